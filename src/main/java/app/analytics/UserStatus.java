@@ -1,0 +1,24 @@
+package app.analytics;
+
+import l8.EnumEntries;
+import l8.EnumEntriesKt;
+
+public enum UserStatus {
+  GUEST("guest"),
+  MEMBER("member");
+
+  private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+  /**
+   * Lowercase text sent as the user_status context value. Login and logout events send name()
+   * instead.
+   */
+  private final String value;
+
+  UserStatus(String str) {
+    this.value = str;
+  }
+
+  public final String getValue() {
+    return this.value;
+  }
+}

@@ -1,0 +1,238 @@
+package app.api
+
+import O7.J_2
+import app.analytics.AnalyticsClient
+import app.auth.AuthRepository
+import app.logging.AppLog
+import app.network2.ApiConfig
+import app.network2.BuildConfigStore
+import app.options.RequestOptions
+import app.proto.messages.Error
+import app.remote.FlagHolder
+import com.squareup.wire.ProtoAdapter
+import io.ktor.client.HttpClient
+import app.api.HttpClientConfig
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.HttpRequestRetry
+import io.ktor.client.plugins.HttpResponseValidator
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.plugins.auth.Auth
+import io.ktor.client.plugins.auth.providers.BearerAuthProvider
+import io.ktor.client.plugins.auth.providers.BearerTokens
+import io.ktor.client.plugins.auth.providers.bearer
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.plugins.logging.LogLevel
+import io.ktor.client.plugins.logging.Logger
+import io.ktor.client.plugins.logging.Logging
+import io.ktor.client.plugins.plugin
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.header
+import io.ktor.client.request.headers
+import io.ktor.client.request.request
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.http.ContentType
+import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.Parameters
+import io.ktor.http.URLProtocol
+import io.ktor.http.content.OutgoingContent
+import io.ktor.util.InternalAPI
+import io.ktor.util.toByteArray
+import kotlinx.coroutines.runBlocking
+
+fun HttpClientConfig<*>.configureClient(
+    host: String,
+    urlProtocol: URLProtocol,
+    buildConfigStore: BuildConfigStore,
+    authRepository: AuthRepository,
+    maintenanceRepository: FlagHolder,
+    analytics: AnalyticsClient,
+) {
+    m(true)
+
+    install(D7.p_2) {
+        c(false)
+    }
+
+    install(F7.b_2)
+
+    if (buildConfigStore.isDebug) {
+        install(Logging) {
+            logger = object : Logger {
+                override fun log(message: String) {
+                    AppLog.log(message)
+                }
+            }
+            level = LogLevel.BODY
+            // Keeps the token and API key out of debug logs, which include bodies.
+            sanitizeHeader { header -> header == HttpHeaders.Authorization || header == "X-API-KEY" }
+        }
+    }
+
+    install(Auth) {
+        bearer {
+            loadTokens {
+                val accessToken = authRepository.getAccessToken()
+                // A missing token is still sent as an empty bearer token; the refresh-token slot
+                // stays unused because refreshTokens asks the repository instead.
+                BearerTokens(accessToken ?: "", "")
+            }
+
+            refreshTokens {
+                // A null refresh aborts with AccessTokenException, which reaches the caller of the
+                // request.
+                val refreshedToken = authRepository.refreshAccessToken(true)
+                    ?: throw AccessTokenException()
+
+                BearerTokens(refreshedToken, "")
+            }
+        }
+    }
+
+    install(HttpRequestRetry) {
+        p(3)
+    }
+
+    defaultRequest {
+        // Only requests that don't already target a host get the defaults.
+        with(url) {
+            // Returning here skips every default below, so a URL that already names a host is sent
+            // without the CA-* headers, X-API-KEY, the "al" parameter or the host and protocol
+            // overrides.
+            if (this.host.isNotEmpty()) return@defaultRequest
+        }
+
+        // Waits for the id on the calling thread each time a relative request is built; any
+        // Throwable becomes null, so CA-CID is sent empty rather than the request failing.
+        val cid = runBlocking {
+            try {
+                analytics.fetchAppInstanceId()
+            } catch (_: Throwable) {
+                null
+            }
+        }
+
+
+        header(HttpHeaders.c(), ContentType.Application.b())
+
+        headers {
+            append("CA-OS", buildConfigStore.buildFlavor)
+            append("CA-OS-VERSION", buildConfigStore.versionName)
+            append("CA-APP-VERSION", buildConfigStore.apiHost)
+            append("CA-PLATFORM", "native")
+            append("CA-DEVICE-MODEL", buildConfigStore.packageName)
+            append(
+                "CA-CID", cid ?: ""
+            )
+        }
+
+        if (ApiConfig.apiPrefix.isNotEmpty()) {
+            header("X-API-KEY", ApiConfig.apiPrefix)
+        }
+
+        url.host = host
+        url.protocol = urlProtocol
+        J_2.i(url, J_2.f(url))
+        url.parameters.append("al", RequestOptions.instance.value)
+
+    }
+
+    HttpResponseValidator {
+        handleResponseExceptionWithRequest { cause, _ ->
+            if (cause is ResponseException) {
+                val response = cause.response
+                try {
+                    // Only for logging: a body that fails to decode is reported without its
+                    // content, and the original exception still propagates.
+                    val bytes = response.bodyAsChannel().toByteArray()
+                    val error = Error.ADAPTER.decode(bytes)
+                    AppLog.logError("API Error. code=: ${response.status.value}, body=$error")
+                } catch (e: Exception) {
+                    AppLog.logError("Failed to decode response body to Error proto. code=: ${response.status.value}")
+                }
+            }
+            // ClientRequestException covers 4xx responses only; just this one status sets the
+            // maintenance flag.
+            if (cause is ClientRequestException) {
+                if (cause.response.status == HttpStatusCode.O()) {
+                    maintenanceRepository.setFlag(true)
+                }
+            }
+        }
+    }
+}
+
+internal fun HttpClient.refreshBearerTokens() {
+    // Dropping the cached tokens makes the bearer provider call loadTokens again on the next
+    // request.
+    plugin(Auth).providers.filterIsInstance<BearerAuthProvider>().firstOrNull()?.clearToken()
+}
+
+internal suspend fun HttpClient.requestWithUrl(
+    url: String,
+    parameters: Parameters = Parameters.Empty,
+    adapter: ProtoAdapter<*>
+): Any? {
+    return request {
+        url(url)
+        url { this.parameters.appendAll(parameters) }
+        method = HttpMethod.Get
+    }.executeCall(adapter)
+}
+
+internal suspend fun HttpClient.requestWithBody(
+    url: String,
+    parameters: Parameters = Parameters.Empty,
+    body: Any?,
+    requestAdapter: ProtoAdapter<*>?,
+    responseAdapter: ProtoAdapter<*>,
+): Any? {
+    return request {
+        url(url)
+        url { this.parameters.appendAll(parameters) }
+        attachBody(body, requestAdapter)
+        method = HttpMethod.c()
+    }.executeCall(responseAdapter)
+}
+
+internal suspend fun HttpClient.requestForm(
+    url: String,
+    body: Any?,
+    requestAdapter: ProtoAdapter<*>?,
+    responseAdapter: ProtoAdapter<*>,
+): Any? {
+    return request {
+        url(url)
+        attachBody(body, requestAdapter)
+        method = HttpMethod.d()
+    }.executeCall(responseAdapter)
+}
+
+/**
+ * The result is untyped; callers cast it to the type of the adapter they passed.
+ */
+private suspend fun HttpResponse.executeCall(adapter: ProtoAdapter<*>): Any? {
+    val bytes = bodyAsChannel().toByteArray()
+    return adapter.decode(bytes)
+}
+
+@OptIn(InternalAPI::class)
+private fun HttpRequestBuilder.attachBody(body: Any?, encoder: ProtoAdapter<*>?) {
+    // Without a body or an adapter the request is sent with no body and no error.
+    if (body == null || encoder == null) return
+
+    this.body = object : OutgoingContent.ByteArrayContent() {
+        override val contentType: ContentType = ContentType.Application.b()
+
+        @Suppress("UNCHECKED_CAST")
+        override fun bytes(): ByteArray {
+            // Encoding runs when the content is written; a body not matching the adapter's type
+            // fails there with ClassCastException.
+            return (encoder as ProtoAdapter<Any>).encode(body)
+        }
+    }
+    bodyType = null
+}

@@ -1,0 +1,34 @@
+package app.forceupdate;
+
+import B4.ScreenSizeKt;
+
+import N.Composer;
+import N.ComposerKt;
+
+import N0.Dp;
+
+import Z.Modifier;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+public abstract class ForceUpdateLayoutParamsKt {
+    /**
+     * Both variants are built anew on every call, and only the one rememberLayoutParams picks is
+     * returned. The phone variant passes 40 dp to PaddingKt.k; the tablet variant starts from
+     * tabletWidthOrDefault.
+     */
+    public static final ForceUpdateLayoutParams rememberForceUpdateLayoutParams(Composer composer, int changed) {
+        composer.g(-1978147840);
+        if (ComposerKt.I()) {
+            ComposerKt.traceEventStart(-1978147840, changed, -1, "com.sampleapp.shared.feature.maintenance.forceupdate.rememberForceUpdateLayoutParams (ForceUpdateLayoutParams.kt:17)");
+        }
+        // Picks the phone layout or the tablet layout.
+        ForceUpdateLayoutParams rememberLayoutParams = (ForceUpdateLayoutParams) ScreenSizeKt.rememberLayoutParams(new ForceUpdateLayoutParams(PaddingKt.k(SizeKt.f(Modifier.Companion, 0.0f, 1, null), Dp.j(40), 0.0f, 2, null)), new ForceUpdateLayoutParams(SizeKt.d(ScreenSizeKt.tabletWidthOrDefault(Modifier.Companion, false, 1, null), 0.0f, 1, null)), null, null, composer, 0, 12);
+        if (ComposerKt.I()) {
+            ComposerKt.T();
+        }
+        composer.O();
+        return rememberLayoutParams;
+    }
+}

@@ -1,0 +1,30 @@
+package app.forceupdate;
+
+import M3.AppConfig;
+
+import androidx.compose.ui.platform.UriHandler;
+
+import f8.Unit;
+
+import r8.Function0;
+
+import s8.Lambda;
+
+final class OpenStoreUrlAction extends Lambda implements Function0 {
+    final UriHandler val$uriHandler;
+
+    OpenStoreUrlAction(UriHandler uriHandler) {
+        super(0);
+        val$uriHandler = uriHandler;
+    }
+
+    public final void openStoreUrl() {
+        val$uriHandler.openUri("https://" + AppConfig.INSTANCE.getStoreDomain());
+    }
+
+    @Override
+    public Object invoke() {
+        openStoreUrl();
+        return Unit.INSTANCE;
+    }
+}

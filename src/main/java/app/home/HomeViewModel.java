@@ -1,0 +1,50 @@
+package app.home;
+
+import G8.J_2;
+
+import androidx.lifecycle.ViewModel;
+
+import app.player.state.EventListAction;
+import app.player.state.HomePresenter;
+
+import s8.Intrinsics;
+
+public final class HomeViewModel extends ViewModel {
+
+    private final HomePresenter presenter;
+
+    private final J_2 uiState;
+
+    /**
+     * uiState is read once here. Load is dispatched only after both fields are set, because
+     * dispatch uses presenter.
+     */
+    public HomeViewModel(HomePresenter presenter) {
+        super();
+
+        Intrinsics.checkNotNullParameter(presenter, "presenter");
+
+        this.presenter = presenter;
+        this.uiState = presenter.getState();
+
+        this.dispatch(EventListAction.Load.INSTANCE);
+    }
+
+    @Override
+    protected void onCleared() {
+        this.presenter.start();
+        super.onCleared();
+    }
+
+    public void dispatch(EventListAction action) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        this.presenter.handleAction(action);
+    }
+
+    /**
+     * Returns the object taken at construction; it is never re-read.
+     */
+    public final J_2 getUiState() {
+        return this.uiState;
+    }
+}

@@ -1,0 +1,44 @@
+package app.image.cache;
+
+import b3.h_2;
+
+/**
+ * A transition that is applied to a {@link TransitionTarget}.
+ */
+public interface ImageTransition {
+
+	/**
+	 * Applies the transition.
+	 */
+	void run();
+
+	/**
+	 * Factory that constructs {@link ImageTransition}s.
+	 */
+	interface Factory {
+
+		/**
+		 * Constructs a new {@link ImageTransition} for the provided {@link h_2}.
+		 *
+		 * @param target  The target to transition.
+		 * @param request The completed image request.
+		 */
+		ImageTransition create(TransitionTarget target, h_2 request);
+
+		/**
+		 * The constructor is private, so INSTANCE is the only Companion.
+		 */
+		Companion COMPANION = Companion.INSTANCE;
+
+		/**
+		 * Default factory that constructs {@link NoFadeTransition}s.
+		 */
+		Factory DEFAULT_FACTORY = new NoFadeTransition.NoFadeFactory();
+
+		final class Companion {
+			 static final Companion INSTANCE = new Companion();
+			 private Companion() { }
+		}
+
+	}
+}

@@ -1,0 +1,20 @@
+package app.navigation;
+
+import android.content.Context;
+
+import b9.v_2;
+
+import s8.t_2;
+
+public interface ContextProvider {
+
+    abstract class ContextProviderDefaults {
+        /**
+         * Every call builds a new J4.a_2; no instance is shared.
+         */
+        public static v_2 createContextWrapper(ContextProvider contextProvider, Context context) {
+            t_2.f(context, "context");
+            return new J4.a_2(context);
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package app.navigation
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.navigation.compose.NavHost
+import app.auth.nav.addAuthNavGraph
+import app.home.addHomeNavGraph
+import app.model.AppTarget
+import app.mypage.addMyPageRoutes
+import app.notification.notificationNavGraph
+import app.theme.LocalVisitorStyleDefault
+import app.ui.component.LocalNavigationBarPadding
+import app.ui.component.ModalBottomSheetLayout
+import app.ui.component.navigationBar
+import app.web.addWebDestination
+
+@Composable
+fun PattayaNavHost(
+  pattayaAppScaffoldState: NavigationCoordinator,
+  modifier: Modifier = Modifier,
+  appTarget: AppTarget
+) {
+  // Initial start destination per target. This table is repeated in the effect below, so both must
+  // change together.
+  var route by remember {
+    mutableStateOf(
+      when (appTarget) {
+        AppTarget.GUEST -> "home"
+        AppTarget.VISITOR -> "start"
+        AppTarget.MEMBERSHIP -> "home"
+        AppTarget.UNCHECKED_MEMBERSHIP -> "signUp/verification"
+      }
+    )
+  }
+
+  // Runs again whenever appTarget changes. If route is not yet the target's route, it is switched;
+  // if it already is but the host shows another destination (or none, as currentDestination may be
+  // null), navigateUp is called instead.
+  LaunchedEffect(appTarget) {
+    val expectedRoute = when (appTarget) {
+      AppTarget.GUEST -> "home"
+      AppTarget.VISITOR -> "start"
+      AppTarget.MEMBERSHIP -> "home"
+      AppTarget.UNCHECKED_MEMBERSHIP -> "signUp/verification"
+    }
+    if (route != expectedRoute) {
+      route = expectedRoute
+    } else {
+      val currentHostRoute = pattayaAppScaffoldState.navController.currentDestination?.route
+      if (route != currentHostRoute) {
+        pattayaAppScaffoldState.navigateUp()
+      }
+    }
+    // Checked last, so "start" overrides whatever route was chosen above whenever
+    // shouldResetToStart returns true.
+    if (appTarget.shouldResetToStart()) {
+      route = "start"
+    }
+  }
+
+  // Screens read sheet visibility through LocalNavigationBarPadding; the same state decides below
+  // whether the bar is drawn.
+  val localNavigationBarPadding = LocalNavigationBarPadding provides pattayaAppScaffoldState.sheetVisibleState
+  val localVisitorStyleDefault = LocalVisitorStyleDefault provides appTarget
+  CompositionLocalProvider(localNavigationBarPadding, localVisitorStyleDefault) {
+    Box(
+      modifier = Modifier.fillMaxWidth(),
+      contentAlignment = Alignment.Center
+    ) {
+      ModalBottomSheetLayout(
+        bottomSheetNavigator = pattayaAppScaffoldState.bottomSheetNavigator,
+        sheetBackgroundColor = Color.Transparent,
+      ) {
+        // startDestination reads route, so assigning route rebuilds the graph with a new start
+        // destination.
+        NavHost(
+          navController = pattayaAppScaffoldState.navController,
+          startDestination = route,
+          modifier = modifier.fillMaxSize()
+        ) {
+          addAuthNavGraph(
+            navigateToHome = pattayaAppScaffoldState::navigateUp,
+            navigateToSignUp = pattayaAppScaffoldState::navigateSignUp,
+            navigateToSignIn = pattayaAppScaffoldState::navigateSignIn,
+            navigateToHomeTab = {
+              pattayaAppScaffoldState.navigateHomeThen {
+                // Route becomes "home" only inside the callback that navigateHomeThen is given.
+                route = "home"
+              }
+            },
+            navigateToStart = pattayaAppScaffoldState::navigateStart,
+            navigateToPasswordReissue = pattayaAppScaffoldState::navigatePasswordReissue,
+            navigateToWeb = pattayaAppScaffoldState::navigateWebView,
+          )
+          addHomeNavGraph(
+            setSheetVisible = pattayaAppScaffoldState::setNavigationBarVisible,
+            navigateToSignIn = pattayaAppScaffoldState::showSignInModal,
+            navigateToSignUp = pattayaAppScaffoldState::navigateSignUp,
+            navigateToWeb = pattayaAppScaffoldState::navigateWebView,
+          )
+          notificationNavGraph(
+            navigateToItem = pattayaAppScaffoldState::navigateNotificationDetail,
+            navigateToSignUp = pattayaAppScaffoldState::navigateSignUp,
+            navigateToSignIn = pattayaAppScaffoldState::showSignInModal,
+            popBackStack = pattayaAppScaffoldState::navigateUp,
+          )
+          addMyPageRoutes(
+            navigateToItem = pattayaAppScaffoldState::navigateMyPageProgramDetail,
+            navigateToAccountSetting = pattayaAppScaffoldState::navigateAccountSetting,
+            navigateToChangeEmail = pattayaAppScaffoldState::navigateChangeEmail,
+            navigateToPasswordReissue = pattayaAppScaffoldState::navigatePasswordReissue,
+            navigateToAccountDeletion = pattayaAppScaffoldState::navigateAccountDeletion,
+            navigateToAbout = pattayaAppScaffoldState::navigateAbout,
+            popBackStack = pattayaAppScaffoldState::navigateUp,
+            navigateToSignUp = pattayaAppScaffoldState::navigateSignUp,
+            navigateToWebPage = pattayaAppScaffoldState::navigateWebView,
+            navigateToSignInAdaptive = pattayaAppScaffoldState::showSignInModal,
+          )
+          addWebDestination(
+            popBackStack = pattayaAppScaffoldState::navigateUp
+          )
+        }
+      }
+      // The bar comes after the sheet layout in the Box, so it is drawn over it, pinned to the
+      // bottom, and only while sheetVisibleState is true.
+      if(pattayaAppScaffoldState.sheetVisibleState.value) {
+        // Tabs follow the declaration order of NavigationItem.
+        Modifier.fillMaxWidth()
+          .align(Alignment.BottomCenter)
+          .let { modifier ->
+          navigationBar(
+            modifier = modifier,
+            items = NavigationItem.values().toList(),
+            currentNavigation = pattayaAppScaffoldState.currentItemState.value,
+            onNavigationClicked = { pattayaAppScaffoldState.navigateTo(it) }
+          )
+        }
+      }
+    }
+
+  }
+}

@@ -1,0 +1,22 @@
+package app.navigation;
+
+import app.remote.WithdrawRepository;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Provider for the cached WithdrawRepository over PattayaApi. It runs once per component.
+ */
+final class WithdrawRepositoryFactory extends Lambda implements Function0 {
+    final InjectApplicationComponent appComponent;
+
+    WithdrawRepositoryFactory(InjectApplicationComponent component) {
+        super(0);
+        this.appComponent = component;
+    }
+
+    @Override
+    public final WithdrawRepository invoke() {
+        return this.appComponent.provideWithdrawRepository(InjectApplicationComponent.getPattayaApiOf(this.appComponent));
+    }
+}

@@ -1,0 +1,98 @@
+package app.notification;
+
+import E2.u_2;
+
+import N.o_2;
+
+import android.content.Context;
+import android.os.BaseBundle;
+
+import androidx.compose.ui.platform.Y_2;
+
+import f8.F_2;
+
+import r8.r_2;
+
+import s8.t_2;
+
+public abstract class NotificationNavGraphKt {
+
+    /**
+     * Registers two destinations on navGraphBuilder: the "notification" list and a detail route
+     * built from routeFor("{id}").
+     */
+    public static final void notificationNavGraph(
+            u_2 navGraphBuilder,
+            final r8.l_2 navigateNotificationDetail,
+            final r8.a_2 onSignUpClick,
+            final r8.a_2 onSignInClick,
+            final r8.a_2 popBackStack
+    ) {
+        t_2.f(navGraphBuilder, "<this>");
+        t_2.f(navigateNotificationDetail, "navigateNotificationDetail");
+        t_2.f(onSignUpClick, "onSignUpClick");
+        t_2.f(onSignInClick, "onSignInClick");
+        t_2.f(popBackStack, "popBackStack");
+        final class NotificationListContent extends s8.u_2 implements r_2 {
+            NotificationListContent() {
+                super(4);
+            }
+
+            public final void content(q.b_2 composable, E2.j_2 it, N.l_2 composer, int changed) {
+                t_2.f(composable, "$this$composable");
+                t_2.f(it, "it");
+                // U and T sit under the same o_2.I() check, so every start call is matched by an
+                // end call.
+                if (o_2.I()) {
+                    o_2.U(1257913846, changed, -1, "com.sampleapp.feature.notification.notificationNavGraph.<anonymous> (NotificationNavGraph.kt:20)");
+                }
+                ((NotificationStyleProvider) q3.b_2.a((Context) composer.H(Y_2.g()))).getShapes2().notificationScreen(navigateNotificationDetail, onSignUpClick, onSignInClick, composer, 0);
+                if (o_2.I()) {
+                    o_2.T();
+                }
+            }
+
+            @Override
+            public Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+                content((q.b_2) obj, (E2.j_2) obj2, (N.l_2) obj3, ((Number) obj4).intValue());
+                return F_2.a;
+            }
+        }
+        F2.i_2.b(navGraphBuilder, "notification", null, null, null, null, null, null, V.c_2.c(1257913846, true, new NotificationListContent()), 126, null);
+        final class NotificationDetailContent extends s8.u_2 implements r_2 {
+            NotificationDetailContent() {
+                super(4);
+            }
+
+            public final void detailContent(q.b_2 composable, E2.j_2 it, N.l_2 composer, int changed) {
+                t_2.f(composable, "$this$composable");
+                t_2.f(it, "it");
+                if (o_2.I()) {
+                    o_2.U(-1065691681, changed, -1, "com.sampleapp.feature.notification.notificationNavGraph.<anonymous> (NotificationNavGraph.kt:28)");
+                }
+                String string = null;
+                BaseBundle bundle = it.d();
+                if (bundle != null) {
+                    string = bundle.getString("id");
+                }
+                // Thrown both when the entry has no bundle and when the bundle has no "id".
+                if (string == null) {
+                    throw new IllegalArgumentException("id is null");
+                }
+                ((NotificationStyleProvider) q3.b_2.a((Context) composer.H(Y_2.g()))).getTheme().notificationDetailScreen(string, popBackStack, composer, 0);
+                if (o_2.I()) {
+                    o_2.T();
+                }
+            }
+
+            @Override
+            public Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+                detailContent((q.b_2) obj, (E2.j_2) obj2, (N.l_2) obj3, ((Number) obj4).intValue());
+                return F_2.a;
+            }
+        }
+        // The "{id}" placeholder must stay named "id" to match the key detailContent reads from
+        // the bundle.
+        F2.i_2.b(navGraphBuilder, NotificationRoute.instance.routeFor("{id}"), null, null, null, null, null, null, V.c_2.c(-1065691681, true, new NotificationDetailContent()), 126, null);
+    }
+}

@@ -1,0 +1,41 @@
+package app.notification;
+
+import G8.J_2;
+
+import androidx.lifecycle.L_2;
+
+import app.player.state.NotificationAction;
+import app.player.state.NotificationsPresenter;
+
+import s8.t_2;
+
+public final class NotificationViewModel extends L_2 {
+
+    private final NotificationsPresenter presenter;
+    private final J_2 state;
+
+    public NotificationViewModel(NotificationsPresenter presenter) {
+        super();
+        t_2.f(presenter, "presenter");
+        this.presenter = presenter;
+        // Read once here; getState always returns this same object rather than asking the
+        // presenter again.
+        this.state = presenter.getState();
+    }
+
+    @Override
+    protected void e() {
+        // The presenter starts before the superclass's e() runs.
+        this.presenter.start();
+        super.e();
+    }
+
+    public final J_2 getState() {
+        return this.state;
+    }
+
+    public void dispatch(NotificationAction action) {
+        t_2.f(action, "action");
+        this.presenter.onAction(action);
+    }
+}

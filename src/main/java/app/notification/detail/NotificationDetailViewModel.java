@@ -1,0 +1,40 @@
+package app.notification.detail;
+
+import G8.J_2;
+
+import androidx.lifecycle.ViewModel;
+
+import app.player.state.DetailAction;
+import app.player.state.NotificationDetailPresenter;
+
+import s8.Intrinsics;
+
+public final class NotificationDetailViewModel extends ViewModel {
+    private final NotificationDetailPresenter presenter;
+    private final J_2 uiState;
+
+    public NotificationDetailViewModel(NotificationDetailPresenter presenter) {
+        Intrinsics.checkNotNullParameter(presenter, "presenter");
+        this.presenter = presenter;
+        // The state is read once at construction, so getUiState always returns this same object.
+        this.uiState = presenter.getState();
+    }
+
+    public final J_2 getUiState() {
+        return this.uiState;
+    }
+
+    @Override
+    protected void onCleared() {
+        this.presenter.start();
+        super.onCleared();
+    }
+
+    /**
+     * Rejects a null action, then passes it straight to the presenter.
+     */
+    public void dispatch(DetailAction action) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        this.presenter.onAction(action);
+    }
+}

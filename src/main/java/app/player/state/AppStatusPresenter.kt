@@ -1,0 +1,92 @@
+package app.player.state
+
+import app.error.ApiError
+import app.error.AuthException
+import app.error.toApiError
+import app.presentation.SharedDataInitializer
+import app.presentation.factory.StatefulPresenter
+import app.usecase.AppTargetResult
+import app.usecase.CheckAppStatusUseCase
+import app.usecase.MaintenanceStatus
+import app.usecase.OrderObserver
+import app.usecase.StreamListener
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.combineTransform
+import kotlinx.coroutines.launch
+
+class AppStatusPresenter(
+    private val checkAppStatusUseCase: CheckAppStatusUseCase,
+    private val checkUserStatusUseCase: StreamListener,
+    private val updateUserStatusUseCase: OrderObserver,
+    sharedDataInitializer: SharedDataInitializer,
+    presenterScope: CoroutineScope,
+) : StatefulPresenter<UpdateState>(UpdateState.Loading) {
+
+    /**
+     * The overriding getter reads this field, which is assigned before the init block runs.
+     */
+    private val scope = presenterScope
+    override val presenterScope: CoroutineScope
+        get() = scope
+
+    /**
+     * The build version passed with the last Load. It starts at 0, so before any Load a positive
+     * minimum build gives ForceUpdate.
+     */
+    private var lastSyncTime: Long = 0L
+
+    init {
+        sharedDataInitializer.initialize(presenterScope)
+        presenterScope.launch {
+            // Nothing is emitted until both flows have produced a value. After that, each new
+            // value from either flow is evaluated with the latest value of the other.
+            combineTransform(checkAppStatusUseCase.flow, checkUserStatusUseCase.flow) { maintenanceStatus, appTarget ->
+
+                    // Auth failures emit nothing
+                    if (appTarget is AppTargetResult.Failure && appTarget.error is AuthException) {
+                        return@combineTransform
+                    } else if(appTarget is AppTargetResult.Success) {
+                        // This runs on every evaluation with a successful target, including ones
+                        // caused only by a maintenance change.
+                        updateUserStatusUseCase.execute()
+                    }
+
+                    // Target failure wins, then maintenance, then force update. For example, a
+                    // minimum of 120 with 118 stored gives ForceUpdate, while 120 stored gives
+                    // Loaded. A maintenance failure with a successful target gives Unknown.
+                    val appStatus: UpdateState = when {
+                        appTarget is AppTargetResult.Failure -> {
+                            UpdateState.Failure(appTarget.error.toApiError())
+                        }
+                        maintenanceStatus is MaintenanceStatus.Success &&
+                                appTarget is AppTargetResult.Success -> {
+                            when {
+                                maintenanceStatus.isMaintenance -> UpdateState.Maintenance
+                                maintenanceStatus.minAppBuildVersion > lastSyncTime -> UpdateState.ForceUpdate
+                                else -> UpdateState.Loaded(appTarget.appTarget)
+                            }
+                        }
+                        else -> UpdateState.Failure(ApiError.Unknown)
+                    }
+                    emit(appStatus)
+                }
+                .collect { appStatus ->
+                    updateState { appStatus }
+                }
+        }
+    }
+
+    fun onAction(action: AppVersionAction) {
+        when (action) {
+            is AppVersionAction.Load -> {
+                presenterScope.launch {
+                    // Stored before the checks start, so the comparison sees this version when
+                    // their results arrive.
+                    lastSyncTime = action.appBuildVersion
+                    checkAppStatusUseCase.execute()
+                    checkUserStatusUseCase.execute()
+                }
+            }
+        }
+    }
+}

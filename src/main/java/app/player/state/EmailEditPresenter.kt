@@ -1,0 +1,138 @@
+package app.player.state
+
+import app.error.toApiError
+import app.presentation.factory.StatefulPresenter
+import app.usecase.CurrentEmailResult
+import app.usecase.EmailUpdateResult
+import app.usecase.EmailVerifyRequest
+import app.usecase.EmailVerifyResult
+import app.usecase.GetCurrentEmailUseCase
+import app.usecase.PlaybackObserver
+import app.usecase.SpeedObserver
+import app.usecase.UpdateEmailParams
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Stateful presenter for changing the account email.
+ *
+ * Drives the three-step email verification flow:
+ * 1. [EmailChangeState.Content.InputNewEmail] — collect new email address and current password.
+ * 2. [EmailChangeState.Content.Verify] — collect the verification token.
+ * 3. [EmailChangeState.Content.Complete] — verification succeeded.
+ *
+ * The current email is loaded via [GetCurrentEmailUseCase] when the presenter is created.
+ */
+internal class EmailEditPresenter(
+    private val updateEmailUseCase: PlaybackObserver,
+    private val verifyEmailUseCase: SpeedObserver,
+    private val getCurrentEmailUseCase: GetCurrentEmailUseCase,
+    override val presenterScope: CoroutineScope,
+) : StatefulPresenter<EmailChangeState>(EmailChangeState.Loading) {
+
+    /**
+     * The fetch starts at construction, and the state stays Loading until it finishes. Every
+     * action below that casts to a Content step is ignored until then.
+     */
+    init {
+        presenterScope.launch {
+            val result = getCurrentEmailUseCase.execute()
+            updateState {
+                // A failed load replaces the whole screen with Failure, which ClearError does not
+                // touch.
+                when (result) {
+                    is CurrentEmailResult.Success -> EmailChangeState.Content.InputNewEmail(result.email, "", "")
+                    is CurrentEmailResult.Failure -> EmailChangeState.Failure(result.error.toApiError())
+                }
+            }
+        }
+    }
+
+    /**
+     * Processes user-initiated actions and transitions the state machine via [updateState].
+     */
+    fun handleAction(action: EmailEditAction) {
+        when (action) {
+                    EmailEditAction.UpdateEmail -> {
+                        presenterScope.launch {
+                            // This snapshot is taken once, and the result is built from it, so
+                            // field edits made while the request runs are overwritten.
+                            val inputState = state.value as? EmailChangeState.Content.InputNewEmail ?: return@launch
+                            updateState { inputState.copy(isLoading = true) }
+                            val result = updateEmailUseCase(UpdateEmailParams(inputState.newEmail, inputState.password))
+                            // The password is carried into Verify because both verifying and
+                            // resending send it again.
+                            updateState {
+                                when (result) {
+                                    is EmailUpdateResult.Success -> EmailChangeState.Content.Verify(inputState.newEmail, inputState.password, "")
+                                    is EmailUpdateResult.Failure -> inputState.copy(isLoading = false, error = result.error.toApiError())
+                                }
+                            }
+                        }
+                    }
+
+                    EmailEditAction.VerifyEmail -> {
+                        presenterScope.launch {
+                            // The token is passed as typed and may still be empty.
+                            val verifyState = state.value as? EmailChangeState.Content.Verify ?: return@launch
+                            updateState { verifyState.copy(isLoading = true) }
+                            val result = verifyEmailUseCase(EmailVerifyRequest(verifyState.token, verifyState.newEmail, verifyState.password))
+                            updateState {
+                                when (result) {
+                                    is EmailVerifyResult.Success -> EmailChangeState.Content.Complete
+                                    is EmailVerifyResult.Failure -> verifyState.copy(isLoading = false, error = result.error.toApiError())
+                                }
+                            }
+                        }
+                    }
+
+                    EmailEditAction.ResendEmail -> {
+                        presenterScope.launch {
+                            val verifyState = state.value as? EmailChangeState.Content.Verify ?: return@launch
+                            updateState { verifyState.copy(isLoading = true) }
+                            // Re-call update-email with same params to re-send verification to the new address.
+                            val result = updateEmailUseCase(UpdateEmailParams(verifyState.newEmail, verifyState.password))
+                            // On success Verify is rebuilt from three fields only. The typed token
+                            // is kept, while isLoading and error take the constructor defaults.
+                            updateState {
+                                when (result) {
+                                    is EmailUpdateResult.Success -> EmailChangeState.Content.Verify(verifyState.newEmail, verifyState.password, verifyState.token)
+                                    is EmailUpdateResult.Failure -> verifyState.copy(isLoading = false, error = result.error.toApiError())
+                                }
+                            }
+                        }
+                    }
+
+                    is EmailEditAction.NewEmailChanged -> {
+                        // Field edits run synchronously. This plain return exits handleAction, so
+                        // input that arrives outside its step is dropped.
+                        val inputState = state.value as? EmailChangeState.Content.InputNewEmail ?: return
+                        updateState { inputState.copy(newEmail = action.value) }
+                    }
+
+                    is EmailEditAction.PasswordChanged -> {
+                        val inputState = state.value as? EmailChangeState.Content.InputNewEmail ?: return
+                        updateState { inputState.copy(password = action.value) }
+                    }
+
+                    is EmailEditAction.VerifyPasswordChanged -> {
+                        val verifyState = state.value as? EmailChangeState.Content.Verify ?: return
+                        updateState { verifyState.copy(token = action.value) }
+                    }
+
+                    EmailEditAction.ClearError -> {
+                        // Loading and Failure are not Content, so ClearError does nothing in those
+                        // states.
+                        val content = state.value as? EmailChangeState.Content ?: return
+                        updateState {
+                            when (content) {
+                                is EmailChangeState.Content.InputNewEmail -> content.copy(error = null)
+                                is EmailChangeState.Content.Verify -> content.copy(error = null)
+                                // Complete carries no error, so it is returned unchanged.
+                                EmailChangeState.Content.Complete -> content
+                            }
+                        }
+                    }
+                }
+    }
+}

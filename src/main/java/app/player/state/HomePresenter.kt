@@ -1,0 +1,99 @@
+package app.player.state
+
+import app.error.toApiError
+import app.presentation.factory.StatefulPresenter
+import app.usecase.ExpiryResult
+import app.usecase.UseCaseResult
+import config.RemoteConfigStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class HomePresenter(
+    private val loadHomeUseCase: ExpiryResult,
+    private val remoteConfigStore: RemoteConfigStore,
+    override val presenterScope: CoroutineScope,
+) : StatefulPresenter<EventsState>(initialState = EventsState.Loading) {
+
+    init {
+        presenterScope.launch {
+            var firstEmission = true
+
+            remoteConfigStore.observe().collect { programs ->
+                if (programs.isEmpty()) return@collect
+
+                // The first non-empty config emission is skipped, so only later non-empty
+                // emissions trigger a reload.
+                if (firstEmission) {
+                    firstEmission = false
+                    return@collect
+                }
+
+                // Выполняем 2 перезагрузки подряд
+                repeat(2) {
+                    // Each call launches its own coroutine, so the two loads run concurrently and
+                    // whichever finishes last sets the state.
+                    handleAction(EventListAction.Load)
+                }
+            }
+        }
+    }
+
+    fun handleAction(action: EventListAction) {
+        when (action) {
+            EventListAction.Load -> {
+                presenterScope.launch {
+                    // Only content states are marked as loading; Loading and Failure stay as they
+                    // are until the result arrives.
+                    val currentState = state.value
+                    when {
+                        currentState is EventsState.Content.MultiEvents ->
+                            updateState { currentState.copy(isLoading = true) }
+
+                        currentState is EventsState.Content.SingleEvent ->
+                            updateState { currentState.copy(isLoading = true) }
+                    }
+
+                    val result = loadHomeUseCase.execute()
+
+                    // first() throws if the event list is empty.
+                    val newState = when (result) {
+                        is UseCaseResult.Failure -> EventsState.Failure(result.error.toApiError())
+                        is UseCaseResult.Success.Single -> EventsState.Content.SingleEvent(result.event, isLoading = false)
+                        is UseCaseResult.Success.Events -> EventsState.Content.MultiEvents(
+                            events = result.events,
+                            selectedEvent = result.events.first(),
+                            isLoading = false
+                        )
+                    }
+
+                    // This replaces the state read earlier, so the selection goes back to the
+                    // first event after every reload.
+                    updateState { newState }
+                }
+            }
+
+            is EventListAction.SelectEvent -> {
+                // These actions are ignored unless the state is MultiEvents.
+                val content = state.value as? EventsState.Content.MultiEvents ?: return
+                updateState { content.copy(selectedEvent = action.event) }
+            }
+
+            is EventListAction.SelectEventById -> {
+                val content = state.value as? EventsState.Content.MultiEvents ?: return
+                // An unknown id leaves the state unchanged.
+                val selectedEvent = content.events.find { it.eventId == action.eventId } ?: return
+                updateState { content.copy(selectedEvent = selectedEvent) }
+            }
+
+            EventListAction.ShowProgramDetail -> {
+                val content = state.value as? EventsState.Content.MultiEvents ?: return
+                updateState { content.copy(isProgramDetailShown = true) }
+            }
+
+            EventListAction.BackToHome -> {
+                val content = state.value as? EventsState.Content.MultiEvents ?: return
+                updateState { content.copy(isProgramDetailShown = false) }
+            }
+        }
+    }
+}

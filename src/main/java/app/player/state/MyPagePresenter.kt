@@ -1,0 +1,193 @@
+package app.player.state
+
+import app.error.ApiError
+import app.error.toApiError
+import app.presentation.factory.StatefulPresenter
+import app.usecase.AuthActionResult
+import app.usecase.AuthQueryResult
+import app.usecase.FetchMyPageUseCase
+import app.usecase.GetPurchasedTicketParams
+import app.usecase.MyPageResult
+import app.usecase.PurchasedTicketsResult
+import app.usecase.SignOutOutcome
+import app.usecase.SignOutParams
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * マイページ のPresenters
+ *
+ */
+class MyPagePresenter(
+    private val fetchMyPageUseCase: FetchMyPageUseCase,
+    private val getPurchasedTicketUseCase: AuthQueryResult,
+    private val signOutUseCase: AuthActionResult,
+    override val presenterScope: CoroutineScope
+) : StatefulPresenter<AuthState>(AuthState.Loading) {
+
+    init {
+        presenterScope.launch {
+            // Runs for the lifetime of presenterScope. The profile reaches state only through this
+            // collector. The current session is re-read on every emission so that copy keeps the
+            // tickets and page token.
+            fetchMyPageUseCase.getFlow().collect { result ->
+                val current = state.value as? AuthState.Session.Authorized
+
+                updateState { _ ->
+                    when (result) {
+                        is MyPageResult.Success -> {
+                            if (current != null) {
+                                current.copy(
+                                    userId = result.userId,
+                                    email = result.email,
+                                    settingError = null
+                                )
+                            } else {
+                                AuthState.Session.Authorized(
+                                    userId = result.userId,
+                                    email = result.email,
+                                )
+                            }
+                        }
+
+                        is MyPageResult.Failure -> {
+                            val error = toApiError(result.throwable)
+                            when {
+                                // An unauthorized profile error replaces the whole state, which
+                                // drops any loaded tickets.
+                                error is ApiError.Unauthorized -> {
+                                    AuthState.Session.Unauthorized
+                                }
+
+                                // With no authorized session yet, the whole screen fails.
+                                // Otherwise the tickets are kept, the identity is blanked, and
+                                // only settingError is set.
+                                current == null -> {
+                                    AuthState.Failure(error)
+                                }
+
+                                else -> {
+                                    current.copy(
+                                        userId = "",
+                                        email = "",
+                                        settingError = error
+                                    )
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    fun onAction(action: PurchasedTicketsAction) {
+        when (action) {
+            PurchasedTicketsAction.LoadPurchasedTickets -> {
+                presenterScope.launch {
+                    // Triggers the profile fetch and then loads the first ticket page in the same
+                    // coroutine.
+                    fetchMyPageUseCase.execute()
+                    loadMyPage()
+                }
+            }
+
+            PurchasedTicketsAction.LoadMorePurchasedTickets -> {
+                presenterScope.launch {
+                    loadPurchasedTicket()
+                }
+            }
+
+            PurchasedTicketsAction.RefreshPurchasedTickets -> {
+                presenterScope.launch {
+                    loadMyPage()
+                }
+            }
+
+            PurchasedTicketsAction.SignOut -> {
+                presenterScope.launch {
+                    // Sign-out is ignored unless a session is authorized. Both updates copy this
+                    // snapshot, so changes made while signing out are overwritten.
+                    val authorized = state.value as? AuthState.Session.Authorized ?: return@launch
+                    updateState { authorized.copy(isLoading = true) }
+                    val outcome = signOutUseCase(SignOutParams())
+                    updateState { _ ->
+                        when (outcome) {
+                            is SignOutOutcome.Failure -> {
+                                authorized.copy(isLoading = false)
+                            }
+
+                            SignOutOutcome.Success -> {
+                                authorized.copy(isLoading = false)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private suspend fun loadPurchasedTicket() {
+        // This snapshot is taken before the suspending call, and the appended result is built from
+        // it.
+        val session = state.value as? AuthState.Session.Authorized ?: return
+        val token = session.nextPageToken
+        // A null or empty token means there are no more pages, so nothing is requested.
+        if (token.isNullOrEmpty()) return
+        val result = getPurchasedTicketUseCase(GetPurchasedTicketParams(pageToken = token))
+        updateState { _ ->
+            when (result) {
+                is PurchasedTicketsResult.Success -> {
+                    // Appends the page and replaces the token. A null token ends paging.
+                    session.copy(
+                        tickets = session.tickets + result.tickets,
+                        nextPageToken = result.nextPageToken
+                    )
+                }
+
+                is PurchasedTicketsResult.Failure -> {
+                    session.copy(
+                        purchasedTicketError = toApiError(result.throwable)
+                    )
+                }
+            }
+        }
+    }
+
+    private suspend fun loadMyPage() {
+        // Requests the first page without a token. The session is read after the call returns.
+        val result = getPurchasedTicketUseCase(GetPurchasedTicketParams())
+        val current = state.value as? AuthState.Session.Authorized
+        updateState { _ ->
+            when (result) {
+                is PurchasedTicketsResult.Success -> {
+                    // Replaces the ticket list and clears purchasedTicketError. The identity is
+                    // kept from the current session, or left empty if none is authorized.
+                    AuthState.Session.Authorized(
+                        userId = current?.userId ?: "",
+                        email = current?.email ?: "",
+                        tickets = result.tickets,
+                        nextPageToken = result.nextPageToken
+                    )
+                }
+
+                is PurchasedTicketsResult.Failure -> {
+                    val error = toApiError(result.throwable)
+                    if (error is ApiError.Unauthorized) {
+                        AuthState.Session.Unauthorized
+                    } else {
+                        // Empties the list and nulls the token so that load-more does nothing
+                        // until a refresh succeeds.
+                        AuthState.Session.Authorized(
+                            userId = current?.userId ?: "",
+                            email = current?.email ?: "",
+                            tickets = emptyList(),
+                            nextPageToken = null,
+                            purchasedTicketError = error
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.player.state
+
+import app.error.toApiError
+import app.presentation.factory.StatefulPresenter
+import app.usecase.GetNotificationsUseCase
+import app.usecase.NotificationsQuery
+import app.usecase.NotificationsResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the notification list state. It starts in Loading and moves to Loaded or Failure as
+ * requests complete.
+ */
+class NotificationsPresenter(
+    private val getNotificationsUseCase: GetNotificationsUseCase,
+    override val presenterScope: CoroutineScope,
+) : StatefulPresenter<NotificationListState>(NotificationListState.Loading) {
+
+    fun onAction(action: NotificationAction) {
+        when (action) {
+            NotificationAction.Load -> {
+                // A null query asks for the first page. If a list is already shown, it stays
+                // visible with refreshing set while the request runs. Otherwise the state stays
+                // Loading.
+                presenterScope.launch {
+                    (state.value as? NotificationListState.Loaded)?.let { loadedState ->
+                        updateState {
+                            loadedState.copy(
+                                refreshing = true)
+                        }
+                    }
+                    val result = getNotificationsUseCase(NotificationsQuery(null))
+                    // The result replaces the whole state. A failure drops the shown list, and a
+                    // success builds a fresh Loaded instead of copying the old one.
+                    updateState {
+                        when (result) {
+                            is NotificationsResult.Success ->
+                                NotificationListState.Loaded(
+                                    notifications = result.notifications)
+                            is NotificationsResult.Failure ->
+                                NotificationListState.Failure(result.error.toApiError())
+                        }
+                    }
+                }
+            }
+            NotificationAction.LoadMore -> {
+                presenterScope.launch {
+                    // Paging only continues from a Loaded list. In Loading or Failure the action
+                    // is ignored.
+                    val loadedState = state.value as? NotificationListState.Loaded ?: return@launch
+                    // Nothing more to load without a continuation query
+                    val query = loadedState.notifications.query
+                    if (query.isNullOrEmpty()) return@launch
+                    val result = getNotificationsUseCase(NotificationsQuery(loadedState.notifications.query))
+                    // The new state is built from the snapshot taken before the request. New items
+                    // follow the old ones with no de-duplication. The returned query replaces the
+                    // old one, so a null or empty query ends paging. A failure drops the whole
+                    // list.
+                    updateState {
+                        when (result) {
+                            is NotificationsResult.Success ->
+                                NotificationListState.Loaded(
+                                    notifications =
+                                        loadedState.notifications.copy(
+                                            items =
+                                                buildList {
+                                                    addAll(loadedState.notifications.items)
+                                                    addAll(result.notifications.items)
+                                                },
+                                            query = result.notifications.query,
+                                        ),
+                                )
+                            is NotificationsResult.Failure ->
+                                NotificationListState.Failure(result.error.toApiError())
+                        }
+                    }
+                }
+            }
+            is NotificationAction.Read -> {
+                // This runs synchronously, with no launch. Nothing changes if the list is not
+                // loaded, the id is absent, or the item is already read. Every item with that id
+                // is marked.
+                val loadedState = state.value
+                if (loadedState is NotificationListState.Loaded) {
+                    val item = loadedState.notifications.items.find { it.id == action.notificationId }
+                    item?.let {
+                        if(!it.isRead) {
+                            updateState {
+                                loadedState.copy(
+                                    notifications = loadedState.notifications.copy(
+                                        items = loadedState.notifications.items.map {
+                                            if (it.id == action.notificationId) {
+                                                it.copy(isRead = true)
+                                            } else {
+                                                it
+                                            }
+                                        }
+                                    ),
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.player.state
+
+import app.error.toApiError
+import app.presentation.factory.StatefulPresenter
+import app.usecase.LoginRequest
+import app.usecase.LoginResult
+import app.usecase.LoginUseCase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+public class SignInPresenter(
+  private val signInWithEmailUseCase: LoginUseCase,
+  override val presenterScope: CoroutineScope,
+) : StatefulPresenter<SignInState>(SignInState.Loaded()) {
+
+  public fun onAction(action: SignInAction) {
+    when (action) {
+      is SignInAction.SetEmail -> {
+        // Edits are ignored unless the state is Loaded.
+        val currentState = state.value as? SignInState.Loaded ?: return
+        updateState {
+          currentState.copy(email = action.email)
+        }
+      }
+
+      is SignInAction.SetPassword -> {
+        val currentState = state.value as? SignInState.Loaded ?: return
+        updateState {
+          currentState.copy(password = action.password)
+        }
+      }
+
+      SignInAction.SignIn -> presenterScope.launch {
+        // A sign-in requested after the state became Success does nothing.
+        val currentState = this@SignInPresenter.state.value as? SignInState.Loaded ?: return@launch
+        updateState {
+          currentState.copy(isLoading = true)
+        }
+        // Suspends here. The credentials sent are those in the snapshot read above.
+        val logInResult = signInWithEmailUseCase(LoginRequest(currentState.email, currentState.password))
+
+        when (logInResult) {
+          LoginResult.Success -> {
+            updateState {
+              SignInState.Success
+            }
+          }
+
+          is LoginResult.Failure -> {
+            // Builds on the snapshot taken before the request, so email or password edits made
+            // while it was running are replaced by the values that were sent.
+            updateState {
+              currentState.copy(
+                isLoading = false,
+                error = logInResult.throwable.toApiError(),
+              )
+            }
+          }
+        }
+      }
+
+      SignInAction.ClearError -> {
+        val currentState = state.value as? SignInState.Loaded ?: return
+        updateState {
+          currentState.copy(error = null)
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,127 @@
+package app.player.state
+
+import app.error.toApiError
+import app.presentation.factory.StatefulPresenter
+import app.usecase.CurrentEmailResult
+import app.usecase.GetCurrentEmailUseCase
+import app.usecase.LogoutResult2
+import app.usecase.LogoutUseCase
+import app.usecase.LogoutUseCase2
+import app.usecase.SignOutParams
+import app.usecase.SignUpParams
+import app.usecase.SignUpResult
+import app.usecase.ViewingActionResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class SignUpPresenter2(
+    private val signUpAuthorizationUseCase: ViewingActionResult,
+    private val resendRegisterAuthCodeUseCase: LogoutUseCase2,
+    private val signOutUseCase: LogoutUseCase,
+    private val getCurrentEmailUseCase: GetCurrentEmailUseCase,
+    override val presenterScope: CoroutineScope
+) : StatefulPresenter<VerificationState>(initialState = VerificationState.Loading) {
+
+    fun onAction(action: VerificationAction) {
+        when (action) {
+            VerificationAction.Load -> {
+                presenterScope.launch {
+                    // Sends a fresh code first, then shows the address it went to
+                    val resendResult = resendRegisterAuthCodeUseCase.execute()
+                    val emailResult = getCurrentEmailUseCase.execute()
+                    // A failed email lookup does not block loading; the screen still becomes
+                    // Loaded with an empty address.
+                    val email = when (emailResult) {
+                        is CurrentEmailResult.Success -> emailResult.email
+                        else -> ""
+                    }
+
+                    updateState {
+                        when (resendResult) {
+                            LogoutResult2.LogoutSuccess -> {
+                                VerificationState.Loaded(
+                                    email = email
+                                )
+                            }
+                            is LogoutResult2.LogoutFailure -> {
+                                // A failed resend still produces Loaded, so the user can enter a
+                                // code or resend, with the error shown.
+                                VerificationState.Loaded(
+                                    email = email,
+                                    error = resendResult.throwable.toApiError()
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+
+            is VerificationAction.SetVerificationCode -> {
+                // Codes typed before loading finishes are dropped, because there is no Loaded
+                // state to hold them.
+                val loaded = state.value as? VerificationState.Loaded ?: return
+                updateState {
+                    loaded.copy(verificationCode = action.verificationCode)
+                }
+            }
+
+            VerificationAction.Verification -> {
+                presenterScope.launch {
+                    // Later updates copy this snapshot, so a code entered while the request is in
+                    // flight is replaced by the one that was sent.
+                    val loaded = state.value as? VerificationState.Loaded ?: return@launch
+                    updateState { loaded.copy(isLoading = true) }
+
+                    val result = signUpAuthorizationUseCase(
+                        SignUpParams(code = loaded.verificationCode)
+                    )
+
+                    when (result) {
+                        SignUpResult.Success -> {
+                            // Success replaces the whole state, so isLoading needs no reset on
+                            // this path.
+                            updateState { VerificationState.VerificationSuccess }
+                        }
+                        is SignUpResult.Failure -> {
+                            updateState {
+                                loaded.copy(
+                                    isLoading = false,
+                                    error = result.throwable.toApiError()
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+
+            VerificationAction.Resend -> {
+                presenterScope.launch {
+                    val loaded = state.value as? VerificationState.Loaded ?: return@launch
+                    when (val result = resendRegisterAuthCodeUseCase.execute()) {
+                        // A successful resend leaves the state as it is.
+                        LogoutResult2.LogoutSuccess -> {}
+                        is LogoutResult2.LogoutFailure -> {
+                            updateState {
+                                loaded.copy(error = result.throwable.toApiError())
+                            }
+                        }
+                    }
+                }
+            }
+
+            VerificationAction.SignOut -> {
+                presenterScope.launch {
+                    // The sign-out result is not checked; the state always moves to SignedOut
+                    // afterwards.
+                    signOutUseCase(SignOutParams())
+                    updateState { VerificationState.SignedOut }
+                }
+            }
+
+            VerificationAction.ClearError -> {
+                val loaded = state.value as? VerificationState.Loaded ?: return
+                updateState { loaded.copy(error = null) }
+            }
+        }
+    }
+}

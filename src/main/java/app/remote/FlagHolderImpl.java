@@ -1,0 +1,56 @@
+package app.remote;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public final class FlagHolderImpl
+        implements FlagHolder {
+
+    /**
+     * Replay of 1 with no extra buffer: a collector gets the latest flag as soon as it starts.
+     */
+    private final MutableSharedFlow flagState =
+            SharedFlowKt.MutableSharedFlow$default(
+                    1,
+                    0,
+                    null,
+                    6,
+                    null
+            );
+
+    private final SharedFlow flagFlow =
+            FlowKt.asSharedFlow(flagState);
+
+    public FlagHolderImpl() {
+
+        MutableSharedFlow flow =
+                flagState;
+
+        Boolean initial =
+                false;
+
+        // Seeds the replay cache with false, so a collector started before any setFlag still gets
+        // a value.
+        flow.tryEmit(initial);
+    }
+
+    @Override
+    public SharedFlow getFlagFlow() {
+
+        return flagFlow;
+    }
+
+    @Override
+    public void setFlag(boolean flag) {
+
+        MutableSharedFlow flow =
+                flagState;
+
+        Boolean value =
+                flag;
+
+        flow.tryEmit(value);
+    }
+}

@@ -1,0 +1,13 @@
+package app.remote;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Looks up a single item by id as a suspending call.
+ */
+public interface ItemFetcher {
+
+    Object fetchItem(
+            String id,
+            Continuation continuation);
+}

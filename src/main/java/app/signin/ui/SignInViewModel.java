@@ -1,0 +1,37 @@
+package app.signin.ui;
+
+import androidx.lifecycle.L_2;
+
+import app.player.state.SignInAction;
+import app.player.state.SignInPresenter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SignInViewModel extends L_2 {
+    private final SignInPresenter presenter;
+
+    private final G8.J_2 state;
+
+    public SignInViewModel(SignInPresenter signInPresenter) {
+        Intrinsics.f(signInPresenter, "signInPresenter");
+        this.presenter = signInPresenter;
+        // State is read once here, and getState always returns this same instance.
+        this.state = signInPresenter.getState();
+    }
+
+    @Override
+    protected void e() {
+        // presenter.start() runs before the superclass e(), not in the constructor.
+        this.presenter.start();
+        super.e();
+    }
+
+    public void onAction(SignInAction signInAction) {
+        Intrinsics.f(signInAction, "action");
+        this.presenter.onAction(signInAction);
+    }
+
+    public final G8.J_2 getState() {
+        return this.state;
+    }
+}

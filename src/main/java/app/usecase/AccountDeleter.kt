@@ -1,0 +1,61 @@
+package app.usecase
+
+import app.analytics.AnalyticsLogger
+import app.auth.AuthRepository
+import app.error.AccountNotAllowedException
+import app.error.AuthNotAllowedException
+import app.remote.SessionApi
+import feature.DeletionPolicy
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class AccountDeleter(
+    private val userRepository: SessionApi,
+    private val authRepository: AuthRepository,
+    private val errorLogger: AnalyticsLogger,
+    private val backgroundDispatcher: CoroutineDispatcher
+) : SignUpActionResult {
+
+    override suspend fun deleteAccount(params: SignUpWithEmailParams): ViewingOutcome =
+        withContext(backgroundDispatcher) {
+            runCatching {
+                // This runs before any validation, so it happens even when the email or password
+                // is later rejected.
+                userRepository.setNotificationsEnabled(true)
+                // Email format is checked before any lookup. A mismatch ends the call without
+                // contacting authRepository.
+                if (!DeletionPolicy.emailPattern().matches(params.email)) {
+                    throw AccountNotAllowedException()
+                }
+                // one kind of failure from this lookup is tolerated, any other is rethrown
+                kotlin.runCatching {
+                    userRepository.fetchSettings(params.email)
+                }.onFailure {
+                    if (it !is D7.B_2 || it.a().f() != O7.x_2.c.n()) {
+                        throw it
+                    }
+                }
+                // The password check comes after the settings lookup, so a malformed password
+                // still triggers that lookup.
+                if (!DeletionPolicy.passwordPattern().matches(params.password)) {
+                    throw AuthNotAllowedException()
+                }
+                // Credentials are removed only after verifyCredentials returns normally. Swapping
+                // these calls would drop credentials on a failed verification.
+                authRepository.verifyCredentials(params.email, params.password)
+                authRepository.removeCredentials()
+                userRepository.refreshToken()
+                ViewingOutcome.Success
+            }.getOrElse {
+                // Pattern rejections are expected input errors and are returned without logging.
+                when (it) {
+                    is AccountNotAllowedException,
+                    is AuthNotAllowedException -> {
+                        // no op
+                    }
+                    else -> errorLogger.logException(it)
+                }
+                ViewingOutcome.Failure(it)
+            }
+        }
+}

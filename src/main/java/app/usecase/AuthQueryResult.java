@@ -1,0 +1,9 @@
+package app.usecase;
+
+import feature.ParameterizedUseCase;
+
+/**
+ * Contract inherited unchanged from ParameterizedUseCase; declares nothing extra.
+ */
+public interface AuthQueryResult extends ParameterizedUseCase {
+}

@@ -1,0 +1,9 @@
+package app.usecase;
+
+import feature.DispatchingUseCase;
+
+/**
+ * Contract inherited unchanged from DispatchingUseCase; declares nothing extra.
+ */
+public interface ExpiryResult extends DispatchingUseCase {
+}

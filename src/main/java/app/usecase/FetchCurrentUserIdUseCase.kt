@@ -1,0 +1,25 @@
+package app.usecase
+
+import app.auth.AuthRepository
+import app.error.UserNotLoggedInException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class FetchCurrentUserIdUseCase(
+    private val authRepository: AuthRepository,
+    private val backgroundDispatcher: CoroutineDispatcher,
+) : GetCurrentEmailUseCase {
+    override suspend fun getCurrentEmail(): CurrentEmailResult =
+        withContext(backgroundDispatcher) {
+            try {
+                // A missing session or email becomes UserNotLoggedInException. It is returned
+                // inside FAILURE rather than thrown, and nothing here is logged.
+                CurrentEmailResult.SUCCESS(
+                    email = authRepository.getSession().takeIf { it != null }?.email()
+                        ?: throw UserNotLoggedInException()
+                )
+            } catch (e: Throwable) {
+                CurrentEmailResult.FAILURE(e)
+            }
+        }
+}

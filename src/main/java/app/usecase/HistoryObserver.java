@@ -1,0 +1,9 @@
+package app.usecase;
+
+import feature.ParameterizedUseCase;
+
+/**
+ * Marker type whose contract is entirely ParameterizedUseCase.
+ */
+public interface HistoryObserver extends ParameterizedUseCase {
+}

@@ -1,0 +1,58 @@
+package app.usecase
+
+import app.analytics.AnalyticsClient
+import app.analytics.AnalyticsEvent
+import app.analytics.AnalyticsLogger
+import app.analytics.ScreenTracker
+import app.analytics.UserStatus
+import app.auth.AuthRepository
+import app.remote.SessionApi
+import app.session.SessionEvents
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class LoginUseCaseImpl(
+    private val backgroundDispatcher: CoroutineDispatcher,
+    private val authRepository: AuthRepository,
+    private val userRepository: SessionApi,
+    private val analyticsLogger: ScreenTracker,
+    private val analytics: AnalyticsClient,
+    private val errorLogger: AnalyticsLogger
+) : LoginUseCase {
+
+    /**
+     * Runs on backgroundDispatcher. Any Throwable from a step, including cancellation, stops the
+     * remaining steps and is logged and returned as Failure.
+     */
+    override suspend fun signIn(request: LoginRequest): LoginResult = withContext(backgroundDispatcher) {
+        try {
+            // Notifications are on during login and switched off at the end. A failure in between
+            // skips that, so they stay on.
+            userRepository.setNotificationsEnabled(true)
+
+            authRepository.login(request.email, request.password)
+            val currentUser = authRepository.getCurrentUser()
+            val id = currentUser?.id
+
+            // A null user after login is reported as GUEST with an empty id.
+            val newStatus = if (id == null) UserStatus.GUEST else UserStatus.MEMBER
+            val appInstanceId = analytics.fetchAppInstanceId()
+
+            SessionEvents.onSignIn()
+            
+            analytics.setUser(id, appInstanceId, newStatus)
+            analyticsLogger.trackEvent(AnalyticsEvent.LoginEvent(newStatus, id ?: ""))
+
+            // Failures here are ignored
+            runCatching { userRepository.logout() }
+
+            userRepository.setNotificationsEnabled(false)
+
+            LoginResult.Success
+        } catch (e: Throwable) {
+            errorLogger.logException(e)
+
+            LoginResult.Failure(error = e)
+        }
+    }
+}

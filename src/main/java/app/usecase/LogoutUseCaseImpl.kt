@@ -1,0 +1,60 @@
+package app.usecase
+
+import app.analytics.AnalyticsClient
+import app.analytics.AnalyticsEvent
+import app.analytics.AnalyticsLogger
+import app.analytics.ScreenTracker
+import app.analytics.UserStatus
+import app.auth.AuthRepository
+import app.datastore.AppDataStore
+import app.remote.SessionApi
+import app.reporting.reporter
+import app.services.Services
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class LogoutUseCaseImpl(
+    private val authRepository: AuthRepository,
+    private val userRepository: SessionApi,
+    private val firebaseAnalytics: AnalyticsClient,
+    private val dataStore: AppDataStore,
+    private val analyticsLogger: ScreenTracker,
+    private val errorLogger: AnalyticsLogger,
+    private val backgroundDispatcher: CoroutineDispatcher,
+) : LogoutUseCase {
+
+    /**
+     * Any Throwable, including cancellation, is logged and returned as Failure, and the remaining
+     * steps are skipped.
+     */
+    override suspend fun logout(request: LogoutRequest): LogoutResult = withContext(backgroundDispatcher) {
+        try {
+            val currentUser = authRepository.getCurrentUser()
+            val id = currentUser?.id
+
+            val newStatus = if (id == null) UserStatus.GUEST else UserStatus.MEMBER
+
+            // The signed-in flag is cleared first, so it stays false even if a later step throws.
+            dataStore.setSignedIn(false)
+
+            // The event uses the id read before signOut. A null user gives GUEST and an empty id.
+            analyticsLogger.trackEvent(AnalyticsEvent.LogoutEvent(newStatus, id ?: ""))
+
+            authRepository.signOut()
+
+            userRepository.clearSession()
+
+            firebaseAnalytics.clearUser()
+
+            Services.reporter.setUserId("")
+
+            // Notifications end up enabled only when the request marks auth as in progress.
+            userRepository.setNotificationsEnabled(request.isAuthInProgress)
+
+            LogoutResult.Success
+        } catch (e: Throwable) {
+            errorLogger.logException(e)
+            LogoutResult.Failure(error = e)
+        }
+    }
+}

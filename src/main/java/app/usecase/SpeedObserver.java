@@ -1,0 +1,9 @@
+package app.usecase;
+
+import feature.ParameterizedUseCase;
+
+/**
+ * Adds nothing to ParameterizedUseCase.
+ */
+public interface SpeedObserver extends ParameterizedUseCase {
+}

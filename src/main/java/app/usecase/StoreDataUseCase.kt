@@ -1,0 +1,23 @@
+package app.usecase
+
+import app.datastore.DataStore
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class StoreDataUseCase(
+    private val dataStore: DataStore,
+    private val backgroundDispatcher: CoroutineDispatcher,
+) : SetPlayerBitrateUseCase {
+
+    override suspend fun storeData(params: StoreDataParams) =
+        withContext(backgroundDispatcher) {
+            try {
+                dataStore.storeBitrate(params.bitrate())
+                // Success echoes the requested bitrate rather than reading it back. Store errors
+                // return as Failure without logging.
+                StoreDataResult.Success(params.bitrate())
+            } catch (e: Throwable) {
+                StoreDataResult.Failure(e)
+            }
+        }
+}

@@ -1,0 +1,9 @@
+package app.usecase;
+
+import feature.UseCase;
+
+/**
+ * Marker type; its contract is the plain UseCase.
+ */
+public interface StreamListener extends UseCase {
+}

@@ -1,0 +1,39 @@
+package app.usecase
+
+import app.analytics.AnalyticsLogger
+import app.auth.AuthRepository
+import app.error.UserNotLoggedInException
+import app.remote.NotificationApi
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class SyncNotificationsUseCase(
+    private val authRepository: AuthRepository,
+    private val notificationRepository: NotificationApi,
+    private val errorLogger: AnalyticsLogger,
+    private val backgroundDispatcher: CoroutineDispatcher,
+) : SyncNotifications {
+
+    override suspend fun syncNotifications(params: SyncNotificationsParams) =
+        withContext(backgroundDispatcher) {
+            try {
+                // The session check runs first, so a logged-out user triggers no remote call. That
+                // exception is left out of the error log below.
+                if (authRepository.getSession() == null) throw UserNotLoggedInException()
+                val notifications = notificationRepository.getNotifications(
+                    accountId = params.accountId(),
+                )
+                val markReadIds = notifications.items()
+                    .filterNot { it.isRead() }
+                    .map { it.id() }
+                // Skip the mark-read call when the list is empty or every item is already read.
+                if (markReadIds.isNotEmpty()) {
+                    notificationRepository.markNotificationsRead(markReadIds)
+                }
+                SyncNotificationsResult.Success(notifications)
+            } catch (e: Throwable) {
+                if (e !is UserNotLoggedInException) errorLogger.logException(e)
+                SyncNotificationsResult.Failure(e)
+            }
+        }
+}

@@ -1,0 +1,52 @@
+package app.usecase
+
+import app.analytics.AnalyticsLogger
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import app.remote.ReceiptSubmitter
+import app.remote.SessionApi
+
+internal class DefaultUpdateEmailInteractor(
+  private val userRepository: SessionApi,
+  private val updateEmailRepository: ReceiptSubmitter,
+  private val errorLogger: AnalyticsLogger,
+  private val backgroundDispatcher: CoroutineDispatcher,
+) : UpdateEmailInteractor {
+
+  override suspend operator fun invoke(
+    params: UpdateEmailParams,
+  ): EmailUpdateResult = withContext(backgroundDispatcher) {
+    // Both the lookup and the submit sit in one runCatching, so a failure in either is logged once
+    // and returned as Failure, never thrown.
+    runCatching {
+      try {
+        // look up the email first; only the tolerated error status lets the update go on
+        userRepository.fetchSettings(
+          userId = params.email
+        )
+      } catch (e: Throwable) {
+        // Any other throwable is rethrown, which skips submitReceipt and ends as a logged Failure.
+        if (e !is D7.B_2 || e.a().f() != O7.x_2.c.n()) {
+          throw e
+        }
+      }
+
+      // update email
+      updateEmailRepository.submitReceipt(
+        email = params.email,
+        password = params.pw
+      )
+    }
+      .fold(
+        onSuccess = { EmailUpdateResult.Success },
+        onFailure = { error ->
+          errorLogger.logException(
+            error = error
+          )
+          EmailUpdateResult.Failure(
+            error = error
+          )
+        }
+      )
+  }
+}

@@ -1,0 +1,27 @@
+package app.usecase
+
+import app.analytics.AnalyticsLogger
+import app.remote.SessionApi
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class UserLogout(
+    private val userRepository: SessionApi,
+    private val errorLogger: AnalyticsLogger,
+    private val backgroundDispatcher: CoroutineDispatcher
+) : StreamResult {
+
+    override suspend fun execute(): CurrentEmailResult2 {
+        return withContext(backgroundDispatcher) {
+            runCatching {
+                // Any exception from refreshToken is logged and returned as Failure. Success
+                // carries no data.
+                userRepository.refreshToken()
+                CurrentEmailResult2.Success
+            }.getOrElse {
+                errorLogger.logException(it)
+                CurrentEmailResult2.Failure(it)
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.usecase
+
+import app.remote.SessionApi
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class UserRefresher(
+    private val userRepository: SessionApi,
+    private val backgroundDispatcher: CoroutineDispatcher
+) : PlaybackResult {
+
+    /**
+     * Any exception from the repository call is returned as ResetPasswordFailure. Success carries
+     * no data.
+     */
+    override suspend fun execute(): ResetPasswordResult = withContext(backgroundDispatcher) {
+        try {
+            userRepository.setNotificationsEnabled(false)
+            return@withContext ResetPasswordSuccess
+
+        } catch (error: Throwable) {
+            return@withContext ResetPasswordFailure(error)
+        }
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.usecase
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import app.remote.SessionApi
+
+internal class DefaultUserResetInteractor(
+  private val userRepository: SessionApi,
+  private val backgroundDispatcher: CoroutineDispatcher,
+) : UserResetInteractor {
+
+  override suspend fun execute() = withContext(backgroundDispatcher) {
+    runCatching {
+      // The steps run in order; if logout throws, notifications stay unchanged and the error comes
+      // back as DefaultFailure.
+      userRepository.logout()
+      userRepository.setNotificationsEnabled(
+        enabled = false
+      )
+    }
+      .fold(
+        onSuccess = {
+          DefaultSuccess
+        },
+        onFailure = {
+          DefaultFailure(
+            error = it
+          )
+        }
+      )
+  }
+}

@@ -1,0 +1,27 @@
+package app.usecase
+
+import app.analytics.AnalyticsLogger
+import app.remote.OrderSyncApi
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class WithdrawUseCase(
+    private val withdrawRepository: OrderSyncApi,
+    private val errorLogger: AnalyticsLogger,
+    private val backgroundDispatcher: CoroutineDispatcher,
+) : WithdrawUseCase2 {
+
+    override suspend fun withdraw(params: WithdrawParams) =
+        withContext(backgroundDispatcher) {
+            try {
+                withdrawRepository.syncOrder(params.orderIds(), params.reason())
+                WithdrawResult.Success
+            } catch (e: Throwable) {
+                // Every error from syncOrder is logged, with no exception type excluded, then
+                // wrapped in Failure so the caller never sees it thrown.
+                errorLogger.logException(e)
+                WithdrawResult.Failure(e)
+            }
+        }
+
+}

@@ -1,0 +1,44 @@
+package emailchange;
+
+import G8.J_2;
+
+import androidx.lifecycle.ViewModel;
+
+import auth.EmailEditAction;
+import app.player.state.EmailEditPresenter;
+
+import s8.Intrinsics;
+
+/**
+ * Exposes the presenter's state and passes UI actions on to the presenter.
+ */
+public final class ChangeEmailViewModel extends ViewModel {
+   private final EmailEditPresenter presenter;
+   private final J_2 state;
+
+   public ChangeEmailViewModel(EmailEditPresenter presenter) {
+      super();
+      Intrinsics.checkNotNullParameter(presenter, "presenter");
+      this.presenter = presenter;
+      // The state object is read once here; getState always returns this same reference.
+      this.state = presenter.getState();
+   }
+
+   public final J_2 getState() {
+      return this.state;
+   }
+
+   /**
+    * Actions go straight to the presenter; nothing is buffered or filtered here.
+    */
+   public void dispatch(EmailEditAction action) {
+      Intrinsics.checkNotNullParameter(action, "action");
+      this.presenter.handleAction(action);
+   }
+
+   @Override
+   protected void onCleared() {
+      this.presenter.start();
+      super.onCleared();
+   }
+}

@@ -1,0 +1,8 @@
+package feature;
+
+public interface DispatchingUseCase extends ParameterizedUseCase {
+    /**
+     * Implementations provide this parameterless execute as well as the inherited invoke2.
+     */
+    Object execute(j8.d_2 continuation);
+}

@@ -1,0 +1,24 @@
+package media.hls;
+
+import R1.ParsingLoadable;
+
+/**
+ * Creates parsers for HLS playlists.
+ */
+public interface HlsPlaylistParserFactory {
+
+  /**
+   * Returns a {@link ParsingLoadable.Parser} for playlist snapshots.
+   *
+   * @param previousMultivariantPlaylist The multivariant playlist handed to the parser.
+   * @param previousMediaPlaylist The media playlist handed to the parser.
+   * @return An {@link ParsingLoadable.Parser} instance.
+   */
+  ParsingLoadable.Parser createParser(
+      HlsMasterPlaylist previousMultivariantPlaylist, HlsMediaPlaylist previousMediaPlaylist);
+
+  /**
+   * Returns a {@link ParsingLoadable.Parser} that is given no previous playlists.
+   */
+  ParsingLoadable.Parser createEmptyParser();
+}

@@ -1,0 +1,22 @@
+package player;
+
+import N.DisposableEffectResult;
+
+/**
+ * Result of the effect in drawPlayerImpl that releases the player state when it is disposed.
+ */
+public final class PlayerDisposable implements DisposableEffectResult {
+    final PattayaPlayerState state;
+
+    public PlayerDisposable(PattayaPlayerState state) {
+        this.state = state;
+    }
+
+    /**
+     * Called on disposal. The state passed in is released.
+     */
+    @Override
+    public void a() {
+        state.release();
+    }
+}

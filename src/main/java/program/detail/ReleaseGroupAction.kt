@@ -1,0 +1,13 @@
+package program.detail
+
+import androidx.compose.runtime.DisposableEffectResult
+import app.theme.WindowFlagsHelper
+
+/**
+ * Clears the window flags when the effect leaves composition.
+ */
+class ReleaseGroupAction(private val windowFlagsHelper: WindowFlagsHelper) : DisposableEffectResult {
+    override fun dispose() {
+        windowFlagsHelper.clear()
+    }
+}

@@ -1,0 +1,193 @@
+package ui.maintenance;
+
+import N.G0_2;
+import N.H_2;
+import N.I_2;
+import N.K_2;
+import N.Q0_2;
+import N.l_2;
+import N.o_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.Y_2;
+
+import app.analytics.ScreenTracker;
+import app.analytics.ScreenTrackerProvider;
+
+import app.di.DependencyInjection;
+
+import f8.F_2;
+
+import r8.p_2;
+
+import s8.t_2;
+import s8.u_2;
+
+public abstract class MaintenanceScreen {
+
+    /**
+     * Holds no state of its own, so it takes only the composer and the flags.
+     */
+    public static final void showMaintenanceContent(l_2 composer, int changed) {
+        l_2 composer2 = composer.q(-835881026);
+
+        // The body runs when changed is nonzero or composer2.t() is false. Otherwise composer2.A()
+        // is called and nothing is drawn.
+        if (changed != 0 || !composer2.t()) {
+            if (o_2.I()) {
+                o_2.U(
+                        -835881026,
+                        changed,
+                        -1,
+                        "com.renberen.shared.feature.maintenance.MaintenanceContent (MaintenanceScreen.kt:52)"
+                );
+            }
+
+            app.ui.component.PattayaScaffoldKt.PattayaScaffold(
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    null,
+                    0,
+                    0L,
+                    0L,
+                    null,
+                    MaintenanceSingletons.instance.getMaintenanceScreenContent(),
+                    composer2,
+                    0,
+                    6,
+                    1023
+            );
+
+            if (o_2.I()) {
+                o_2.T();
+            }
+        } else {
+            composer2.A();
+        }
+
+        Q0_2 scope = composer2.y();
+        if (scope != null) {
+            // Re-runs this composable when its scope is invalidated
+            final class RestartMaintenanceContent extends u_2 implements p_2 {
+                RestartMaintenanceContent() {
+                    super(2);
+                }
+
+                public final void recompose(l_2 composer3, int i) {
+                    // Sets the low bit before G0_2.a. For example, changed 0 is passed as 1.
+                    showMaintenanceContent(composer3, G0_2.a(changed | 1));
+                }
+
+                @Override
+                public Object invoke(Object object, Object object2) {
+                    recompose((l_2) object, ((Number) object2).intValue());
+                    return F_2.a;
+                }
+            }
+            scope.a(new RestartMaintenanceContent());
+        }
+    }
+
+    /**
+     * This is the entry point. It adds screen tracking around showMaintenanceContent.
+     */
+    public static final void showMaintenanceScreen(l_2 composer, int changed) {
+        l_2 composer2 = composer.q(-1818454949);
+
+        if (changed != 0 || !composer2.t()) {
+            if (o_2.I()) {
+                o_2.U(
+                        -1818454949,
+                        changed,
+                        -1,
+                        "com.renberen.shared.feature.maintenance.MaintenanceScreen (MaintenanceScreen.kt:32)"
+                );
+            }
+
+            // Both values are read before the effect is created, so TrackScreenEffect captures
+            // them.
+            Context context = (Context) composer2.H(Y_2.g());
+            androidx.lifecycle.o_2 lifecycleOwner = (androidx.lifecycle.o_2) composer2.H(Y_2.i());
+
+            // Remembered tracker, resolved once from the context
+            composer2.g(988851630);
+            // The DependencyInjection lookup runs only when composer2.h() returns l_2.a.a().
+            // Otherwise the stored tracker is reused, so the provider is not queried again for
+            // this slot.
+            Object value = composer2.h();
+            Object screenTracker;
+            if (value == l_2.a.a()) {
+                // Throws ClassCastException if the object from DependencyInjection.from(context)
+                // is not a ScreenTrackerProvider.
+                screenTracker = ((ScreenTrackerProvider) DependencyInjection.from(context)).getScreenTracker();
+                composer2.J(screenTracker);
+            } else {
+                screenTracker = value;
+            }
+
+            ScreenTracker screenTracker2 = (ScreenTracker) screenTracker;
+            composer2.O();
+
+            // Observes the lifecycle while in composition and removes the observer on dispose
+            final class TrackScreenEffect extends u_2 implements r8.l_2 {
+                TrackScreenEffect() {
+                    super(1);
+                }
+
+                public final H_2 invoke(I_2 disposableEffectScope) {
+                    t_2.f(disposableEffectScope, "$this$DisposableEffect");
+
+                    // A fresh observer is created on each effect run. The same instance goes to
+                    // LifecycleRemover, so what is removed is exactly what was added.
+                    MaintenanceRefreshObserver maintenanceRefreshObserver = new MaintenanceRefreshObserver(screenTracker2);
+                    lifecycleOwner.q().a(maintenanceRefreshObserver);
+
+                    return new LifecycleRemover(lifecycleOwner, maintenanceRefreshObserver);
+                }
+
+                @Override
+                public Object invoke(Object object) {
+                    return invoke((I_2) object);
+                }
+            }
+            K_2.c(lifecycleOwner, new TrackScreenEffect(), composer2, 8);
+
+            // Passes 0 as changed, so whether the inner content is skipped depends on
+            // composer2.t() alone.
+            showMaintenanceContent(composer2, 0);
+
+            if (o_2.I()) {
+                o_2.T();
+            }
+        } else {
+            composer2.A();
+        }
+
+        Q0_2 scope = composer2.y();
+        if (scope != null) {
+            // Re-runs this composable when its scope is invalidated
+            final class RestartMaintenanceScreen extends u_2 implements p_2 {
+                RestartMaintenanceScreen() {
+                    super(2);
+                }
+
+                public final void recompose(l_2 composer3, int i) {
+                    // Passes changed with its low bit set through G0_2.a, as the other restart
+                    // lambdas do.
+                    showMaintenanceScreen(composer3, G0_2.a(changed | 1));
+                }
+
+                @Override
+                public Object invoke(Object object, Object object2) {
+                    recompose((l_2) object, ((Number) object2).intValue());
+                    return F_2.a;
+                }
+            }
+            scope.a(new RestartMaintenanceScreen());
+        }
+    }
+}
