@@ -1,7 +1,7 @@
 package app.analytics;
 
-import l8.EnumEntries;
-import l8.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum UserStatus {
   GUEST("guest"),

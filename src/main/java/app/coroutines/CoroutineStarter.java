@@ -1,21 +1,23 @@
 package app.coroutines;
 
-import I8.k_2;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
-import f8.F_2;
+import kotlin.Unit;
 import f8.p_2;
 import f8.q_2;
 
-import j8.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import r8.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CoroutineStarter {
 
     /**
      * Bit 4 of mask replaces function1Like with null; marker is ignored.
      */
-    public static void startBlockSafelyDefault(r8.p_2 function2, Object obj, d_2 continuation, l_2 function1Like, int mask, Object marker) {
+    public static void startBlockSafelyDefault(Function2 function2, Object obj, Continuation continuation, Function1 function1Like, int mask, Object marker) {
         if ((mask & 4) != 0) {
             function1Like = null;
         }
@@ -26,11 +28,11 @@ public abstract class CoroutineStarter {
      * A failure while resuming is delivered to failureContinuation, not to continuation, and is
      * then rethrown.
      */
-    public static final void resumeUnitSafely(d_2 continuation, d_2 failureContinuation) {
+    public static final void resumeUnitSafely(Continuation continuation, Continuation failureContinuation) {
         try {
-            d_2 intercepted = k8.b_2.c(continuation);
+            Continuation intercepted = IntrinsicsKt.intercepted(continuation);
             p_2.a_2 resultCompanion = p_2.b;
-            k_2.c(intercepted, p_2.b(F_2.a), null, 2, null);
+            DispatchedContinuationKt.resumeCancellableWith(intercepted, p_2.b(Unit.INSTANCE), null);
         } catch (Throwable th) {
             resumeWithException(failureContinuation, th);
         }
@@ -40,17 +42,17 @@ public abstract class CoroutineStarter {
      * Any failure while creating or resuming the coroutine is delivered to continuation itself and
      * then rethrown.
      */
-    public static final void startBlockSafely(r8.p_2 function2, Object obj, d_2 continuation, l_2 function1Like) {
+    public static final void startBlockSafely(Function2 function2, Object obj, Continuation continuation, Function1 function1Like) {
         try {
-            d_2 intercepted = k8.b_2.c(k8.b_2.a(function2, obj, continuation));
+            Continuation intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(function2, obj, continuation));
             p_2.a_2 resultCompanion = p_2.b;
-            k_2.b(intercepted, p_2.b(F_2.a), function1Like);
+            DispatchedContinuationKt.resumeCancellableWith(intercepted, p_2.b(Unit.INSTANCE), function1Like);
         } catch (Throwable th) {
             resumeWithException(continuation, th);
         }
     }
 
-    private static final void resumeWithException(d_2 continuation, Throwable th) {
+    private static final void resumeWithException(Continuation continuation, Throwable th) {
         p_2.a_2 resultCompanion = p_2.b;
         continuation.resumeWith(p_2.b(q_2.a(th)));
         // Rethrows the original failure after resuming with it.

@@ -1,10 +1,10 @@
 package app.error;
 
-import D7.B_2;
+import io.ktor.client.plugins.ResponseException;
 
-import O7.x_2;
+import io.ktor.http.HttpStatusCode;
 
-import auth.AuthException;
+import auth.PattayaAuthException;
 
 import s8.Intrinsics;
 
@@ -19,12 +19,12 @@ public abstract class ErrorMapperKt {
       Intrinsics.f(throwable, "<this>");
       // Checks run in order, so a throwable matching several types gets the earliest mapping.
       // Response exceptions are classified by status before any other type test.
-      if (throwable instanceof B_2) {
-         return fromResponseException((B_2) throwable);
+      if (throwable instanceof ResponseException) {
+         return fromResponseException((ResponseException) throwable);
       } else if (throwable instanceof OrderExpiredException) {
          return ApiError.TicketExpired.INSTANCE;
       } else if (!(throwable instanceof UnauthorizedException) && !(throwable instanceof AccessTokenException)) {
-         return (throwable instanceof AuthException) ? new ApiError.AuthError(((AuthException) throwable).getType()) : (throwable instanceof AccountException ? ApiError.EmailInvalid.INSTANCE : (throwable instanceof PasswordInvalidException ? ApiError.PasswordInvalid.INSTANCE : ApiError.Unknown.INSTANCE));
+         return (throwable instanceof PattayaAuthException) ? new ApiError.AuthError(((PattayaAuthException) throwable).getType()) : (throwable instanceof AccountException ? ApiError.EmailInvalid.INSTANCE : (throwable instanceof PasswordInvalidException ? ApiError.PasswordInvalid.INSTANCE : ApiError.Unknown.INSTANCE));
       } else {
          return ApiError.Unauthorized.INSTANCE;
       }
@@ -33,31 +33,31 @@ public abstract class ErrorMapperKt {
    /**
     * Status comparisons run in order and the first match wins.
     */
-   private static final ApiError fromResponseException(B_2 exception) {
-      x_2 status = exception.a().f();
+   private static final ApiError fromResponseException(ResponseException exception) {
+      HttpStatusCode status = exception.getResponse().getStatus();
 
     ApiError error;
-     if (Intrinsics.a(status, x_2.c.c())) {
+     if (Intrinsics.a(status, HttpStatusCode.Companion.getBadRequest())) {
         error = ApiError.BadRequest.INSTANCE;
-     } else if (Intrinsics.a(status, x_2.c.U())) {
+     } else if (Intrinsics.a(status, HttpStatusCode.Companion.getUnauthorized())) {
         error = ApiError.Unauthorized.INSTANCE;
-     } else if (Intrinsics.a(status, x_2.c.D())) {
+     } else if (Intrinsics.a(status, HttpStatusCode.Companion.getPaymentRequired())) {
         error = ApiError.PaymentRequired.INSTANCE;
-     } else if (Intrinsics.a(status, x_2.c.x())) {
+     } else if (Intrinsics.a(status, HttpStatusCode.Companion.getNotFound())) {
         error = ApiError.NotFound.INSTANCE;
-     } else if (Intrinsics.a(status, x_2.c.d())) {
+     } else if (Intrinsics.a(status, HttpStatusCode.Companion.getConflict())) {
         error = ApiError.Conflict.INSTANCE;
-     } else if (Intrinsics.a(status, x_2.c.F())) {
+     } else if (Intrinsics.a(status, HttpStatusCode.Companion.getPreconditionFailed())) {
         error = ApiError.PreconditionFailed.INSTANCE;
-     } else if (Intrinsics.a(status, x_2.c.W())) {
+     } else if (Intrinsics.a(status, HttpStatusCode.Companion.getUnsupportedMediaType())) {
         error = ApiError.UnsupportedMediaType.INSTANCE;
-     } else if (Intrinsics.a(status, x_2.c.O())) {
+     } else if (Intrinsics.a(status, HttpStatusCode.Companion.getServiceUnavailable())) {
         error = ApiError.ServiceUnavailable.INSTANCE;
-     } else if (Intrinsics.a(status, x_2.c.n()) || Intrinsics.a(status, x_2.c.b()) || Intrinsics.a(status, x_2.c.k())) {
+     } else if (Intrinsics.a(status, HttpStatusCode.Companion.getInternalServerError()) || Intrinsics.a(status, HttpStatusCode.Companion.getBadGateway()) || Intrinsics.a(status, HttpStatusCode.Companion.getGatewayTimeout())) {
         error = ApiError.Server.INSTANCE;
      } else {
        // Non-standard status codes 480 and 490
-       switch (status.g0()) {
+       switch (status.getValue()) {
          case 480:
            error = ApiError.UserUnregistered.INSTANCE;
            break;

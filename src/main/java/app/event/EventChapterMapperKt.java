@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
 
 public abstract class EventChapterMapperKt {
-    public static final EventChapter toEventChapter(proto.EventChapter eventChapter) {
+    public static final EventChapter toEventChapter(app.proto.messages.EventChapter eventChapter) {
         Intrinsics.checkNotNullParameter(eventChapter, "<this>");
         // Start and end are whole epoch seconds with zero nanoseconds. For example, 90 becomes 90
         // seconds after the epoch.

@@ -17,23 +17,23 @@ public abstract class EventMapperKt {
      * Each label reader returns null when the key is absent. That null becomes the nullable Event
      * field.
      */
-    private static final String readCountry(proto.Event event) {
+    private static final String readCountry(app.proto.messages.Event event) {
         return (String)event.getLabels().get("country");
     }
     
-    private static final String readGenre(proto.Event event) {
+    private static final String readGenre(app.proto.messages.Event event) {
         return (String)event.getLabels().get("genre");
     }
     
-    private static final String readOrganizer(proto.Event event) {
+    private static final String readOrganizer(app.proto.messages.Event event) {
         return (String)event.getLabels().get("organizer");
     }
     
-    private static final String readVenue(proto.Event event) {
+    private static final String readVenue(app.proto.messages.Event event) {
         return (String)event.getLabels().get("venue");
     }
     
-    private static final boolean readIsReStreaming(proto.Event event) {
+    private static final boolean readIsReStreaming(app.proto.messages.Event event) {
         // parseBoolean ignores case and treats anything but "true" as false. A missing label,
         // "yes" or "1" all give false.
         final String s = (String)event.getLabels().get("isReStreaming");
@@ -47,7 +47,7 @@ public abstract class EventMapperKt {
         return booleanValue;
     }
     
-    public static final Event toEvent(proto.Event event) {
+    public static final Event toEvent(app.proto.messages.Event event) {
         Intrinsics.checkNotNullParameter(event, "<this>");
         // Every time field is converted from epoch seconds whatever its has flag. An unset time
         // therefore still yields an Instant, and the flag alone marks it.
@@ -75,21 +75,21 @@ public abstract class EventMapperKt {
         final Map<String, String> labels = event.getLabels();
         final List<String> castIds = (List<String>)event.getCastIds();
         final Duration.Companion durationCompanion = Duration.Companion;
-        // Positions arrive in seconds and are converted through Duration
-        final long archiveIntroStartPosition = Duration.s(DurationKt.toDuration(event.getArchiveIntroStartPosition(), DurationUnit.SECONDS));
-        final long archiveIntroEndPosition = Duration.s(DurationKt.toDuration(event.getArchiveIntroEndPosition(), DurationUnit.SECONDS));
+        // Positions arrive in seconds and are kept in milliseconds
+        final long archiveIntroStartPosition = java.util.concurrent.TimeUnit.SECONDS.toMillis(event.getArchiveIntroStartPosition());
+        final long archiveIntroEndPosition = java.util.concurrent.TimeUnit.SECONDS.toMillis(event.getArchiveIntroEndPosition());
         final PaidType paidType = PaidTypeMapperKt.toPaidType(event.getPaidType());
         final Instant watchEndTime = companion.fromEpochSeconds(event.getWatchEndTime(), 0L);
         // Derived rather than read, so it is true exactly for TRANSACTIONAL and always agrees with
         // paidType.
         final boolean isPayPerView = PaidTypeMapperKt.toPaidType(event.getPaidType()) == PaidType.TRANSACTIONAL;
-        final boolean timeShiftedEnabled = event.getIsTimeShiftedEnabled();
-        final boolean archiveEnabled = event.getIsArchiveEnabled();
-        final Iterable<proto.EventChapter> chapterIterable = event.getChapters();
+        final boolean timeShiftedEnabled = event.isTimeShiftedEnabled();
+        final boolean archiveEnabled = event.isArchiveEnabled();
+        final Iterable<app.proto.messages.EventChapter> chapterIterable = event.getChapters();
         // Chapters keep wire order. If the source is not a Collection, the initial capacity
         // defaults to 10. An empty source gives an empty list.
         final ArrayList<EventChapter> chapters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chapterIterable, 10));
-        final Iterator<proto.EventChapter> iterator = chapterIterable.iterator();
+        final Iterator<app.proto.messages.EventChapter> iterator = chapterIterable.iterator();
         while (iterator.hasNext()) {
             chapters.add(EventChapterMapperKt.toEventChapter(iterator.next()));
         }
@@ -102,9 +102,9 @@ public abstract class EventMapperKt {
      */
     public static final EventList toEventList(ListEventsResponse listEventsResponse) {
         Intrinsics.checkNotNullParameter(listEventsResponse, "<this>");
-        final List<proto.Event> events = listEventsResponse.getEvents();
+        final List<app.proto.messages.Event> events = listEventsResponse.getEvents();
         final ArrayList list = new ArrayList<Event>(CollectionsKt.collectionSizeOrDefault(events, 10));
-        final Iterator<proto.Event> iterator = events.iterator();
+        final Iterator<app.proto.messages.Event> iterator = events.iterator();
         while (iterator.hasNext()) {
             list.add(toEvent(iterator.next()));
         }

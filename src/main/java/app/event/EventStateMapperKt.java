@@ -8,7 +8,7 @@ public abstract class EventStateMapperKt {
      * Wire to client state, one case per constant. Any other wire value throws
      * NoWhenBranchMatchedException, and that also aborts toEvent and toEventList.
      */
-    public static final EventState toEventState(proto.EventState eventState) {
+    public static final EventState toEventState(app.proto.messages.EventState eventState) {
         Intrinsics.checkNotNullParameter(eventState, "<this>");
         EventState eventState2 = null;
         switch (eventState) {

@@ -8,7 +8,7 @@ public abstract class EventTypeMapperKt {
      * Wire to client event type. A wire value not listed throws NoWhenBranchMatchedException
      * instead of mapping to UNSPECIFIED.
      */
-    public static final EventType toEventType(proto.EventType eventType) {
+    public static final EventType toEventType(app.proto.messages.EventType eventType) {
         Intrinsics.checkNotNullParameter(eventType, "<this>");
         EventType eventType2 = null;
         switch (eventType) {

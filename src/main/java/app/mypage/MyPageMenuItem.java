@@ -4,8 +4,8 @@ import A4.ProgramDetailIcons;
 import B4.LightColors;
 import G4.UiStrings;
 import f8.NoWhenBranchMatchedException;
-import l8.EnumEntries;
-import l8.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import s8.DefaultConstructorMarker;
 
 /**

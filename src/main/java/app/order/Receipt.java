@@ -24,10 +24,10 @@ public abstract class Receipt {
       private final String productId;
 
       public GoogleIabReceipt(String receiptData, String signature, String productId) {
+         super(null);
          t_2.f(receiptData, "receiptData");
          t_2.f(signature, "signature");
          t_2.f(productId, "productId");
-         super(null);
          this.receiptData = receiptData;
          this.signature = signature;
          this.productId = productId;

@@ -7,8 +7,8 @@ import B8.i_2;
 import B8.k_2;
 import B8.o_2;
 
-import O7.P_2;
-import O7.S_2;
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
 
 import f8.p_2;
 import f8.q_2;
@@ -40,9 +40,9 @@ public abstract class DescriptionParser {
         // exception.
         try {
             p_2.a_2 companion = p_2.b;
-            S_2 url = P_2.b(str).b();
-            if (t_2.a(url.g(), WebConfig.INSTANCE.getHost()) || t_2.a(url.g(), "www." + WebConfig.INSTANCE.getHost())) {
-                List segments = url.i();
+            Url url = URLUtilsKt.URLBuilder(str).build();
+            if (t_2.a(url.getHost(), WebConfig.INSTANCE.getHost()) || t_2.a(url.getHost(), "www." + WebConfig.INSTANCE.getHost())) {
+                List segments = url.getPathSegments();
                 // This guard keeps size() - 2 a valid index. A path /lives/abc yields "abc", while
                 // /lives alone yields null.
                 if (segments.size() >= 2) {
@@ -82,12 +82,12 @@ public abstract class DescriptionParser {
                 }
                 end = index;
             } else if (start != -1 && end != -1) {
-                blocks.add(new DescriptionBlock.Text(s_2.i0(lines.subList(start, end + 1), "\n", null, null, 0, null, null, 62, null)));
+                blocks.add(new DescriptionBlock.Body(s_2.i0(lines.subList(start, end + 1), "\n", null, null, 0, null, null, 62, null)));
                 start = -1;
                 end = -1;
             }
             if (heading != null) {
-                blocks.add(new DescriptionBlock.Heading((String) heading.a().get(1)));
+                blocks.add(new DescriptionBlock.Header((String) heading.a().get(1)));
             }
             if (image != null) {
                 blocks.add(new DescriptionBlock.Image((String) image.a().get(2)));
@@ -96,7 +96,7 @@ public abstract class DescriptionParser {
         }
         // Flushes a run that reaches the last line.
         if (start != -1 && end != -1) {
-            blocks.add(new DescriptionBlock.Text(s_2.i0(lines.subList(start, end + 1), "\n", null, null, 0, null, null, 62, null)));
+            blocks.add(new DescriptionBlock.Body(s_2.i0(lines.subList(start, end + 1), "\n", null, null, 0, null, null, 62, null)));
         }
         return blocks;
     }

@@ -5,8 +5,7 @@ import app.event.EventState;
 import app.event.EncryptType;
 import app.event.PaidType;
 
-import P8.a_2;
-import P8.g_2;
+import kotlinx.datetime.Instant;
 
 import g8.N_2;
 import g8.s_2;
@@ -20,7 +19,7 @@ public abstract class EventUtilsKt {
      */
     public static final Event emptyEvent() {
         // Computed once so every date field of the placeholder holds the same value.
-        g_2 performStartDate = a_2.a.a().j(C8.c_2.s(30, C8.d_2.DAYS));
+        Instant performStartDate = Instant.Companion.fromEpochMilliseconds(P8.a_2.a.a().toEpochMilliseconds() + java.util.concurrent.TimeUnit.DAYS.toMillis(30));
         return new Event(
                 "empty_event",
                 "coming soon",

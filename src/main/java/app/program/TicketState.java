@@ -2,7 +2,7 @@ package app.program;
 
 import billing.product.Product;
 
-import P8.g_2;
+import kotlinx.datetime.Instant;
 
 import s8.t_2;
 
@@ -232,11 +232,11 @@ public abstract class TicketState {
      * state.
      */
     public static final class BeforeSaleStart extends TicketState {
-        private final g_2 startDate;
+        private final Instant startDate;
 
         private final Product product;
 
-        public BeforeSaleStart(g_2 startDate, Product product) {
+        public BeforeSaleStart(Instant startDate, Product product) {
             t_2.f(startDate, "startDate");
             t_2.f(product, "product");
             this.startDate = startDate;
@@ -247,7 +247,7 @@ public abstract class TicketState {
             return this.product;
         }
 
-        public final g_2 getStartDate() {
+        public final Instant getStartDate() {
             return this.startDate;
         }
 

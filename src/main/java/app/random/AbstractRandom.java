@@ -10,7 +10,12 @@ public abstract class AbstractRandom {
      * initializes.
      */
     public static final DefaultRandom DEFAULT = new DefaultRandom(null);
-    private static final AbstractRandom platformRandom = m8.b_2.a.b();
+    private static final AbstractRandom platformRandom = new JavaRandom() {
+        @Override
+        public java.util.Random javaRandom() {
+            return java.util.concurrent.ThreadLocalRandom.current();
+        }
+    };
 
     public abstract int nextBits(int bitCount);
 

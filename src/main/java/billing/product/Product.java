@@ -1,6 +1,7 @@
 package billing.product;
 
 import java.util.List;
+import kotlinx.datetime.Instant;
 import java.util.Map;
 
 import s8.t_2;
@@ -15,9 +16,9 @@ public final class Product {
     private final List prices;
     private final String displayName;
     private final String description;
-    private final P8.g_2 purchaseStartTime;
-    private final P8.g_2 purchaseEndTime;
-    private final P8.g_2 publishTime;
+    private final Instant purchaseStartTime;
+    private final Instant purchaseEndTime;
+    private final Instant publishTime;
     private final Map labels;
     private final ProductTargeting targeting;
     private final String appleIapProductId;
@@ -25,8 +26,8 @@ public final class Product {
 
     public Product(
             String productId, String code, List prices, String displayName,
-            String description, P8.g_2 purchaseStartTime,
-            P8.g_2 purchaseEndTime, P8.g_2 publishTime,
+            String description, Instant purchaseStartTime,
+            Instant purchaseEndTime, Instant publishTime,
             Map labels, ProductTargeting targeting,
             String appleIapProductId, String googleIabProductId
     ) {
@@ -60,8 +61,8 @@ public final class Product {
 
     // Each set bit in the mask keeps the matching value of the source product
     public static Product copy$default(Product product, String productId, String code,
-                                       List prices, String displayName, String description, P8.g_2 purchaseStartTime,
-                                       P8.g_2 purchaseEndTime, P8.g_2 publishTime, Map labels,
+                                       List prices, String displayName, String description, Instant purchaseStartTime,
+                                       Instant purchaseEndTime, Instant publishTime, Map labels,
                                        ProductTargeting targeting, String appleIapProductId, String googleIabProductId,
                                        int mask, Object marker) {
         // Bits follow parameter order from productId (1) to googleIabProductId (2048). For
@@ -142,11 +143,11 @@ public final class Product {
         return this.appleIapProductId;
     }
 
-    public final P8.g_2 getPurchaseStartTime() {
+    public final Instant getPurchaseStartTime() {
         return this.purchaseStartTime;
     }
 
-    public final P8.g_2 getPurchaseEndTime() {
+    public final Instant getPurchaseEndTime() {
         return this.purchaseEndTime;
     }
 
@@ -155,8 +156,8 @@ public final class Product {
      * with the new product.
      */
     public final Product copy(String productId, String code, List prices,
-                              String displayName, String description, P8.g_2 purchaseStartTime,
-                              P8.g_2 purchaseEndTime, P8.g_2 publishTime,
+                              String displayName, String description, Instant purchaseStartTime,
+                              Instant purchaseEndTime, Instant publishTime,
                               Map labels, ProductTargeting targeting, String appleIapProductId,
                               String googleIabProductId) {
         t_2.f(productId, "id");
@@ -236,9 +237,9 @@ public final class Product {
         List prices = this.prices;
         String displayName = this.displayName;
         String description = this.description;
-        P8.g_2 purchaseStartTime = this.purchaseStartTime;
-        P8.g_2 purchaseEndTime = this.purchaseEndTime;
-        P8.g_2 publishTime = this.publishTime;
+        Instant purchaseStartTime = this.purchaseStartTime;
+        Instant purchaseEndTime = this.purchaseEndTime;
+        Instant publishTime = this.publishTime;
         Map labels = this.labels;
         ProductTargeting targeting = this.targeting;
         String appleIapProductId = this.appleIapProductId;

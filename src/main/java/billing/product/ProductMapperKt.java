@@ -3,6 +3,7 @@ package billing.product;
 import g8.s_2;
 
 import java.util.ArrayList;
+import kotlinx.datetime.Instant;
 import java.util.Map;
 
 import s8.t_2;
@@ -27,10 +28,10 @@ public abstract class ProductMapperKt {
 
         String displayName = product.getDisplayName();
         String description = product.getDescription();
-        P8.g_2.a_2 companion = P8.g_2.Companion;
-        P8.g_2 purchaseStartTime = P8.g_2.a_2.c(companion, product.getPurchaseStartTime(), 0L, 2, null);
-        P8.g_2 purchaseEndTime = P8.g_2.a_2.c(companion, product.getPurchaseEndTime(), 0L, 2, null);
-        P8.g_2 publishTime = P8.g_2.a_2.c(companion, product.getPublishTime(), 0L, 2, null);
+        Instant.Companion companion = Instant.Companion;
+        Instant purchaseStartTime = companion.fromEpochSeconds(product.getPurchaseStartTime(), 0L);
+        Instant purchaseEndTime = companion.fromEpochSeconds(product.getPurchaseEndTime(), 0L);
+        Instant publishTime = companion.fromEpochSeconds(product.getPublishTime(), 0L);
         // The labels map from the message is stored as is, not copied.
         Map labels = product.getLabels();
         // Targeting is optional in the message. Absent targeting stays null instead of becoming an

@@ -3,7 +3,7 @@ package billing.product;
 import s8.t_2;
 
 public abstract class TaxTypeMapperKt {
-    public static final TaxType toTaxType(app.proto.messages.Tax.Type type) {
+    public static final TaxType toTaxType(app.proto.messages.Tax.TaxType type) {
         t_2.f(type, "<this>");
         TaxType taxType;
         // Unmapped proto constants reach default and throw, aborting the surrounding price

@@ -24,8 +24,17 @@ import org.jetbrains.annotations.Nullable;
  * the wire is kept as an unknown field.
  */
 public final class CanJoinEventRequest extends Message {
+	@Override
+	public Message.Builder newBuilder() {
+		throw new UnsupportedOperationException("Builders are not generated for these messages");
+	}
 	public static final CanJoinEventRequest.Companion Companion = new CanJoinEventRequest.Companion((DefaultConstructorMarker) null);
 	public static final ProtoAdapter ADAPTER = new ProtoAdapter<CanJoinEventRequest>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(CanJoinEventRequest.class), "type.googleapis.com/com.renberen.protobuf.v1.CanJoinEventRequest", Syntax.PROTO_3, null, "proto/v1/event.proto") {
+		@Override
+		public CanJoinEventRequest redact(CanJoinEventRequest value) {
+			throw new UnsupportedOperationException("redact");
+		}
+
 		public void encode(@NotNull ProtoWriter writer, @NotNull CanJoinEventRequest value) throws IOException {
 			Intrinsics.checkNotNullParameter(writer, "writer");
 			Intrinsics.checkNotNullParameter(value, "value");

@@ -24,8 +24,17 @@ import org.jetbrains.annotations.Nullable;
  * never written.
  */
 public final class CanJoinEventResponse extends Message {
+	@Override
+	public Message.Builder newBuilder() {
+		throw new UnsupportedOperationException("Builders are not generated for these messages");
+	}
 	public static final CanJoinEventResponse.Companion Companion = new CanJoinEventResponse.Companion((DefaultConstructorMarker) null);
 	public static final ProtoAdapter ADAPTER = new ProtoAdapter<CanJoinEventResponse>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(CanJoinEventResponse.class), "type.googleapis.com/com.renberen.protobuf.v1.CanJoinEventResponse", Syntax.PROTO_3, null, "proto/v1/event.proto") {
+		@Override
+		public CanJoinEventResponse redact(CanJoinEventResponse value) {
+			throw new UnsupportedOperationException("redact");
+		}
+
 		public void encode(@NotNull ProtoWriter writer, @NotNull CanJoinEventResponse value) throws IOException {
 			Intrinsics.checkNotNullParameter(writer, "writer");
 			Intrinsics.checkNotNullParameter(value, "value");

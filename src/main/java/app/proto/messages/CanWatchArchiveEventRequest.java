@@ -24,8 +24,17 @@ import org.jetbrains.annotations.Nullable;
  * arriving here lands in unknown fields.
  */
 public final class CanWatchArchiveEventRequest extends Message {
+	@Override
+	public Message.Builder newBuilder() {
+		throw new UnsupportedOperationException("Builders are not generated for these messages");
+	}
 	public static final CanWatchArchiveEventRequest.Companion Companion = new CanWatchArchiveEventRequest.Companion((DefaultConstructorMarker) null);
 	public static final ProtoAdapter ADAPTER = new ProtoAdapter<CanWatchArchiveEventRequest>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(CanWatchArchiveEventRequest.class), "type.googleapis.com/com.renberen.protobuf.v1.CanWatchArchiveEventRequest", Syntax.PROTO_3, null, "proto/v1/event.proto") {
+		@Override
+		public CanWatchArchiveEventRequest redact(CanWatchArchiveEventRequest value) {
+			throw new UnsupportedOperationException("redact");
+		}
+
 		public void encode(@NotNull ProtoWriter writer, @NotNull CanWatchArchiveEventRequest value) throws IOException {
 			Intrinsics.checkNotNullParameter(writer, "writer");
 			Intrinsics.checkNotNullParameter(value, "value");

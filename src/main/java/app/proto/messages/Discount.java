@@ -23,6 +23,10 @@ import okio.ByteString;
  * written, and an empty list writes nothing.
  */
 public final class Discount extends Message {
+    @Override
+    public Message.Builder newBuilder() {
+        throw new UnsupportedOperationException("Builders are not generated for these messages");
+    }
     public static final Companion Companion;
     public static final ProtoAdapter ADAPTER;
     private final String id;
@@ -38,6 +42,11 @@ public final class Discount extends Message {
         final Discount identity = null;
         final String typeUrl = "type.googleapis.com/com.renberen.protobuf.v1.Discount";
         ADAPTER = new ProtoAdapter(wireType, kotlinClass, typeUrl, syntax, identity, "proto/v1/discount.proto") {
+            @Override
+            public Object redact(Object value) {
+                throw new UnsupportedOperationException("redact");
+            }
+
             @Override
             public void encode(final ProtoWriter writer, final Object value) throws IOException {
                 this.encode(writer, (Discount)value);

@@ -22,6 +22,10 @@ import okio.ByteString;
  * written, so they decode back unchanged.
  */
 public final class DiscountAmount extends Message {
+    @Override
+    public Message.Builder newBuilder() {
+        throw new UnsupportedOperationException("Builders are not generated for these messages");
+    }
     public static final Companion Companion;
     public static final ProtoAdapter ADAPTER;
     private final double amount;
@@ -35,6 +39,11 @@ public final class DiscountAmount extends Message {
         final Syntax syntax = Syntax.PROTO_3;
         final String typeUrl = "type.googleapis.com/com.renberen.protobuf.v1.DiscountAmount";
         ADAPTER = new ProtoAdapter(wireType, kotlinClass, typeUrl, syntax, null, "proto/v1/discount.proto") {
+            @Override
+            public Object redact(Object value) {
+                throw new UnsupportedOperationException("redact");
+            }
+
             @Override
             public void encode(final ProtoWriter writer, final Object value) throws IOException {
                 this.encode(writer, (DiscountAmount)value);

@@ -23,6 +23,10 @@ import okio.ByteString;
  * this class rather than java.lang.Error.
  */
 public final class Error extends Message {
+	@Override
+	public Message.Builder newBuilder() {
+		throw new UnsupportedOperationException("Builders are not generated for these messages");
+	}
 	public static final Companion Companion = new Companion(null);
 	public static final ProtoAdapter ADAPTER;
     private final String message;
@@ -32,6 +36,11 @@ public final class Error extends Message {
         KClass type = Reflection.getOrCreateKotlinClass(Error.class);
         Syntax syntax = Syntax.PROTO_3;
         ADAPTER = new ProtoAdapter(fieldEncoding, type, "type.googleapis.com/com.renberen.protobuf.v1.Error", syntax , (Object) null, "proto/v1/error.proto") {
+        	@Override
+        	public Object redact(Object value) {
+        		throw new UnsupportedOperationException("redact");
+        	}
+
         	@Override
         	public void encode(ProtoWriter writer, Object obj) throws IOException {
                 writeTo(writer, (Error) obj);
@@ -112,10 +121,10 @@ public final class Error extends Message {
         };
     }
     public Error(String message , ByteString unknownFields) {
+        super(ADAPTER, unknownFields);
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(unknownFields, "unknownFields");
     
-        super(ADAPTER, unknownFields);
         this.message = message;
     }
     public final String getMessage() {

@@ -715,7 +715,7 @@ public final class Event extends q7.k_2 {
                   endedTime = ((Number)q7.m_2.u.c(reader)).longValue();
                   break;
                case 19:
-                  chapters.add(EventChapter.ADAPTER.c(reader));
+                  chapters.add(q7.m_2.of(EventChapter.ADAPTER).c(reader));
                   break;
                case 20:
                   // Entries from every occurrence of tag 20 merge into one map. A repeated key
@@ -790,7 +790,7 @@ public final class Event extends q7.k_2 {
                      // encryptType uses PROTO_ADAPTER rather than ADAPTER like the other enums.
                      // writeFields, writeFieldsReverse and computeSize use the same member, so a
                      // rename must reach all four places.
-                     encryptType = (app.proto.messages.EventEncryptType)app.proto.messages.EventEncryptType.PROTO_ADAPTER.c(reader);
+                     encryptType = (app.proto.messages.EventEncryptType)q7.m_2.of(app.proto.messages.EventEncryptType.PROTO_ADAPTER).c(reader);
                   } catch (q7.m_2.b_2 e) {
                      reader.a(tag, q7.d_2.VARINT, (long)e.a);
                   }
@@ -899,7 +899,7 @@ public final class Event extends q7.k_2 {
          // Repeated fields and labels have no emptiness guard here. computeSize makes the same
          // calls, so any guard added in one place belongs in the other and in writeFieldsReverse
          // too.
-         EventChapter.ADAPTER.a().i(writer, 19, value.getChapters());
+         q7.m_2.of(EventChapter.ADAPTER).a().i(writer, 19, value.getChapters());
          this.getMapAdapter().i(writer, 20, value.getLabels());
          if (!s8.t_2.a(value.getQuestionnaireId(), "")) {
             q7.m_2.J.i(writer, 21, value.getQuestionnaireId());
@@ -970,7 +970,7 @@ public final class Event extends q7.k_2 {
          }
 
          if (value.getEncryptType() != app.proto.messages.EventEncryptType.EVENT_ENCRYPT_TYPE_UNSPECIFIED) {
-            app.proto.messages.EventEncryptType.PROTO_ADAPTER.i(writer, 41, value.getEncryptType());
+            q7.m_2.of(app.proto.messages.EventEncryptType.PROTO_ADAPTER).i(writer, 41, value.getEncryptType());
          }
 
          if (!s8.t_2.a(value.getMainCastId(), "")) {
@@ -1007,7 +1007,7 @@ public final class Event extends q7.k_2 {
          }
 
          if (value.getEncryptType() != app.proto.messages.EventEncryptType.EVENT_ENCRYPT_TYPE_UNSPECIFIED) {
-            app.proto.messages.EventEncryptType.PROTO_ADAPTER.j(writer, 41, value.getEncryptType());
+            q7.m_2.of(app.proto.messages.EventEncryptType.PROTO_ADAPTER).j(writer, 41, value.getEncryptType());
          }
 
          if (value.getWatchEndTime() != 0L) {
@@ -1075,7 +1075,7 @@ public final class Event extends q7.k_2 {
          }
 
          this.getMapAdapter().j(writer, 20, value.getLabels());
-         EventChapter.ADAPTER.a().j(writer, 19, value.getChapters());
+         q7.m_2.of(EventChapter.ADAPTER).a().j(writer, 19, value.getChapters());
          if (value.getEndedTime() != 0L) {
             q7.m_2.u.j(writer, 18, value.getEndedTime());
          }
@@ -1226,7 +1226,7 @@ public final class Event extends q7.k_2 {
 
          // Repeated fields and labels always add their adapter's size, matching the unconditional
          // calls in both writers.
-         size = size + EventChapter.ADAPTER.a().l(19, value.getChapters()) + this.getMapAdapter().l(20, value.getLabels());
+         size = size + q7.m_2.of(EventChapter.ADAPTER).a().l(19, value.getChapters()) + this.getMapAdapter().l(20, value.getLabels());
          if (!s8.t_2.a(value.getQuestionnaireId(), "")) {
             size += q7.m_2.J.l(21, value.getQuestionnaireId());
          }
@@ -1293,7 +1293,7 @@ public final class Event extends q7.k_2 {
          }
 
          if (value.getEncryptType() != app.proto.messages.EventEncryptType.EVENT_ENCRYPT_TYPE_UNSPECIFIED) {
-            size += app.proto.messages.EventEncryptType.PROTO_ADAPTER.l(41, value.getEncryptType());
+            size += q7.m_2.of(app.proto.messages.EventEncryptType.PROTO_ADAPTER).l(41, value.getEncryptType());
          }
 
          if (!s8.t_2.a(value.getMainCastId(), "")) {

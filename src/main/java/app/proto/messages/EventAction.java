@@ -50,7 +50,7 @@ public final class EventAction extends q7.k_2 {
             }
 
             if(value.getType() != EventActionType.EVENT_ACTION_TYPE_UNSPECIFIED) {
-               EventActionType.ADAPTER.i(writer, 2, value.getType());
+               q7.m_2.of(EventActionType.ADAPTER).i(writer, 2, value.getType());
             }
 
             if(value.getHasStartTime()) {
@@ -77,7 +77,7 @@ public final class EventAction extends q7.k_2 {
             }
 
             if(value.getShowQuestionnaire() != null) {
-               EventActionShowQuestionnaire.ADAPTER.i(writer, 8, value.getShowQuestionnaire());
+               q7.m_2.of(EventActionShowQuestionnaire.adapter).i(writer, 8, value.getShowQuestionnaire());
             }
 
             if(value.getHideQuestionAnswer() != null) {
@@ -106,7 +106,7 @@ public final class EventAction extends q7.k_2 {
             }
 
             if(value.getShowQuestionnaire() != null) {
-               EventActionShowQuestionnaire.ADAPTER.j(writer, 8, value.getShowQuestionnaire());
+               q7.m_2.of(EventActionShowQuestionnaire.adapter).j(writer, 8, value.getShowQuestionnaire());
             }
 
             if(value.getShowQuestionAnswer() != null) {
@@ -130,7 +130,7 @@ public final class EventAction extends q7.k_2 {
             }
 
             if(value.getType() != EventActionType.EVENT_ACTION_TYPE_UNSPECIFIED) {
-               EventActionType.ADAPTER.j(writer, 2, value.getType());
+               q7.m_2.of(EventActionType.ADAPTER).j(writer, 2, value.getType());
             }
 
             if(!s8.t_2.a(value.getId(), "")) {
@@ -151,7 +151,7 @@ public final class EventAction extends q7.k_2 {
             }
 
             if(value.getType() != EventActionType.EVENT_ACTION_TYPE_UNSPECIFIED) {
-               size += EventActionType.ADAPTER.l(2, value.getType());
+               size += q7.m_2.of(EventActionType.ADAPTER).l(2, value.getType());
             }
 
             if(value.getHasStartTime()) {
@@ -175,7 +175,7 @@ public final class EventAction extends q7.k_2 {
             }
 
             if(value.getShowQuestionnaire() != null) {
-               size += EventActionShowQuestionnaire.ADAPTER.l(8, value.getShowQuestionnaire());
+               size += q7.m_2.of(EventActionShowQuestionnaire.adapter).l(8, value.getShowQuestionnaire());
             }
 
             if(value.getHideQuestionAnswer() != null) {
@@ -217,7 +217,7 @@ public final class EventAction extends q7.k_2 {
                   break;
                case 2:
                   try {
-                     type = EventActionType.ADAPTER.c(reader);
+                     type = q7.m_2.of(EventActionType.ADAPTER).c(reader);
                   } catch(q7.m_2.b_2 exception) {
                      // Unknown enum values are kept as unknown varint fields.
                      reader.a(tag, q7.d_2.VARINT, (long)exception.a);
@@ -239,7 +239,7 @@ public final class EventAction extends q7.k_2 {
                   showQuestionAnswer = EventActionShowQuestionAnswer.ADAPTER.c(reader);
                   break;
                case 8:
-                  showQuestionnaire = EventActionShowQuestionnaire.ADAPTER.c(reader);
+                  showQuestionnaire = q7.m_2.of(EventActionShowQuestionnaire.adapter).c(reader);
                   break;
                case 9:
                   hideQuestionAnswer = EventActionHideQuestionAnswer.ADAPTER.c(reader);
@@ -266,10 +266,10 @@ public final class EventAction extends q7.k_2 {
     * do not, and null is the expected value for an absent one.
     */
    public EventAction(String id, EventActionType type, boolean hasStartTime, long startTime, boolean hasEndTime, long endTime, EventActionShowQuestionAnswer showQuestionAnswer, EventActionShowQuestionnaire showQuestionnaire, EventActionHideQuestionAnswer hideQuestionAnswer, EventActionHideQuestionnaire hideQuestionnaire, p9.h_2 unknownFields) {
+      super(EventAction.ADAPTER, unknownFields);
       s8.t_2.f(id, "id");
       s8.t_2.f(type, "type");
       s8.t_2.f(unknownFields, "unknownFields");
-      super(EventAction.ADAPTER, unknownFields);
       this.id = id;
       this.type = type;
       this.hasStartTime = hasStartTime;

@@ -80,9 +80,9 @@ public final class EventActionHideQuestionAnswer extends q7.k_2 {
    }
 
    public EventActionHideQuestionAnswer(String id, p9.h_2 unknownFields) {
+      super(EventActionHideQuestionAnswer.ADAPTER, unknownFields);
       s8.t_2.f(id, "id");
       s8.t_2.f(unknownFields, "unknownFields");
-      super(EventActionHideQuestionAnswer.ADAPTER, unknownFields);
       this.id = id;
    }
 

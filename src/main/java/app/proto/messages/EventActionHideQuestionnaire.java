@@ -103,9 +103,9 @@ public final class EventActionHideQuestionnaire extends k_2 {
      * An empty id is allowed here; it is also what the decoder returns when tag 1 is absent.
      */
     public EventActionHideQuestionnaire(String id, h_2 unknownFields) {
+        super(ADAPTER, unknownFields);
         t_2.f(id, "id");
         t_2.f(unknownFields, "unknownFields");
-        super(ADAPTER, unknownFields);
         this.id = id;
     }
 

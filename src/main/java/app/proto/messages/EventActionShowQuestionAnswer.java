@@ -103,9 +103,9 @@ public final class EventActionShowQuestionAnswer extends k_2 {
      * An empty id is valid and matches what decoding yields when tag 1 is missing.
      */
     public EventActionShowQuestionAnswer(String id, h_2 unknownFields) {
+        super(ADAPTER, unknownFields);
         t_2.f(id, "id");
         t_2.f(unknownFields, "unknownFields");
-        super(ADAPTER, unknownFields);
         this.id = id;
     }
 

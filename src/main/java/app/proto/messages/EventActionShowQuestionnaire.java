@@ -8,6 +8,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.internal.Internal;
+import java.io.IOException;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -23,6 +24,10 @@ import org.jetbrains.annotations.Nullable;
  * the proto field and the printed label are "id".
  */
 public final class EventActionShowQuestionnaire extends Message {
+    @Override
+    public Message.Builder newBuilder() {
+        throw new UnsupportedOperationException("Builders are not generated for these messages");
+    }
     @NotNull
     public static final ProtoAdapter<EventActionShowQuestionnaire> adapter;
 
@@ -74,7 +79,7 @@ public final class EventActionShowQuestionnaire extends Message {
         ArrayList arrayList = new ArrayList();
         // Sanitized so separators in the id don't break the printed format.
         arrayList.add("id=" + Internal.sanitize(this.questionnaireId));
-        return CollectionsKt.joinToString$default(arrayList, ", ", "EventActionShowQuestionnaire{", "}", 0, null, null, 56, null);
+        return CollectionsKt.joinToString(arrayList, ", ", "EventActionShowQuestionnaire{", "}", -1, "...", null);
     }
 
     /* compiled from: event_action.proto */
@@ -94,9 +99,14 @@ public final class EventActionShowQuestionnaire extends Message {
         final KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(EventActionShowQuestionnaire.class);
         final Syntax syntax = Syntax.PROTO_3;
         adapter = new ProtoAdapter<EventActionShowQuestionnaire>(fieldEncoding, orCreateKotlinClass, "type.googleapis.com/com.renberen.protobuf.v1.EventActionShowQuestionnaire", syntax, null, "proto/v1/event_action.proto") {
+            @Override
+            public EventActionShowQuestionnaire redact(EventActionShowQuestionnaire value) {
+                throw new UnsupportedOperationException("redact");
+            }
+
             @Override // com.squareup.wire.ProtoAdapter
             @NotNull
-            public EventActionShowQuestionnaire decode(@NotNull ProtoReader reader) {
+            public EventActionShowQuestionnaire decode(@NotNull ProtoReader reader) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 long beginMessage = reader.beginMessage();
                 // Starts as "" so a missing tag 1 yields the proto3 default.
@@ -118,7 +128,7 @@ public final class EventActionShowQuestionnaire extends Message {
             }
 
             @Override // com.squareup.wire.ProtoAdapter
-            public void encode(@NotNull ProtoWriter writer, @NotNull EventActionShowQuestionnaire value) {
+            public void encode(@NotNull ProtoWriter writer, @NotNull EventActionShowQuestionnaire value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(value, "value");
                 // An empty id is not written, and decode restores it as "".
@@ -129,7 +139,7 @@ public final class EventActionShowQuestionnaire extends Message {
             }
 
             @Override // com.squareup.wire.ProtoAdapter
-            public void encode(@NotNull ReverseProtoWriter writer, @NotNull EventActionShowQuestionnaire value) {
+            public void encode(@NotNull ReverseProtoWriter writer, @NotNull EventActionShowQuestionnaire value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(value, "value");
                 // Unknown fields are written first because the reverse writer emits back to front.

@@ -34,7 +34,7 @@ public enum EventActionType implements WireEnum {
 		// EVENT_ACTION_TYPE_UNSPECIFIED (0) is the proto3 default used when the field is absent.
 		ADAPTER = new EnumAdapter(type, syntax, EVENT_ACTION_TYPE_UNSPECIFIED) {
 			protected EventActionType fromValue(int value) {
-				return Companion.forNumber(value);
+				return EventActionType.Companion.forNumber(value);
 			}
 
 		};

@@ -8,6 +8,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.internal.Internal;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.collections.CollectionsKt;
@@ -22,6 +23,10 @@ import okio.ByteString;
  * decode back as absent.
  */
 public final class EventChapter extends Message {
+	@Override
+	public Message.Builder newBuilder() {
+		throw new UnsupportedOperationException("Builders are not generated for these messages");
+	}
 
 	public static final ProtoAdapter ADAPTER;
 
@@ -39,12 +44,17 @@ public final class EventChapter extends Message {
 		final KClass type = Reflection.getOrCreateKotlinClass(EventChapter.class);
 		final Syntax syntax = Syntax.PROTO_3;
 		ADAPTER = new ProtoAdapter(fieldEncoding, type, "type.googleapis.com/com.renberen.protobuf.v1.EventChapter", syntax, null, "proto/v1/event.proto") {
+			@Override
+			public Object redact(Object value) {
+				throw new UnsupportedOperationException("redact");
+			}
 
-			public void encode(ProtoWriter writer, Object value) {
+
+			public void encode(ProtoWriter writer, Object value) throws IOException {
 				encodeMessage(writer, (EventChapter) value);
 			}
 
-			public void encode(ReverseProtoWriter writer, Object value) {
+			public void encode(ReverseProtoWriter writer, Object value) throws IOException {
 				encodeReverseMessage(writer, (EventChapter) value);
 			}
 
@@ -52,7 +62,7 @@ public final class EventChapter extends Message {
 				return encodedSizeMessage((EventChapter) value);
 			}
 
-			public EventChapter decode(ProtoReader reader) {
+			public EventChapter decode(ProtoReader reader) throws IOException {
 				Intrinsics.checkNotNullParameter(reader, "reader");
 				final long token = reader.beginMessage();
 
@@ -99,7 +109,7 @@ public final class EventChapter extends Message {
 				return new EventChapter(id, start, end, displayName, keyVisualUrl, keyVisualBlurHash, unknownFields);
 			}
 
-			public void encodeMessage(ProtoWriter writer, EventChapter value) {
+			public void encodeMessage(ProtoWriter writer, EventChapter value) throws IOException {
 				Intrinsics.checkNotNullParameter(writer, "writer");
 				Intrinsics.checkNotNullParameter(value, "value");
 				if (!Intrinsics.areEqual(value.getId(), "")) {
@@ -132,7 +142,7 @@ public final class EventChapter extends Message {
 			}
 
 			// Fields are written last to first.
-			public void encodeReverseMessage(ReverseProtoWriter writer, EventChapter value) {
+			public void encodeReverseMessage(ReverseProtoWriter writer, EventChapter value) throws IOException {
 				Intrinsics.checkNotNullParameter(writer, "writer");
 				Intrinsics.checkNotNullParameter(value, "value");
 				// The reverse writer builds output back to front, so writing unknown fields first
@@ -202,12 +212,12 @@ public final class EventChapter extends Message {
 	 * in, and decode passes them in that order. The null-check names use the proto field names.
 	 */
 	public EventChapter(String id, long start, long end, String displayName, String keyVisualUrl, String keyVisualBlurHash, ByteString unknownFields) {
+		super(ADAPTER, unknownFields);
 		Intrinsics.checkNotNullParameter(id, "id");
 		Intrinsics.checkNotNullParameter(displayName, "display_name");
 		Intrinsics.checkNotNullParameter(keyVisualUrl, "key_visual_url");
 		Intrinsics.checkNotNullParameter(keyVisualBlurHash, "key_visual_blur_hash");
 		Intrinsics.checkNotNullParameter(unknownFields, "unknownFields");
-		super(ADAPTER, unknownFields);
 		this.id = id;
 		this.start = start;
 		this.end = end;
@@ -295,7 +305,7 @@ public final class EventChapter extends Message {
 		result.add("key_visual_blur_hash=" + Internal.sanitize(this.keyVisualBlurHash));
 		// 56 marks limit, truncated and transform as defaulted, so the 0 and nulls passed here are
 		// ignored.
-		return CollectionsKt.joinToString$default(result, ", ", "EventChapter{", "}", 0, null, null, 56, null);
+		return CollectionsKt.joinToString(result, ", ", "EventChapter{", "}", -1, "...", null);
 	}
 
 	public static final class Companion {

@@ -1,13 +1,13 @@
 package app.proto.messages;
 
-import l8.EnumEntries;
-import l8.EnumEntriesKt;
-import q7.EnumAdapter;
-import q7.ProtoAdapter;
-import q7.Syntax;
-import q7.WireEnum;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import com.squareup.wire.EnumAdapter;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.Syntax;
+import com.squareup.wire.WireEnum;
 import s8.DefaultConstructorMarker;
-import s8.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Wire enum whose constants carry the numbers sent on the wire; renumbering breaks existing data.

@@ -22,6 +22,10 @@ import okio.ByteString;
  * 外部サービスのユーザ識別情報
  */
 public final class ExternalUser extends Message {
+    @Override
+    public Message.Builder newBuilder() {
+        throw new UnsupportedOperationException("Builders are not generated for these messages");
+    }
     /**
      * Service is on tag 1 and userId on tag 2; both default to "". An empty value is never
      * written, so it reads back as "".
@@ -45,6 +49,11 @@ public final class ExternalUser extends Message {
         // encodedSize. These three must agree, or a length-prefixed copy of this message inside
         // another would be misread.
         ADAPTER = new ProtoAdapter(encoding, javaClass, "type.googleapis.com/com.renberen.protobuf.v1.ExternalUser", syntax, obj, "proto/v1/user.proto") {
+            @Override
+            public Object redact(Object value) {
+                throw new UnsupportedOperationException("redact");
+            }
+
             @Override
             public void encode(ProtoWriter writer, Object value) throws IOException {
                 encodeValue(writer, (ExternalUser) value);
@@ -144,10 +153,10 @@ public final class ExternalUser extends Message {
      * proto field.
      */
     public ExternalUser(String service, String userId, ByteString unknownFields) {
+        super(ADAPTER, unknownFields);
         Intrinsics.checkNotNullParameter(service, "service");
         Intrinsics.checkNotNullParameter(userId, "user_id");
         Intrinsics.checkNotNullParameter(unknownFields, "unknownFields");
-        super(ADAPTER, unknownFields);
         this.service = service;
         this.userId = userId;
     }

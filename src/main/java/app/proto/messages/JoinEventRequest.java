@@ -24,6 +24,10 @@ import okio.ByteString;
  * unchanged.
  */
 public final class JoinEventRequest extends Message {
+    @Override
+    public Message.Builder newBuilder() {
+        throw new UnsupportedOperationException("Builders are not generated for these messages");
+    }
     public static final Companion companion = new Companion(null);
     /**
     <文字列> デバイスID
@@ -42,6 +46,11 @@ public final class JoinEventRequest extends Message {
             Syntax syntax  = Syntax.PROTO_3;
         Object obj  = null;
         ADAPTER = new ProtoAdapter(encoding, javaClass, "type.googleapis.com/com.renberen.protobuf.v1.JoinEventRequest", syntax, obj, "proto/v1/event.proto") {
+            @Override
+            public Object redact(Object value) {
+                throw new UnsupportedOperationException("redact");
+            }
+
             @Override
             public void encode(ProtoWriter writer, Object value) throws IOException {
                 encodeValue(writer, (JoinEventRequest) value);
@@ -84,7 +93,7 @@ public final class JoinEventRequest extends Message {
                             break;
                         }
                         case 5: {
-                            method = (((Number) ((ProtoAdapter.k.decode(reader))))).intValue();
+                            method = (((Number) ((ProtoAdapter.INT32.decode(reader))))).intValue();
                             break;
                         }
                         case 6: {
@@ -92,7 +101,7 @@ public final class JoinEventRequest extends Message {
                             // varint on tag 6 and is written out again on re-encoding. encryptType
                             // keeps its previous value.
                             try {
-                                encryptType = (EventEncryptType) EventEncryptType.ADAPTER.decode(reader);
+                                encryptType = (EventEncryptType) EventEncryptType.PROTO_ADAPTER.decode(reader);
                                 break;
                             }
                             catch(ProtoAdapter.EnumConstantNotFoundException e) {
@@ -125,11 +134,11 @@ public final class JoinEventRequest extends Message {
                 // method is compared with 0, the proto3 default. So 0 is never written, and a
                 // decoded message without tag 5 yields 0.
                 if(value.method != 0) {
-                    ProtoAdapter.k.encodeWithTag(writer, 5, value.method);
+                    ProtoAdapter.INT32.encodeWithTag(writer, 5, value.method);
                 }
 
                 if(value.encryptType != EventEncryptType.EVENT_ENCRYPT_TYPE_UNSPECIFIED) {
-                    EventEncryptType.ADAPTER.encodeWithTag(writer, 6, value.encryptType);
+                    EventEncryptType.PROTO_ADAPTER.encodeWithTag(writer, 6, value.encryptType);
                 }
 
                 // Unknown fields, including any tag 1 or 4 read earlier, are appended after the
@@ -144,11 +153,11 @@ public final class JoinEventRequest extends Message {
                 // the same byte order as encodeValue.
                 writer.writeBytes(value.unknownFields());
                 if(value.encryptType != EventEncryptType.EVENT_ENCRYPT_TYPE_UNSPECIFIED) {
-                    EventEncryptType.ADAPTER.encodeWithTag(writer, 6, value.encryptType);
+                    EventEncryptType.PROTO_ADAPTER.encodeWithTag(writer, 6, value.encryptType);
                 }
 
                 if(value.method != 0) {
-                    ProtoAdapter.k.encodeWithTag(writer, 5, value.method);
+                    ProtoAdapter.INT32.encodeWithTag(writer, 5, value.method);
                 }
 
                 if(!(Intrinsics.areEqual(value.token, ""))) {
@@ -174,11 +183,11 @@ public final class JoinEventRequest extends Message {
                 }
 
                 if(value.method != 0) {
-                    l += ProtoAdapter.k.encodedSizeWithTag(5, value.method);
+                    l += ProtoAdapter.INT32.encodedSizeWithTag(5, value.method);
                 }
 
                 if(value.encryptType != EventEncryptType.EVENT_ENCRYPT_TYPE_UNSPECIFIED) {
-                    l += EventEncryptType.ADAPTER.encodedSizeWithTag(6, value.encryptType);
+                    l += EventEncryptType.PROTO_ADAPTER.encodedSizeWithTag(6, value.encryptType);
                 }
 
                 return l;
@@ -192,11 +201,11 @@ public final class JoinEventRequest extends Message {
      * the proto field.
      */
     public JoinEventRequest(String deviceId, String token, int method, EventEncryptType encryptType, ByteString unknownFields) {
+        super(ADAPTER, unknownFields);
         Intrinsics.checkNotNullParameter(deviceId, "device_id");
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(encryptType, "encrypt_type");
         Intrinsics.checkNotNullParameter(unknownFields, "unknownFields");
-        super(ADAPTER, unknownFields);
         this.deviceId = deviceId;
         this.token = token;
         this.method = method;

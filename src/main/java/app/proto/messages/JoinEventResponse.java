@@ -3,21 +3,26 @@ package app.proto.messages;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlincollections.CollectionsKt;
-import kotlinjvm.DefaultConstructorMarker;
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Reflection;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import okio.ByteString;
-import wire.FieldEncoding;
-import wire.Message;
-import wire.ProtoAdapter;
-import wire.ProtoReader;
-import wire.ProtoWriter;
-import wire.ReverseProtoWriter;
-import wire.Syntax;
-import wireinternal.Internal;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
+import com.squareup.wire.internal.Internal;
+import java.io.IOException;
 
 public final class JoinEventResponse extends Message {
+   @Override
+   public Message.Builder newBuilder() {
+      throw new UnsupportedOperationException("Builders are not generated for these messages");
+   }
    private final Event event;
    private final String streamId;
    private final EventType type;
@@ -233,7 +238,7 @@ public final class JoinEventResponse extends Message {
 
       part = "can_time_shifted=" + this.canTimeShifted;
       parts.add(part);
-      return CollectionsKt.joinToString$default((Iterable)parts, (CharSequence)", ", "JoinEventResponse{", "}", 0, (CharSequence)null, null, 56, (Object)null);
+      return CollectionsKt.joinToString((Iterable)parts, (CharSequence)", ", "JoinEventResponse{", "}", -1, "...", null);
    }
 
    static {
@@ -241,12 +246,17 @@ public final class JoinEventResponse extends Message {
       // default values.
       ADAPTER = new ProtoAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(JoinEventResponse.class), "type.googleapis.com/com.renberen.protobuf.v1.JoinEventResponse", Syntax.PROTO_3, (Object)null, "proto/v1/event.proto") {
          @Override
-         public void encode(ProtoWriter writer, Object value) {
+         public Object redact(Object value) {
+            throw new UnsupportedOperationException("redact");
+         }
+
+         @Override
+         public void encode(ProtoWriter writer, Object value) throws IOException {
             writeTo(writer, (JoinEventResponse)value);
          }
 
          @Override
-         public void encode(ReverseProtoWriter writer, Object value) {
+         public void encode(ReverseProtoWriter writer, Object value) throws IOException {
             writeToReverse(writer, (JoinEventResponse)value);
          }
 
@@ -256,7 +266,7 @@ public final class JoinEventResponse extends Message {
          }
 
          @Override
-         public JoinEventResponse decode(ProtoReader reader) {
+         public JoinEventResponse decode(ProtoReader reader) throws IOException {
             // Each field starts at its proto3 default, so a field missing from the input reads as
             // its default value, not null. Only event, agora and hls stay null when absent.
             Object type = EventType.EVENT_TYPE_UNSPECIFIED;
@@ -354,7 +364,7 @@ public final class JoinEventResponse extends Message {
             }
          }
 
-         public void writeTo(ProtoWriter writer, JoinEventResponse value) {
+         public void writeTo(ProtoWriter writer, JoinEventResponse value) throws IOException {
             // Proto3 omits fields that hold their default value: null messages, an empty stream
             // id, UNSPECIFIED enums and false booleans. Decoding restores the same defaults, so a
             // round trip gives an equal message.
@@ -406,7 +416,7 @@ public final class JoinEventResponse extends Message {
          }
 
          // The reverse writer expects fields from the last tag to the first.
-         public void writeToReverse(ReverseProtoWriter writer, JoinEventResponse value) {
+         public void writeToReverse(ReverseProtoWriter writer, JoinEventResponse value) throws IOException {
             // Written first here so that they come out last, after field 1, in the final byte
             // order.
             writer.writeBytes(value.unknownFields());

@@ -69,9 +69,9 @@ public final class ListAvailablePayPerViewPricesResponse extends q7.k_2 {
    };
 
    public ListAvailablePayPerViewPricesResponse(List prices, p9.h_2 unknownFields) {
+      super(ADAPTER, unknownFields);
       s8.t_2.f(prices, "prices");
       s8.t_2.f(unknownFields, "unknownFields");
-      super(ADAPTER, unknownFields);
       this.prices = r7.b_2.a("prices", prices);
    }
 

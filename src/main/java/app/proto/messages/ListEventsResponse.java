@@ -92,10 +92,10 @@ public final class ListEventsResponse extends q7.k_2 {
    };
 
    public ListEventsResponse(List events, String nextPageToken, p9.h_2 unknownFields) {
+      super(ADAPTER, unknownFields);
       s8.t_2.f(events, "events");
       s8.t_2.f(nextPageToken, "next_page_token");
       s8.t_2.f(unknownFields, "unknownFields");
-      super(ADAPTER, unknownFields);
       this.nextPageToken = nextPageToken;
       this.events = r7.b_2.a("events", events);
    }

@@ -15,7 +15,7 @@ public final class ListNotificationsResponse extends q7.k_2 {
 
     private final String next_page_token;
 
-    private final List<Notification> notifications;
+    private final List<Notification2> notifications;
 
     public static final class Companion {
         private Companion() {
@@ -54,7 +54,7 @@ public final class ListNotificationsResponse extends q7.k_2 {
                             next_page_token = q7.m_2.J.c(reader);
                         }
                     } else {
-                        notifications.add(Notification.ADAPTER.c(reader));
+                        notifications.add(Notification2.ADAPTER.c(reader));
                     }
                 }
             }
@@ -66,7 +66,7 @@ public final class ListNotificationsResponse extends q7.k_2 {
                 s8.t_2.f(value, "value");
                 // The list is written with no emptiness check, while next_page_token is skipped
                 // when empty.
-                Notification.ADAPTER.a().i(writer, 1, value.getNotifications());
+                Notification2.ADAPTER.a().i(writer, 1, value.getNotifications());
                 if (!s8.t_2.a(value.getNext_page_token(), "")) {
                     q7.m_2.J.i(writer, 2, value.getNext_page_token());
                 }
@@ -84,7 +84,7 @@ public final class ListNotificationsResponse extends q7.k_2 {
                 if (!s8.t_2.a(value.getNext_page_token(), "")) {
                     q7.m_2.J.j(writer, 2, value.getNext_page_token());
                 }
-                Notification.ADAPTER.a().j(writer, 1, value.getNotifications());
+                Notification2.ADAPTER.a().j(writer, 1, value.getNotifications());
             }
 
             @Override // q7.m_2
@@ -93,13 +93,13 @@ public final class ListNotificationsResponse extends q7.k_2 {
                 s8.t_2.f(value, "value");
                 // Must cover the same fields, under the same conditions, as both writers, or the
                 // size and the written bytes disagree.
-                int size = value.a().D() + Notification.ADAPTER.a().l(1, value.getNotifications());
+                int size = value.a().D() + Notification2.ADAPTER.a().l(1, value.getNotifications());
                 return !s8.t_2.a(value.getNext_page_token(), "") ? size + q7.m_2.J.l(2, value.getNext_page_token()) : size;
             }
         };
     }
 
-    public ListNotificationsResponse(List<Notification> notifications, String next_page_token, p9.h_2 unknownFields) {
+    public ListNotificationsResponse(List<Notification2> notifications, String next_page_token, p9.h_2 unknownFields) {
         super(ADAPTER, unknownFields);
         s8.t_2.f(notifications, "notifications");
         s8.t_2.f(next_page_token, "next_page_token");
@@ -112,7 +112,7 @@ public final class ListNotificationsResponse extends q7.k_2 {
         return this.next_page_token;
     }
 
-    public final List<Notification> getNotifications() {
+    public final List<Notification2> getNotifications() {
         return this.notifications;
     }
 

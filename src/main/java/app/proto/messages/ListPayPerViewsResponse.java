@@ -16,12 +16,17 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import okio.ByteString;
+import java.io.IOException;
 
 /**
  * Holds pay_per_views under tag 1 and next_page_token under tag 2. Bytes under any other tag are
  * kept as unknown fields and written back out unchanged.
  */
 public final class ListPayPerViewsResponse extends Message {
+  @Override
+  public Message.Builder newBuilder() {
+    throw new UnsupportedOperationException("Builders are not generated for these messages");
+  }
   public static final Companion Companion = new Companion(null);
 
   /**
@@ -37,6 +42,11 @@ public final class ListPayPerViewsResponse extends Message {
     "proto/v1/payperview.proto"
   ) {
     @Override
+    public ListPayPerViewsResponse redact(ListPayPerViewsResponse value) {
+      throw new UnsupportedOperationException("redact");
+    }
+
+    @Override
     public int encodedSize(ListPayPerViewsResponse value) {
       Intrinsics.checkNotNullParameter(value, "value");
       // An empty list adds no bytes, so only the string needs a default check. This total must
@@ -51,7 +61,7 @@ public final class ListPayPerViewsResponse extends Message {
     }
 
     @Override
-    public void encode(ProtoWriter writer, ListPayPerViewsResponse value) {
+    public void encode(ProtoWriter writer, ListPayPerViewsResponse value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(value, "value");
       PayPerView.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.getPayPerViews());
@@ -63,7 +73,7 @@ public final class ListPayPerViewsResponse extends Message {
 
     // The reverse writer receives the fields in reverse order.
     @Override
-    public void encode(ReverseProtoWriter writer, ListPayPerViewsResponse value) {
+    public void encode(ReverseProtoWriter writer, ListPayPerViewsResponse value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(value, "value");
       // Written first so the unknown bytes end up last, as in the forward encoder.
@@ -75,7 +85,7 @@ public final class ListPayPerViewsResponse extends Message {
     }
 
     @Override
-    public ListPayPerViewsResponse decode(ProtoReader reader) {
+    public ListPayPerViewsResponse decode(ProtoReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       List<PayPerView> payPerViews = new ArrayList<>();
       String nextPageToken = "";
@@ -92,7 +102,7 @@ public final class ListPayPerViewsResponse extends Message {
           }
           case 1: {
             // Each tag-1 record holds one entry. Repeated records append in wire order.
-            payPerViews.add(PayPerView.ADAPTER.decode(reader));
+            payPerViews.add((PayPerView) PayPerView.ADAPTER.decode(reader));
             break;
           }
           case 2: {

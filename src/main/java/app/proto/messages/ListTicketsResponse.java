@@ -16,12 +16,17 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import okio.ByteString;
+import java.io.IOException;
 
 /**
  * Holds the tickets list under tag 1 and next_page_token under tag 2. Other tags are preserved as
  * unknown fields.
  */
 public final class ListTicketsResponse extends Message {
+  @Override
+  public Message.Builder newBuilder() {
+    throw new UnsupportedOperationException("Builders are not generated for these messages");
+  }
   public static final Companion Companion = new Companion(null);
 
   public static final ProtoAdapter<ListTicketsResponse> ADAPTER = new ProtoAdapter<ListTicketsResponse>(
@@ -32,6 +37,11 @@ public final class ListTicketsResponse extends Message {
     null,
     "proto/v1/ticket.proto"
   ) {
+    @Override
+    public ListTicketsResponse redact(ListTicketsResponse value) {
+      throw new UnsupportedOperationException("redact");
+    }
+
     @Override
     public int encodedSize(ListTicketsResponse value) {
       Intrinsics.checkNotNullParameter(value, "value");
@@ -47,7 +57,7 @@ public final class ListTicketsResponse extends Message {
     }
 
     @Override
-    public void encode(ProtoWriter writer, ListTicketsResponse value) {
+    public void encode(ProtoWriter writer, ListTicketsResponse value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(value, "value");
       Ticket.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.getTickets());
@@ -60,7 +70,7 @@ public final class ListTicketsResponse extends Message {
 
     // The reverse writer receives the fields in reverse order.
     @Override
-    public void encode(ReverseProtoWriter writer, ListTicketsResponse value) {
+    public void encode(ReverseProtoWriter writer, ListTicketsResponse value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(value, "value");
       // Written first so they land at the end once the reverse output is complete.
@@ -72,7 +82,7 @@ public final class ListTicketsResponse extends Message {
     }
 
     @Override
-    public ListTicketsResponse decode(ProtoReader reader) {
+    public ListTicketsResponse decode(ProtoReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       List<Ticket> tickets = new ArrayList<>();
       String nextPageToken = "";
@@ -88,7 +98,7 @@ public final class ListTicketsResponse extends Message {
           }
           case 1: {
             // One Ticket per tag-1 record. Records add up in the order they appear.
-            tickets.add(Ticket.ADAPTER.decode(reader));
+            tickets.add((Ticket) Ticket.ADAPTER.decode(reader));
             break;
           }
           case 2: {

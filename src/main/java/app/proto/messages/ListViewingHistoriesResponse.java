@@ -16,12 +16,17 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import okio.ByteString;
+import java.io.IOException;
 
 /**
  * Holds viewing_histories under tag 1 and next_page_token under tag 2. Any other tag survives as
  * an unknown field and is written back on encode.
  */
 public final class ListViewingHistoriesResponse extends Message {
+  @Override
+  public Message.Builder newBuilder() {
+    throw new UnsupportedOperationException("Builders are not generated for these messages");
+  }
   public static final Companion Companion = new Companion(null);
 
   /**
@@ -37,6 +42,11 @@ public final class ListViewingHistoriesResponse extends Message {
     "proto/v1/viewing_history.proto"
   ) {
     @Override
+    public ListViewingHistoriesResponse redact(ListViewingHistoriesResponse value) {
+      throw new UnsupportedOperationException("redact");
+    }
+
+    @Override
     public int encodedSize(ListViewingHistoriesResponse value) {
       Intrinsics.checkNotNullParameter(value, "value");
       // An empty history list costs zero bytes. Only the token needs a check against its default.
@@ -51,7 +61,7 @@ public final class ListViewingHistoriesResponse extends Message {
     }
 
     @Override
-    public void encode(ProtoWriter writer, ListViewingHistoriesResponse value) {
+    public void encode(ProtoWriter writer, ListViewingHistoriesResponse value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(value, "value");
       ViewingHistory.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.getViewingHistories());
@@ -64,7 +74,7 @@ public final class ListViewingHistoriesResponse extends Message {
 
     // The reverse writer receives the fields in reverse order.
     @Override
-    public void encode(ReverseProtoWriter writer, ListViewingHistoriesResponse value) {
+    public void encode(ReverseProtoWriter writer, ListViewingHistoriesResponse value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(value, "value");
       // Emitted first so that, once the reverse buffer is complete, the unknown bytes sit at the
@@ -78,7 +88,7 @@ public final class ListViewingHistoriesResponse extends Message {
     }
 
     @Override
-    public ListViewingHistoriesResponse decode(ProtoReader reader) {
+    public ListViewingHistoriesResponse decode(ProtoReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       List<ViewingHistory> viewingHistories = new ArrayList<>();
       String nextPageToken = "";
@@ -95,7 +105,7 @@ public final class ListViewingHistoriesResponse extends Message {
           }
           case 1: {
             // Each tag-1 record decodes to one ViewingHistory. Records append in the order read.
-            viewingHistories.add(ViewingHistory.ADAPTER.decode(reader));
+            viewingHistories.add((ViewingHistory) ViewingHistory.ADAPTER.decode(reader));
             break;
           }
           case 2: {

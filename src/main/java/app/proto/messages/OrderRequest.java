@@ -19,6 +19,10 @@ import kotlin.reflect.KClass;
 import okio.ByteString;
 
 public final class OrderRequest extends Message {
+  @Override
+  public Message.Builder newBuilder() {
+    throw new UnsupportedOperationException("Builders are not generated for these messages");
+  }
   public static final ProtoAdapter ADAPTER;
 
   public static final Companion Companion = new Companion(null);
@@ -173,6 +177,11 @@ public final class OrderRequest extends Message {
     // LENGTH_DELIMITED because a message is embedded in another as a length-prefixed field. The
     // type URL and the .proto path are passed as metadata only; decode here never reads them.
     ADAPTER = new ProtoAdapter(fieldEncoding, kClass, "type.googleapis.com/com.renberen.protobuf.v1.OrderRequest", syntax, (Object) null, "proto/v1/product.proto") {
+      @Override
+      public Object redact(Object value) {
+        throw new UnsupportedOperationException("redact");
+      }
+
       @Override
       public void encode(ProtoWriter writer, Object value) throws IOException {
         encodeTo(writer, (OrderRequest) value);
@@ -337,6 +346,10 @@ public final class OrderRequest extends Message {
   }
 
   public static final class Card extends Message {
+    @Override
+    public Message.Builder newBuilder() {
+      throw new UnsupportedOperationException("Builders are not generated for these messages");
+    }
     public static final ProtoAdapter ADAPTER;
 
     public static final Companion Companion = new Companion(null);
@@ -395,6 +408,11 @@ public final class OrderRequest extends Message {
       Syntax syntax = Syntax.PROTO_3;
 
       ADAPTER = new ProtoAdapter(fieldEncoding, kClass, "type.googleapis.com/com.renberen.protobuf.v1.OrderRequest.Card", syntax, (Object) null, "proto/v1/product.proto") {
+        @Override
+        public Object redact(Object value) {
+          throw new UnsupportedOperationException("redact");
+        }
+
         @Override
         public void encode(ProtoWriter writer, Object value) throws IOException {
           encodeTo(writer, (Card) value);

@@ -1,20 +1,21 @@
 package app.proto.messages;
 
-import g8.CollectionsKt;
-import p9.ByteString;
-import q7.FieldEncoding;
-import q7.Message;
-import q7.ProtoAdapter;
-import q7.ProtoReader;
-import q7.ProtoWriter;
-import q7.ReverseProtoWriter;
-import q7.Syntax;
-import r7.Internal;
+import kotlin.collections.CollectionsKt;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
+import com.squareup.wire.internal.Internal;
 import s8.DefaultConstructorMarker;
 import s8.Intrinsics;
-import s8.Reflection;
+import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.io.IOException;
 
 /**
  * Response message holding an optional order, up to nine payment submessages (tags 2 to 9) and an
@@ -23,6 +24,10 @@ import java.util.Collection;
  * mix of payment fields, so callers cannot assume only one is set.
  */
 public final class OrderResponse extends Message {
+   @Override
+   public Message.Builder newBuilder() {
+      throw new UnsupportedOperationException("Builders are not generated for these messages");
+   }
    /**
     * Holds no state; instances are built only through the marker constructor below.
     */
@@ -33,15 +38,20 @@ public final class OrderResponse extends Message {
     * type URL and the proto path are passed through as given.
     */
    public static final ProtoAdapter ADAPTER = (ProtoAdapter)(new ProtoAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(OrderResponse.class), "type.googleapis.com/com.renberen.protobuf.v1.OrderResponse", Syntax.PROTO_3, (Object)null, "proto/v1/product.proto") {
+      @Override
+      public Object redact(Object value) {
+         throw new UnsupportedOperationException("redact");
+      }
+
       // Bridge from the untyped adapter API. A value that is not an OrderResponse fails with
       // ClassCastException before anything is written.
       @Override
-      public void encode(ProtoWriter writer, Object value) {
+      public void encode(ProtoWriter writer, Object value) throws IOException {
          encode(writer, (OrderResponse)value);
       }
 
       @Override
-      public void encode(ReverseProtoWriter writer, Object value) {
+      public void encode(ReverseProtoWriter writer, Object value) throws IOException {
          encode(writer, (OrderResponse)value);
       }
 
@@ -54,7 +64,7 @@ public final class OrderResponse extends Message {
 
       // Forward encoding writes fields in ascending tag order, 1 through 10, and appends the
       // retained unknown bytes last.
-      public void encode(ProtoWriter writer, OrderResponse value) {
+      public void encode(ProtoWriter writer, OrderResponse value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(value, "value");
          // A null submessage writes nothing at all, not even an empty tag, so a decoder sees it as
@@ -96,7 +106,7 @@ public final class OrderResponse extends Message {
          }
 
          if (value.getDiscount() != null) {
-            Discount.adapter.encodeWithTag(writer, 10, value.getDiscount());
+            Discount.ADAPTER.encodeWithTag(writer, 10, value.getDiscount());
          }
 
          // Unknown fields go after the known ones so that bytes this class could not parse survive
@@ -105,14 +115,14 @@ public final class OrderResponse extends Message {
       }
 
       // The reverse writer takes the fields from the last tag to the first.
-      public void encode(ReverseProtoWriter writer, OrderResponse value) {
+      public void encode(ReverseProtoWriter writer, OrderResponse value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(value, "value");
          // Written first because the reverse writer fills its output from the end. These bytes
          // therefore land last, which gives the same byte order as the forward encode above.
          writer.writeBytes(value.unknownFields());
          if (value.getDiscount() != null) {
-            Discount.adapter.encodeWithTag(writer, 10, value.getDiscount());
+            Discount.ADAPTER.encodeWithTag(writer, 10, value.getDiscount());
          }
 
          if (value.getRabbitLinePay() != null) {
@@ -201,14 +211,14 @@ public final class OrderResponse extends Message {
          }
 
          if (value.getDiscount() != null) {
-            size += Discount.adapter.encodedSizeWithTag(10, value.getDiscount());
+            size += Discount.ADAPTER.encodedSizeWithTag(10, value.getDiscount());
          }
 
          return size;
       }
 
       @Override
-      public OrderResponse decode(ProtoReader reader) {
+      public OrderResponse decode(ProtoReader reader) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          // The token marks where this message began. It must be passed back to
          // endMessageAndGetUnknownFields, or the reader cannot close this nesting level.
@@ -263,7 +273,7 @@ public final class OrderResponse extends Message {
                   rabbitLinePay = (RabbitLinePayment)OrderResponse.RabbitLinePayment.ADAPTER.decode(reader);
                   break;
                case 10:
-                  discount = (Discount)Discount.adapter.decode(reader);
+                  discount = (Discount)Discount.ADAPTER.decode(reader);
                   break;
                default:
                   // Tags outside 1 to 10 are kept as unknown bytes instead of being dropped, so
@@ -444,7 +454,7 @@ public final class OrderResponse extends Message {
       }
 
       // Entries are joined with ", " between the braces, in tag order.
-      return CollectionsKt.joinToString$default(collection, ", ", "OrderResponse{", "}", 0, null, null, 56, null);
+      return CollectionsKt.joinToString(collection, ", ", "OrderResponse{", "}", -1, "...", null);
    }
 
    /**
@@ -452,6 +462,10 @@ public final class OrderResponse extends Message {
     * in for an absent field.
     */
    public static final class TrueMoneyPayment extends Message {
+      @Override
+      public Message.Builder newBuilder() {
+         throw new UnsupportedOperationException("Builders are not generated for these messages");
+      }
       public static final OrderResponse.TrueMoneyPayment.TrueMoneyCompanion Companion = new OrderResponse.TrueMoneyPayment.TrueMoneyCompanion((DefaultConstructorMarker)null);
       public static final ProtoAdapter ADAPTER;
       private final String url;
@@ -511,7 +525,7 @@ public final class OrderResponse extends Message {
          // The url is always listed, even when empty, because this toString does no null or
          // default check.
          collection.add("url=" + Internal.sanitize(this.url));
-         return CollectionsKt.joinToString$default(collection, ", ", "TrueMoney{", "}", 0, null, null, 56, null);
+         return CollectionsKt.joinToString(collection, ", ", "TrueMoney{", "}", -1, "...", null);
       }
 
       static {
@@ -519,12 +533,17 @@ public final class OrderResponse extends Message {
          // before the first constructor call passes it to Message.
          ProtoAdapter adapter = (ProtoAdapter)(new ProtoAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(OrderResponse.TrueMoneyPayment.class), "type.googleapis.com/com.renberen.protobuf.v1.OrderResponse.TrueMoney", Syntax.PROTO_3, (Object)null, "proto/v1/product.proto") {
             @Override
-            public void encode(ProtoWriter writer, Object value) {
+            public Object redact(Object value) {
+               throw new UnsupportedOperationException("redact");
+            }
+
+            @Override
+            public void encode(ProtoWriter writer, Object value) throws IOException {
                encode(writer, (OrderResponse.TrueMoneyPayment)value);
             }
 
             @Override
-            public void encode(ReverseProtoWriter writer, Object value) {
+            public void encode(ReverseProtoWriter writer, Object value) throws IOException {
                encode(writer, (OrderResponse.TrueMoneyPayment)value);
             }
 
@@ -533,7 +552,7 @@ public final class OrderResponse extends Message {
                return encodedSize((OrderResponse.TrueMoneyPayment)value);
             }
 
-            public void encode(ProtoWriter writer, OrderResponse.TrueMoneyPayment value) {
+            public void encode(ProtoWriter writer, OrderResponse.TrueMoneyPayment value) throws IOException {
                Intrinsics.checkNotNullParameter(writer, "writer");
                Intrinsics.checkNotNullParameter(value, "value");
                // An empty url is skipped on the wire, as proto3 does for default values. Decoding
@@ -545,7 +564,7 @@ public final class OrderResponse extends Message {
                writer.writeBytes(value.unknownFields());
             }
 
-            public void encode(ReverseProtoWriter writer, OrderResponse.TrueMoneyPayment value) {
+            public void encode(ReverseProtoWriter writer, OrderResponse.TrueMoneyPayment value) throws IOException {
                Intrinsics.checkNotNullParameter(writer, "writer");
                Intrinsics.checkNotNullParameter(value, "value");
                // Unknown bytes go first here so they end up last in the reverse-built output.
@@ -569,7 +588,7 @@ public final class OrderResponse extends Message {
             }
 
             @Override
-            public OrderResponse.TrueMoneyPayment decode(ProtoReader reader) {
+            public OrderResponse.TrueMoneyPayment decode(ProtoReader reader) throws IOException {
                Intrinsics.checkNotNullParameter(reader, "reader");
                long token = reader.beginMessage();
                // Default used when tag 1 never appears; it matches what encode leaves out.
@@ -600,6 +619,10 @@ public final class OrderResponse extends Message {
     * non-null strings, with empty meaning absent on the wire.
     */
    public static final class AuPayment extends Message {
+      @Override
+      public Message.Builder newBuilder() {
+         throw new UnsupportedOperationException("Builders are not generated for these messages");
+      }
       public static final OrderResponse.AuPayment.AuCompanion Companion = new OrderResponse.AuPayment.AuCompanion((DefaultConstructorMarker)null);
       public static final ProtoAdapter ADAPTER;
       private final String url;
@@ -678,18 +701,23 @@ public final class OrderResponse extends Message {
          collection.add("url=" + Internal.sanitize(this.url));
          collection.add("access_id=" + Internal.sanitize(this.access_id));
          collection.add("token=" + Internal.sanitize(this.token));
-         return CollectionsKt.joinToString$default(collection, ", ", "Au{", "}", 0, null, null, 56, null);
+         return CollectionsKt.joinToString(collection, ", ", "Au{", "}", -1, "...", null);
       }
 
       static {
          ProtoAdapter adapter = (ProtoAdapter)(new ProtoAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(OrderResponse.AuPayment.class), "type.googleapis.com/com.renberen.protobuf.v1.OrderResponse.Au", Syntax.PROTO_3, (Object)null, "proto/v1/product.proto") {
             @Override
-            public void encode(ProtoWriter writer, Object value) {
+            public Object redact(Object value) {
+               throw new UnsupportedOperationException("redact");
+            }
+
+            @Override
+            public void encode(ProtoWriter writer, Object value) throws IOException {
                encode(writer, (OrderResponse.AuPayment)value);
             }
 
             @Override
-            public void encode(ReverseProtoWriter writer, Object value) {
+            public void encode(ReverseProtoWriter writer, Object value) throws IOException {
                encode(writer, (OrderResponse.AuPayment)value);
             }
 
@@ -698,7 +726,7 @@ public final class OrderResponse extends Message {
                return encodedSize((OrderResponse.AuPayment)value);
             }
 
-            public void encode(ProtoWriter writer, OrderResponse.AuPayment value) {
+            public void encode(ProtoWriter writer, OrderResponse.AuPayment value) throws IOException {
                Intrinsics.checkNotNullParameter(writer, "writer");
                Intrinsics.checkNotNullParameter(value, "value");
                // Each field is written only when it is non-empty, in ascending tag order 1, 2, 3.
@@ -717,7 +745,7 @@ public final class OrderResponse extends Message {
                writer.writeBytes(value.unknownFields());
             }
 
-            public void encode(ReverseProtoWriter writer, OrderResponse.AuPayment value) {
+            public void encode(ReverseProtoWriter writer, OrderResponse.AuPayment value) throws IOException {
                Intrinsics.checkNotNullParameter(writer, "writer");
                Intrinsics.checkNotNullParameter(value, "value");
                writer.writeBytes(value.unknownFields());
@@ -758,7 +786,7 @@ public final class OrderResponse extends Message {
             }
 
             @Override
-            public OrderResponse.AuPayment decode(ProtoReader reader) {
+            public OrderResponse.AuPayment decode(ProtoReader reader) throws IOException {
                Intrinsics.checkNotNullParameter(reader, "reader");
                // Called messageToken so it does not clash with the token string being decoded.
                long messageToken = reader.beginMessage();
@@ -801,6 +829,10 @@ public final class OrderResponse extends Message {
     * (3), each a non-null string left off the wire when empty.
     */
    public static final class DocomoPayment extends Message {
+      @Override
+      public Message.Builder newBuilder() {
+         throw new UnsupportedOperationException("Builders are not generated for these messages");
+      }
       public static final OrderResponse.DocomoPayment.DocomoCompanion Companion = new OrderResponse.DocomoPayment.DocomoCompanion((DefaultConstructorMarker)null);
       public static final ProtoAdapter ADAPTER;
       private final String url;
@@ -878,18 +910,23 @@ public final class OrderResponse extends Message {
          collection.add("url=" + Internal.sanitize(this.url));
          collection.add("access_id=" + Internal.sanitize(this.access_id));
          collection.add("token=" + Internal.sanitize(this.token));
-         return CollectionsKt.joinToString$default(collection, ", ", "Docomo{", "}", 0, null, null, 56, null);
+         return CollectionsKt.joinToString(collection, ", ", "Docomo{", "}", -1, "...", null);
       }
 
       static {
          ProtoAdapter adapter = (ProtoAdapter)(new ProtoAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(OrderResponse.DocomoPayment.class), "type.googleapis.com/com.renberen.protobuf.v1.OrderResponse.Docomo", Syntax.PROTO_3, (Object)null, "proto/v1/product.proto") {
             @Override
-            public void encode(ProtoWriter writer, Object value) {
+            public Object redact(Object value) {
+               throw new UnsupportedOperationException("redact");
+            }
+
+            @Override
+            public void encode(ProtoWriter writer, Object value) throws IOException {
                encode(writer, (OrderResponse.DocomoPayment)value);
             }
 
             @Override
-            public void encode(ReverseProtoWriter writer, Object value) {
+            public void encode(ReverseProtoWriter writer, Object value) throws IOException {
                encode(writer, (OrderResponse.DocomoPayment)value);
             }
 
@@ -898,7 +935,7 @@ public final class OrderResponse extends Message {
                return encodedSize((OrderResponse.DocomoPayment)value);
             }
 
-            public void encode(ProtoWriter writer, OrderResponse.DocomoPayment value) {
+            public void encode(ProtoWriter writer, OrderResponse.DocomoPayment value) throws IOException {
                Intrinsics.checkNotNullParameter(writer, "writer");
                Intrinsics.checkNotNullParameter(value, "value");
                if (!Intrinsics.areEqual(value.getUrl(), "")) {
@@ -916,7 +953,7 @@ public final class OrderResponse extends Message {
                writer.writeBytes(value.unknownFields());
             }
 
-            public void encode(ReverseProtoWriter writer, OrderResponse.DocomoPayment value) {
+            public void encode(ReverseProtoWriter writer, OrderResponse.DocomoPayment value) throws IOException {
                Intrinsics.checkNotNullParameter(writer, "writer");
                Intrinsics.checkNotNullParameter(value, "value");
                writer.writeBytes(value.unknownFields());
@@ -955,7 +992,7 @@ public final class OrderResponse extends Message {
             }
 
             @Override
-            public OrderResponse.DocomoPayment decode(ProtoReader reader) {
+            public OrderResponse.DocomoPayment decode(ProtoReader reader) throws IOException {
                Intrinsics.checkNotNullParameter(reader, "reader");
                // Named messageToken because token is already one of the decoded fields.
                long messageToken = reader.beginMessage();
@@ -996,6 +1033,10 @@ public final class OrderResponse extends Message {
     * omitted when empty.
     */
    public static final class PayPalPayment extends Message {
+      @Override
+      public Message.Builder newBuilder() {
+         throw new UnsupportedOperationException("Builders are not generated for these messages");
+      }
       public static final OrderResponse.PayPalPayment.PayPalCompanion Companion = new OrderResponse.PayPalPayment.PayPalCompanion((DefaultConstructorMarker)null);
       public static final ProtoAdapter ADAPTER;
       private final String url;
@@ -1051,18 +1092,23 @@ public final class OrderResponse extends Message {
       public String toString() {
          Collection collection = (Collection)(new ArrayList());
          collection.add("url=" + Internal.sanitize(this.url));
-         return CollectionsKt.joinToString$default(collection, ", ", "PayPal{", "}", 0, null, null, 56, null);
+         return CollectionsKt.joinToString(collection, ", ", "PayPal{", "}", -1, "...", null);
       }
 
       static {
          ProtoAdapter adapter = (ProtoAdapter)(new ProtoAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(OrderResponse.PayPalPayment.class), "type.googleapis.com/com.renberen.protobuf.v1.OrderResponse.PayPal", Syntax.PROTO_3, (Object)null, "proto/v1/product.proto") {
             @Override
-            public void encode(ProtoWriter writer, Object value) {
+            public Object redact(Object value) {
+               throw new UnsupportedOperationException("redact");
+            }
+
+            @Override
+            public void encode(ProtoWriter writer, Object value) throws IOException {
                encode(writer, (OrderResponse.PayPalPayment)value);
             }
 
             @Override
-            public void encode(ReverseProtoWriter writer, Object value) {
+            public void encode(ReverseProtoWriter writer, Object value) throws IOException {
                encode(writer, (OrderResponse.PayPalPayment)value);
             }
 
@@ -1071,7 +1117,7 @@ public final class OrderResponse extends Message {
                return encodedSize((OrderResponse.PayPalPayment)value);
             }
 
-            public void encode(ProtoWriter writer, OrderResponse.PayPalPayment value) {
+            public void encode(ProtoWriter writer, OrderResponse.PayPalPayment value) throws IOException {
                Intrinsics.checkNotNullParameter(writer, "writer");
                Intrinsics.checkNotNullParameter(value, "value");
                // An empty url produces no bytes, so a message with only an empty url and no
@@ -1083,7 +1129,7 @@ public final class OrderResponse extends Message {
                writer.writeBytes(value.unknownFields());
             }
 
-            public void encode(ReverseProtoWriter writer, OrderResponse.PayPalPayment value) {
+            public void encode(ReverseProtoWriter writer, OrderResponse.PayPalPayment value) throws IOException {
                Intrinsics.checkNotNullParameter(writer, "writer");
                Intrinsics.checkNotNullParameter(value, "value");
                writer.writeBytes(value.unknownFields());
@@ -1104,7 +1150,7 @@ public final class OrderResponse extends Message {
             }
 
             @Override
-            public OrderResponse.PayPalPayment decode(ProtoReader reader) {
+            public OrderResponse.PayPalPayment decode(ProtoReader reader) throws IOException {
                Intrinsics.checkNotNullParameter(reader, "reader");
                long token = reader.beginMessage();
                String url = "";
@@ -1132,6 +1178,10 @@ public final class OrderResponse extends Message {
     * Single-url payment submessage with tag 1, omitted when empty and decoded back as "".
     */
    public static final class PromptPayPayment extends Message {
+      @Override
+      public Message.Builder newBuilder() {
+         throw new UnsupportedOperationException("Builders are not generated for these messages");
+      }
       public static final OrderResponse.PromptPayPayment.PromptPayCompanion Companion = new OrderResponse.PromptPayPayment.PromptPayCompanion((DefaultConstructorMarker)null);
       public static final ProtoAdapter ADAPTER;
       private final String url;
@@ -1189,18 +1239,23 @@ public final class OrderResponse extends Message {
       public String toString() {
          Collection collection = (Collection)(new ArrayList());
          collection.add("url=" + Internal.sanitize(this.url));
-         return CollectionsKt.joinToString$default(collection, ", ", "PromptPay{", "}", 0, null, null, 56, null);
+         return CollectionsKt.joinToString(collection, ", ", "PromptPay{", "}", -1, "...", null);
       }
 
       static {
          ProtoAdapter adapter = (ProtoAdapter)(new ProtoAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(OrderResponse.PromptPayPayment.class), "type.googleapis.com/com.renberen.protobuf.v1.OrderResponse.PromptPay", Syntax.PROTO_3, (Object)null, "proto/v1/product.proto") {
             @Override
-            public void encode(ProtoWriter writer, Object value) {
+            public Object redact(Object value) {
+               throw new UnsupportedOperationException("redact");
+            }
+
+            @Override
+            public void encode(ProtoWriter writer, Object value) throws IOException {
                encode(writer, (OrderResponse.PromptPayPayment)value);
             }
 
             @Override
-            public void encode(ReverseProtoWriter writer, Object value) {
+            public void encode(ReverseProtoWriter writer, Object value) throws IOException {
                encode(writer, (OrderResponse.PromptPayPayment)value);
             }
 
@@ -1209,7 +1264,7 @@ public final class OrderResponse extends Message {
                return encodedSize((OrderResponse.PromptPayPayment)value);
             }
 
-            public void encode(ProtoWriter writer, OrderResponse.PromptPayPayment value) {
+            public void encode(ProtoWriter writer, OrderResponse.PromptPayPayment value) throws IOException {
                Intrinsics.checkNotNullParameter(writer, "writer");
                Intrinsics.checkNotNullParameter(value, "value");
                // Skipped when empty; encodedSize relies on the same check.
@@ -1220,7 +1275,7 @@ public final class OrderResponse extends Message {
                writer.writeBytes(value.unknownFields());
             }
 
-            public void encode(ReverseProtoWriter writer, OrderResponse.PromptPayPayment value) {
+            public void encode(ReverseProtoWriter writer, OrderResponse.PromptPayPayment value) throws IOException {
                Intrinsics.checkNotNullParameter(writer, "writer");
                Intrinsics.checkNotNullParameter(value, "value");
                writer.writeBytes(value.unknownFields());
@@ -1241,7 +1296,7 @@ public final class OrderResponse extends Message {
             }
 
             @Override
-            public OrderResponse.PromptPayPayment decode(ProtoReader reader) {
+            public OrderResponse.PromptPayPayment decode(ProtoReader reader) throws IOException {
                Intrinsics.checkNotNullParameter(reader, "reader");
                long token = reader.beginMessage();
                String url = "";
@@ -1269,6 +1324,10 @@ public final class OrderResponse extends Message {
     * Single-url payment submessage. The url sits at tag 1 and is left off the wire when empty.
     */
    public static final class RabbitLinePayment extends Message {
+      @Override
+      public Message.Builder newBuilder() {
+         throw new UnsupportedOperationException("Builders are not generated for these messages");
+      }
       public static final OrderResponse.RabbitLinePayment.RabbitLinePayCompanion Companion = new OrderResponse.RabbitLinePayment.RabbitLinePayCompanion((DefaultConstructorMarker)null);
       public static final ProtoAdapter ADAPTER;
       private final String url;
@@ -1325,18 +1384,23 @@ public final class OrderResponse extends Message {
          Collection collection = (Collection)(new ArrayList());
          collection.add("url=" + Internal.sanitize(this.url));
          // Labelled "RabbitLinePay{", which differs from the class name.
-         return CollectionsKt.joinToString$default(collection, ", ", "RabbitLinePay{", "}", 0, null, null, 56, null);
+         return CollectionsKt.joinToString(collection, ", ", "RabbitLinePay{", "}", -1, "...", null);
       }
 
       static {
          ProtoAdapter adapter = (ProtoAdapter)(new ProtoAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(OrderResponse.RabbitLinePayment.class), "type.googleapis.com/com.renberen.protobuf.v1.OrderResponse.RabbitLinePay", Syntax.PROTO_3, (Object)null, "proto/v1/product.proto") {
             @Override
-            public void encode(ProtoWriter writer, Object value) {
+            public Object redact(Object value) {
+               throw new UnsupportedOperationException("redact");
+            }
+
+            @Override
+            public void encode(ProtoWriter writer, Object value) throws IOException {
                encode(writer, (OrderResponse.RabbitLinePayment)value);
             }
 
             @Override
-            public void encode(ReverseProtoWriter writer, Object value) {
+            public void encode(ReverseProtoWriter writer, Object value) throws IOException {
                encode(writer, (OrderResponse.RabbitLinePayment)value);
             }
 
@@ -1345,7 +1409,7 @@ public final class OrderResponse extends Message {
                return encodedSize((OrderResponse.RabbitLinePayment)value);
             }
 
-            public void encode(ProtoWriter writer, OrderResponse.RabbitLinePayment value) {
+            public void encode(ProtoWriter writer, OrderResponse.RabbitLinePayment value) throws IOException {
                Intrinsics.checkNotNullParameter(writer, "writer");
                Intrinsics.checkNotNullParameter(value, "value");
                // The empty check keeps the written bytes in step with encodedSize.
@@ -1356,7 +1420,7 @@ public final class OrderResponse extends Message {
                writer.writeBytes(value.unknownFields());
             }
 
-            public void encode(ReverseProtoWriter writer, OrderResponse.RabbitLinePayment value) {
+            public void encode(ReverseProtoWriter writer, OrderResponse.RabbitLinePayment value) throws IOException {
                Intrinsics.checkNotNullParameter(writer, "writer");
                Intrinsics.checkNotNullParameter(value, "value");
                writer.writeBytes(value.unknownFields());
@@ -1377,7 +1441,7 @@ public final class OrderResponse extends Message {
             }
 
             @Override
-            public OrderResponse.RabbitLinePayment decode(ProtoReader reader) {
+            public OrderResponse.RabbitLinePayment decode(ProtoReader reader) throws IOException {
                Intrinsics.checkNotNullParameter(reader, "reader");
                long token = reader.beginMessage();
                String url = "";
@@ -1405,6 +1469,10 @@ public final class OrderResponse extends Message {
     * empty strings are not written.
     */
    public static final class SoftbankPayment extends Message {
+      @Override
+      public Message.Builder newBuilder() {
+         throw new UnsupportedOperationException("Builders are not generated for these messages");
+      }
       public static final OrderResponse.SoftbankPayment.SoftbankCompanion Companion = new OrderResponse.SoftbankPayment.SoftbankCompanion((DefaultConstructorMarker)null);
       public static final ProtoAdapter ADAPTER;
       private final String url;
@@ -1482,18 +1550,23 @@ public final class OrderResponse extends Message {
          collection.add("url=" + Internal.sanitize(this.url));
          collection.add("access_id=" + Internal.sanitize(this.access_id));
          collection.add("token=" + Internal.sanitize(this.token));
-         return CollectionsKt.joinToString$default(collection, ", ", "Softbank{", "}", 0, null, null, 56, null);
+         return CollectionsKt.joinToString(collection, ", ", "Softbank{", "}", -1, "...", null);
       }
 
       static {
          ProtoAdapter adapter = (ProtoAdapter)(new ProtoAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(OrderResponse.SoftbankPayment.class), "type.googleapis.com/com.renberen.protobuf.v1.OrderResponse.Softbank", Syntax.PROTO_3, (Object)null, "proto/v1/product.proto") {
             @Override
-            public void encode(ProtoWriter writer, Object value) {
+            public Object redact(Object value) {
+               throw new UnsupportedOperationException("redact");
+            }
+
+            @Override
+            public void encode(ProtoWriter writer, Object value) throws IOException {
                encode(writer, (OrderResponse.SoftbankPayment)value);
             }
 
             @Override
-            public void encode(ReverseProtoWriter writer, Object value) {
+            public void encode(ReverseProtoWriter writer, Object value) throws IOException {
                encode(writer, (OrderResponse.SoftbankPayment)value);
             }
 
@@ -1502,7 +1575,7 @@ public final class OrderResponse extends Message {
                return encodedSize((OrderResponse.SoftbankPayment)value);
             }
 
-            public void encode(ProtoWriter writer, OrderResponse.SoftbankPayment value) {
+            public void encode(ProtoWriter writer, OrderResponse.SoftbankPayment value) throws IOException {
                Intrinsics.checkNotNullParameter(writer, "writer");
                Intrinsics.checkNotNullParameter(value, "value");
                if (!Intrinsics.areEqual(value.getUrl(), "")) {
@@ -1520,7 +1593,7 @@ public final class OrderResponse extends Message {
                writer.writeBytes(value.unknownFields());
             }
 
-            public void encode(ReverseProtoWriter writer, OrderResponse.SoftbankPayment value) {
+            public void encode(ReverseProtoWriter writer, OrderResponse.SoftbankPayment value) throws IOException {
                Intrinsics.checkNotNullParameter(writer, "writer");
                Intrinsics.checkNotNullParameter(value, "value");
                writer.writeBytes(value.unknownFields());
@@ -1558,7 +1631,7 @@ public final class OrderResponse extends Message {
             }
 
             @Override
-            public OrderResponse.SoftbankPayment decode(ProtoReader reader) {
+            public OrderResponse.SoftbankPayment decode(ProtoReader reader) throws IOException {
                Intrinsics.checkNotNullParameter(reader, "reader");
                // Called messageToken to keep it apart from the token field being read.
                long messageToken = reader.beginMessage();
@@ -1598,6 +1671,10 @@ public final class OrderResponse extends Message {
     * Only non-default values are written: a non-empty token and a true flag.
     */
    public static final class CardPayment extends Message {
+      @Override
+      public Message.Builder newBuilder() {
+         throw new UnsupportedOperationException("Builders are not generated for these messages");
+      }
       public static final OrderResponse.CardPayment.CardCompanion Companion = new OrderResponse.CardPayment.CardCompanion((DefaultConstructorMarker)null);
       public static final ProtoAdapter ADAPTER;
       private final String token;
@@ -1666,18 +1743,23 @@ public final class OrderResponse extends Message {
          collection.add("token=" + Internal.sanitize(this.token));
          // The flag is printed as plain true or false without sanitizing, unlike the token.
          collection.add("require_three_d_secure=" + this.require_three_d_secure);
-         return CollectionsKt.joinToString$default(collection, ", ", "Card{", "}", 0, null, null, 56, null);
+         return CollectionsKt.joinToString(collection, ", ", "Card{", "}", -1, "...", null);
       }
 
       static {
          ProtoAdapter adapter = (ProtoAdapter)(new ProtoAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(OrderResponse.CardPayment.class), "type.googleapis.com/com.renberen.protobuf.v1.OrderResponse.Card", Syntax.PROTO_3, (Object)null, "proto/v1/product.proto") {
             @Override
-            public void encode(ProtoWriter writer, Object value) {
+            public Object redact(Object value) {
+               throw new UnsupportedOperationException("redact");
+            }
+
+            @Override
+            public void encode(ProtoWriter writer, Object value) throws IOException {
                encode(writer, (OrderResponse.CardPayment)value);
             }
 
             @Override
-            public void encode(ReverseProtoWriter writer, Object value) {
+            public void encode(ReverseProtoWriter writer, Object value) throws IOException {
                encode(writer, (OrderResponse.CardPayment)value);
             }
 
@@ -1686,7 +1768,7 @@ public final class OrderResponse extends Message {
                return encodedSize((OrderResponse.CardPayment)value);
             }
 
-            public void encode(ProtoWriter writer, OrderResponse.CardPayment value) {
+            public void encode(ProtoWriter writer, OrderResponse.CardPayment value) throws IOException {
                Intrinsics.checkNotNullParameter(writer, "writer");
                Intrinsics.checkNotNullParameter(value, "value");
                if (!Intrinsics.areEqual(value.getToken(), "")) {
@@ -1702,7 +1784,7 @@ public final class OrderResponse extends Message {
                writer.writeBytes(value.unknownFields());
             }
 
-            public void encode(ReverseProtoWriter writer, OrderResponse.CardPayment value) {
+            public void encode(ReverseProtoWriter writer, OrderResponse.CardPayment value) throws IOException {
                Intrinsics.checkNotNullParameter(writer, "writer");
                Intrinsics.checkNotNullParameter(value, "value");
                writer.writeBytes(value.unknownFields());
@@ -1735,7 +1817,7 @@ public final class OrderResponse extends Message {
             }
 
             @Override
-            public OrderResponse.CardPayment decode(ProtoReader reader) {
+            public OrderResponse.CardPayment decode(ProtoReader reader) throws IOException {
                Intrinsics.checkNotNullParameter(reader, "reader");
                long messageToken = reader.beginMessage();
                String token = "";

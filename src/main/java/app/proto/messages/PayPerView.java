@@ -21,6 +21,10 @@ import kotlin.reflect.KClass;
 import okio.ByteString;
 
 public final class PayPerView extends Message {
+  @Override
+  public Message.Builder newBuilder() {
+    throw new UnsupportedOperationException("Builders are not generated for these messages");
+  }
   public static final ProtoAdapter ADAPTER;
 
   public static final Companion Companion = new Companion(null);
@@ -176,6 +180,11 @@ public final class PayPerView extends Message {
     Syntax syntax = Syntax.PROTO_3;
 
     ADAPTER = new ProtoAdapter(fieldEncoding, kClass, "type.googleapis.com/com.renberen.protobuf.v1.PayPerView", syntax, (Object) null, "proto/v1/payperview.proto") {
+      @Override
+      public Object redact(Object value) {
+        throw new UnsupportedOperationException("redact");
+      }
+
       @Override
       public void encode(ProtoWriter writer, Object value) throws IOException {
         encodeTo(writer, (PayPerView) value);

@@ -91,8 +91,8 @@ public final class PayPerViewExpirationDateTime extends q7.k_2 {
     }
 
     public PayPerViewExpirationDateTime(long dateTime, p9.h_2 unknown) {
-        s8.t_2.f(unknown, "unknownFields");
         super(ADAPTER, unknown);
+        s8.t_2.f(unknown, "unknownFields");
         this.dateTime = dateTime;
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Fields: type (1), amount (2), repeated taxes (3), currency_code (4) and value (5). A scalar left
- * at its default is not written. Taxes always go through Tax.adapter.a() with no emptiness check.
+ * at its default is not written. Taxes always go through Tax.ADAPTER.asRepeated() with no emptiness check.
  */
 public final class Price extends q7.k_2 {
     public static final Companion companion = new Companion(null);
@@ -127,7 +127,7 @@ public final class Price extends q7.k_2 {
                     } else if (field == 2) {
                         amount = q7.m_2.u.c(reader).longValue();
                     } else if (field == 3) {
-                        taxes.add(Tax.adapter.c(reader));
+                        taxes.add(q7.m_2.of(Tax.ADAPTER).c(reader));
                     } else if (field == 4) {
                         currencyCode = q7.m_2.J.c(reader);
                     } else if (field == 5) {
@@ -151,7 +151,7 @@ public final class Price extends q7.k_2 {
                 if (value.getAmount() != 0L) {
                     q7.m_2.u.i(writer, 2, Long.valueOf(value.getAmount()));
                 }
-                Tax.adapter.a().i(writer, 3, value.getTaxes());
+                q7.m_2.of(Tax.ADAPTER).a().i(writer, 3, value.getTaxes());
                 if (!s8.t_2.a(value.getCurrencyCode(), "")) {
                     q7.m_2.J.i(writer, 4, value.getCurrencyCode());
                 }
@@ -176,7 +176,7 @@ public final class Price extends q7.k_2 {
                 if (!s8.t_2.a(value.getCurrencyCode(), "")) {
                     q7.m_2.J.j(writer, 4, value.getCurrencyCode());
                 }
-                Tax.adapter.a().j(writer, 3, value.getTaxes());
+                q7.m_2.of(Tax.ADAPTER).a().j(writer, 3, value.getTaxes());
                 if (value.getAmount() != 0L) {
                     q7.m_2.u.j(writer, 2, Long.valueOf(value.getAmount()));
                 }
@@ -196,7 +196,7 @@ public final class Price extends q7.k_2 {
                 if (value.getAmount() != 0L) {
                     size += q7.m_2.u.l(2, Long.valueOf(value.getAmount()));
                 }
-                size += Tax.adapter.a().l(3, value.getTaxes());
+                size += q7.m_2.of(Tax.ADAPTER).a().l(3, value.getTaxes());
                 if (!s8.t_2.a(value.getCurrencyCode(), "")) {
                     size += q7.m_2.J.l(4, value.getCurrencyCode());
                 }
@@ -209,11 +209,11 @@ public final class Price extends q7.k_2 {
     }
 
     public Price(Type type, long amount, List taxes, String currencyCode, double value, p9.h_2 unknown) {
+        super(ADAPTER, unknown);
         s8.t_2.f(type, "type");
         s8.t_2.f(taxes, "taxes");
         s8.t_2.f(currencyCode, "currency_code");
         s8.t_2.f(unknown, "unknownFields");
-        super(ADAPTER, unknown);
         this.type = type;
         this.amount = amount;
         this.currencyCode = currencyCode;

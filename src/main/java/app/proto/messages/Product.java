@@ -288,6 +288,7 @@ public final class Product extends q7.k_2 {
      * Prices, labels and discount ids are stored as r7.b_2 returns them.
      */
     public Product(String id, String code, List prices, String display_name, String description, long purchaseStartTime, long purchaseEndTime, long publishTime, Map labels, ProductTargeting targeting, String apple_iap_product_id, String google_iab_product_id, List discount_ids, p9.h_2 unknownFields) {
+        super(ADAPTER, unknownFields);
         s8.t_2.f(id, "id");
         s8.t_2.f(code, "code");
         s8.t_2.f(prices, "prices");
@@ -298,7 +299,6 @@ public final class Product extends q7.k_2 {
         s8.t_2.f(google_iab_product_id, "google_iab_product_id");
         s8.t_2.f(discount_ids, "discount_ids");
         s8.t_2.f(unknownFields, "unknownFields");
-        super(ADAPTER, unknownFields);
         this.id = id;
         this.code = code;
         this.displayName = display_name;

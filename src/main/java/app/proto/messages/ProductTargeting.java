@@ -182,11 +182,11 @@ public final class ProductTargeting extends q7.k_2 {
      * All arguments must be non-null. countries is stored as r7.b_2 returns it.
      */
     public ProductTargeting(String subscription_plan_group_id, CountryLimitedPolicy country_limited_policy, List countries, p9.h_2 unknownFields) {
+        super(ADAPTER, unknownFields);
         s8.t_2.f(subscription_plan_group_id, "subscription_plan_group_id");
         s8.t_2.f(country_limited_policy, "country_limited_policy");
         s8.t_2.f(countries, "countries");
         s8.t_2.f(unknownFields, "unknownFields");
-        super(ADAPTER, unknownFields);
         this.subscriptionPlanGroupId = subscription_plan_group_id;
         this.countryLimitedPolicy = country_limited_policy;
         this.countries = r7.b_2.a("countries", countries);

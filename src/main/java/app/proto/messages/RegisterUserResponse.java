@@ -95,7 +95,7 @@ public final class RegisterUserResponse extends q7.k_2 {
                if (tag != 1) {
                   reader.n(tag);
                } else {
-                  user = User.ADAPTER.c(reader);
+                  user = q7.m_2.of(User.ADAPTER).c(reader);
                }
             }
 
@@ -105,7 +105,7 @@ public final class RegisterUserResponse extends q7.k_2 {
 
          public void encode(q7.p_2 writer, RegisterUserResponse value) {
             if (value.getUser() != null) {
-               User.ADAPTER.i(writer, 1, value.getUser());
+               q7.m_2.of(User.ADAPTER).i(writer, 1, value.getUser());
             }
 
             writer.a(value.a());
@@ -115,7 +115,7 @@ public final class RegisterUserResponse extends q7.k_2 {
          public void encodeReversed(q7.r_2 writer, RegisterUserResponse value) {
             writer.f(value.a());
             if (value.getUser() != null) {
-               User.ADAPTER.j(writer, 1, value.getUser());
+               q7.m_2.of(User.ADAPTER).j(writer, 1, value.getUser());
             }
 
          }
@@ -123,7 +123,7 @@ public final class RegisterUserResponse extends q7.k_2 {
          public int encodedSize(RegisterUserResponse value) {
             int size = value.a().D();
             if (value.getUser() != null) {
-               size += User.ADAPTER.l(1, value.getUser());
+               size += q7.m_2.of(User.ADAPTER).l(1, value.getUser());
             }
 
             return size;

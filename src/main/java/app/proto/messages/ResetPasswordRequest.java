@@ -24,11 +24,20 @@ import org.jetbrains.annotations.Nullable;
  * each field's default, so an empty value and an absent one look the same after decoding.
  */
 public final class ResetPasswordRequest extends Message {
+  @Override
+  public Message.Builder newBuilder() {
+    throw new UnsupportedOperationException("Builders are not generated for these messages");
+  }
   /**
    * Both encode methods and encodedSize must agree on which fields are written, or the length
    * prefix given to this message inside another would not match its bytes.
    */
   public static final ProtoAdapter ADAPTER = new ProtoAdapter<ResetPasswordRequest>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ResetPasswordRequest.class), "type.googleapis.com/com.renberen.protobuf.v1.ResetPasswordRequest", Syntax.PROTO_3, null, "proto/v1/user.proto") {
+      @Override
+      public ResetPasswordRequest redact(ResetPasswordRequest value) {
+        throw new UnsupportedOperationException("redact");
+      }
+
       public void encode(@NotNull ProtoWriter writer, @NotNull ResetPasswordRequest value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(value, "value");

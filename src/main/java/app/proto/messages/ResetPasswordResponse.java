@@ -24,7 +24,16 @@ import org.jetbrains.annotations.Nullable;
  * defaults from a mask, so both arguments must be given.
  */
 public final class ResetPasswordResponse extends Message {
+  @Override
+  public Message.Builder newBuilder() {
+    throw new UnsupportedOperationException("Builders are not generated for these messages");
+  }
   public static final ProtoAdapter ADAPTER = new ProtoAdapter<ResetPasswordResponse>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ResetPasswordResponse.class), "type.googleapis.com/com.renberen.protobuf.v1.ResetPasswordResponse", Syntax.PROTO_3, null, "proto/v1/user.proto") {
+      @Override
+      public ResetPasswordResponse redact(ResetPasswordResponse value) {
+        throw new UnsupportedOperationException("redact");
+      }
+
       public void encode(@NotNull ProtoWriter writer, @NotNull ResetPasswordResponse value) throws IOException {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(value, "value");

@@ -24,8 +24,17 @@ import org.jetbrains.annotations.Nullable;
  * sent.
  */
 public final class SendRegisterUserAuthCodeRequest extends Message {
+	@Override
+	public Message.Builder newBuilder() {
+		throw new UnsupportedOperationException("Builders are not generated for these messages");
+	}
 	public static final SendRegisterUserAuthCodeRequest.Companion Companion = new SendRegisterUserAuthCodeRequest.Companion((DefaultConstructorMarker) null);
 	public static final ProtoAdapter ADAPTER = new ProtoAdapter<SendRegisterUserAuthCodeRequest>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(SendRegisterUserAuthCodeRequest.class), "type.googleapis.com/com.renberen.protobuf.v1.SendRegisterUserAuthCodeRequest", Syntax.PROTO_3, null, "proto/v1/user.proto") {
+		@Override
+		public SendRegisterUserAuthCodeRequest redact(SendRegisterUserAuthCodeRequest value) {
+			throw new UnsupportedOperationException("redact");
+		}
+
 		public void encode(@NotNull ProtoWriter writer, @NotNull SendRegisterUserAuthCodeRequest value) throws IOException {
 			Intrinsics.checkNotNullParameter(writer, "writer");
 			Intrinsics.checkNotNullParameter(value, "value");

@@ -25,6 +25,10 @@ import okio.ByteString;
  * written and decodes back to that default, so such values survive a round trip unchanged.
  */
 public final class Tax extends Message {
+    @Override
+    public Message.Builder newBuilder() {
+        throw new UnsupportedOperationException("Builders are not generated for these messages");
+    }
     public static final Companion Companion;
     public static final ProtoAdapter ADAPTER;
     private final TaxType type;
@@ -39,6 +43,11 @@ public final class Tax extends Message {
         final Tax identity = null;
         final String typeUrl = "type.googleapis.com/com.renberen.protobuf.v1.Tax";
         ADAPTER = new ProtoAdapter(wireType, kotlinClass, typeUrl, syntax, identity, "proto/v1/product.proto") {
+            @Override
+            public Object redact(Object value) {
+                throw new UnsupportedOperationException("redact");
+            }
+
             @Override
             public void encode(final ProtoWriter writer, final Object value) throws IOException {
                 this.encode(writer, (Tax)value);

@@ -27,6 +27,10 @@ import okio.ByteString;
  * presence and is held as null when absent.
  */
 public final class Ticket extends Message {
+    @Override
+    public Message.Builder newBuilder() {
+        throw new UnsupportedOperationException("Builders are not generated for these messages");
+    }
     public static final Companion Companion;
     public static final ProtoAdapter ADAPTER;
     private final String productId;
@@ -44,6 +48,11 @@ public final class Ticket extends Message {
         final Syntax syntax = Syntax.PROTO_3;
         final String typeUrl = "type.googleapis.com/com.renberen.protobuf.v1.Ticket";
         ADAPTER = new ProtoAdapter(wireType, kotlinClass, typeUrl, syntax, null, "proto/v1/ticket.proto") {
+            @Override
+            public Object redact(Object value) {
+                throw new UnsupportedOperationException("redact");
+            }
+
             @Override
             public void encode(final ProtoWriter writer, final Object value) throws IOException {
                 this.encode(writer, (Ticket)value);
@@ -104,7 +113,7 @@ public final class Ticket extends Message {
                     else if (tag == 6) {
                         // Read with the same adapter that encode uses for tag 6, so the value
                         // round-trips.
-                        expireTime = ((Number)ProtoAdapter.u.decode(reader)).longValue();
+                        expireTime = ((Number)ProtoAdapter.INT64.decode(reader)).longValue();
                     }
                     else {
                         // Unrecognised tags are kept as unknown fields rather than discarded.
@@ -137,7 +146,7 @@ public final class Ticket extends Message {
                     ProtoAdapter.BOOL.encodeWithTag(writer, 5, value.getValid());
                 }
                 if (value.getExpireTime() != 0L) {
-                    ProtoAdapter.u.encodeWithTag(writer, 6, value.getExpireTime());
+                    ProtoAdapter.INT64.encodeWithTag(writer, 6, value.getExpireTime());
                 }
                 writer.writeBytes(value.unknownFields());
             }
@@ -147,7 +156,7 @@ public final class Ticket extends Message {
             public void encodeReverse(final ReverseProtoWriter writer, final Ticket value) throws IOException {
                 writer.writeBytes(value.unknownFields());
                 if (value.getExpireTime() != 0L) {
-                    ProtoAdapter.u.encodeWithTag(writer, 6, value.getExpireTime());
+                    ProtoAdapter.INT64.encodeWithTag(writer, 6, value.getExpireTime());
                 }
                 if (value.getValid()) {
                     ProtoAdapter.BOOL.encodeWithTag(writer, 5, value.getValid());
@@ -186,7 +195,7 @@ public final class Ticket extends Message {
                     size += ProtoAdapter.BOOL.encodedSizeWithTag(5, value.getValid());
                 }
                 if (value.getExpireTime() != 0L) {
-                    size += ProtoAdapter.u.encodedSizeWithTag(6, value.getExpireTime());
+                    size += ProtoAdapter.INT64.encodedSizeWithTag(6, value.getExpireTime());
                 }
                 return size;
             }

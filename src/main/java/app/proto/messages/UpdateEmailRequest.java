@@ -23,6 +23,10 @@ import okio.ByteString;
  * absent field decodes to.
  */
 public final class UpdateEmailRequest extends Message {
+	   @Override
+	   public Message.Builder newBuilder() {
+	   	throw new UnsupportedOperationException("Builders are not generated for these messages");
+	   }
 
 	   public static final Companion Companion = new Companion(null);
 	   public static final ProtoAdapter ADAPTER;
@@ -36,6 +40,11 @@ public final class UpdateEmailRequest extends Message {
 	        // The type URL identifies this message when it is packed into an Any, so it has to
 	        // match the schema's full message name.
 	        ADAPTER = new ProtoAdapter(fieldEncoding, type, "type.googleapis.com/com.renberen.protobuf.v1.UpdateEmailRequest", syntax , (Object) null, "proto/v1/user.proto") {
+	        	@Override
+	        	public Object redact(Object value) {
+	        		throw new UnsupportedOperationException("redact");
+	        	}
+
 	        	@Override
 	        	public void encode(ProtoWriter writer, Object obj) throws IOException {
 	                writeTo(writer, (UpdateEmailRequest) obj);
@@ -132,11 +141,11 @@ public final class UpdateEmailRequest extends Message {
 	    }
 
 	        public UpdateEmailRequest(String email, String password, ByteString unknownFields) {
+	            super(ADAPTER, unknownFields);
 	            Intrinsics.checkNotNullParameter(email, "email");
 	            Intrinsics.checkNotNullParameter(password, "password");
 	            Intrinsics.checkNotNullParameter(unknownFields, "unknownFields");
 	        
-	            super(ADAPTER, unknownFields);
 	            this.email = email;
 	            this.password = password;
 	         

@@ -19,6 +19,10 @@ import okio.ByteString;
  * these are carried through on re-encode.
  */
 public final class UpdateEmailResponse extends Message {
+	@Override
+	public Message.Builder newBuilder() {
+		throw new UnsupportedOperationException("Builders are not generated for these messages");
+	}
 
 	public static final Companion Companion = new Companion(null);
 	public static final ProtoAdapter ADAPTER;
@@ -28,6 +32,11 @@ public final class UpdateEmailResponse extends Message {
 	        KClass type = Reflection.getOrCreateKotlinClass(UpdateEmailResponse.class);
 	        Syntax syntax = Syntax.PROTO_3;
 	        ADAPTER = new ProtoAdapter(fieldEncoding, type, "type.googleapis.com/com.renberen.protobuf.v1.UpdateEmailResponse", syntax , (Object) null, "proto/v1/user.proto") {
+	        	@Override
+	        	public Object redact(Object value) {
+	        		throw new UnsupportedOperationException("redact");
+	        	}
+
 	        	@Override
 	        	public void encode(ProtoWriter writer, Object obj) throws IOException {
 	                writeTo(writer, (UpdateEmailResponse) obj);
@@ -90,10 +99,10 @@ public final class UpdateEmailResponse extends Message {
 		}
 
 	        public UpdateEmailResponse( ByteString unknownFields) {
+	            super(ADAPTER, unknownFields);
 	            
 	            Intrinsics.checkNotNullParameter(unknownFields, "unknownFields");
 	           
-	            super(ADAPTER, unknownFields);
 	        }
 	       
 			@Override

@@ -24,6 +24,10 @@ import okio.ByteString;
  * message.
  */
 public final class User extends Message {
+		@Override
+		public Message.Builder newBuilder() {
+			throw new UnsupportedOperationException("Builders are not generated for these messages");
+		}
 
 		public static final Companion Companion = new Companion(null);
 	    public static final ProtoAdapter<User> ADAPTER;
@@ -39,6 +43,11 @@ public final class User extends Message {
 		        KClass type = Reflection.getOrCreateKotlinClass(User.class);
 		        Syntax syntax = Syntax.PROTO_3;
 		        ADAPTER = new ProtoAdapter(fieldEncoding, type, "type.googleapis.com/com.renberen.protobuf.v1.User", syntax , (Object) null, "proto/v1/user.proto") {
+		        	@Override
+		        	public Object redact(Object value) {
+		        		throw new UnsupportedOperationException("redact");
+		        	}
+
 		        	@Override
 		        	public void encode(ProtoWriter writer, Object obj) throws IOException {
 		                writeTo(writer, (User) obj);

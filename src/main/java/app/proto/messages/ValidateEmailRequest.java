@@ -80,9 +80,9 @@ public final class ValidateEmailRequest extends q7.k_2 {
    }
 
    public ValidateEmailRequest(String email, p9.h_2 unknownFields) {
+      super(ValidateEmailRequest.ADAPTER, unknownFields);
       s8.t_2.f(email, "email");
       s8.t_2.f(unknownFields, "unknownFields");
-      super(ValidateEmailRequest.ADAPTER, unknownFields);
       this.email = email;
    }
 
@@ -90,15 +90,7 @@ public final class ValidateEmailRequest extends q7.k_2 {
    public ValidateEmailRequest(String email, p9.h_2 unknownFields, int mask, s8.k_2 marker) {
       // Only bits 0 and 1 of the mask are read. With mask 3, both passed values are replaced
       // before delegating.
-      if((mask & 1) != 0) {
-         email = "";
-      }
-
-      if((mask & 2) != 0) {
-         unknownFields = p9.h_2.e;
-      }
-
-      this(email, unknownFields);
+      this((mask & 1) != 0 ? "" : email, (mask & 2) != 0 ? p9.h_2.e : unknownFields);
    }
 
    public final String getEmail() {

@@ -104,9 +104,9 @@ public final class VerifyEmailResponse extends k_2 {
      * absent.
      */
     public VerifyEmailResponse(String new_email, h_2 unknownFields) {
+        super(ADAPTER, unknownFields);
         t_2.f(new_email, "new_email");
         t_2.f(unknownFields, "unknownFields");
-        super(ADAPTER, unknownFields);
         this.new_email = new_email;
     }
 

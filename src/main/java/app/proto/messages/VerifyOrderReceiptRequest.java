@@ -17,6 +17,7 @@ import kotlin.reflect.KClass;
 import okio.ByteString;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import java.io.IOException;
 
 /**
  * Immutable proto3 message for a receipt-verification request, built on Wire's Message. It holds a
@@ -25,6 +26,10 @@ import org.jetbrains.annotations.Nullable;
  * a request always round-trips.
  */
 public final class VerifyOrderReceiptRequest extends Message {
+    @Override
+    public Message.Builder newBuilder() {
+        throw new UnsupportedOperationException("Builders are not generated for these messages");
+    }
     @NotNull
     public static final ProtoAdapter<VerifyOrderReceiptRequest> adapter;
 
@@ -135,11 +140,15 @@ public final class VerifyOrderReceiptRequest extends Message {
             arrayList.add("google_iab=" + googleIab);
         }
         arrayList.add("pre_ordered=" + this.preOrdered);
-        return CollectionsKt.joinToString$default(arrayList, ", ", "VerifyOrderReceiptRequest{", "}", 0, null, null, 56, null);
+        return CollectionsKt.joinToString(arrayList, ", ", "VerifyOrderReceiptRequest{", "}", -1, "...", null);
     }
 
     /* compiled from: product.proto */
     public static final class AppleIap extends Message {
+        @Override
+        public Message.Builder newBuilder() {
+            throw new UnsupportedOperationException("Builders are not generated for these messages");
+        }
         /**
          * Apple receipt payload, nested as field 2 of the request. Tags are receipt_data = 1,
          * product_id = 2, transaction_id = 3 and currency_code = 4.
@@ -230,7 +239,7 @@ public final class VerifyOrderReceiptRequest extends Message {
             arrayList.add("product_id=" + Internal.sanitize(this.productId));
             arrayList.add("transaction_id=" + Internal.sanitize(this.transactionId));
             arrayList.add("currency_code=" + Internal.sanitize(this.currencyCode));
-            return CollectionsKt.joinToString$default(arrayList, ", ", "AppleIAP{", "}", 0, null, null, 56, null);
+            return CollectionsKt.joinToString(arrayList, ", ", "AppleIAP{", "}", -1, "...", null);
         }
 
         /* compiled from: product.proto */
@@ -252,9 +261,14 @@ public final class VerifyOrderReceiptRequest extends Message {
             final KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(AppleIap.class);
             final Syntax syntax = Syntax.PROTO_3;
             adapter = new ProtoAdapter<AppleIap>(fieldEncoding, orCreateKotlinClass, "type.googleapis.com/com.renberen.protobuf.v1.VerifyOrderReceiptRequest.AppleIAP", syntax, null, "proto/v1/product.proto") {
+                @Override
+                public AppleIap redact(AppleIap value) {
+                    throw new UnsupportedOperationException("redact");
+                }
+
                 @Override // com.squareup.wire.ProtoAdapter
                 @NotNull
-                public VerifyOrderReceiptRequest.AppleIap decode(@NotNull ProtoReader reader) {
+                public VerifyOrderReceiptRequest.AppleIap decode(@NotNull ProtoReader reader) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     // The token from beginMessage must be handed back to
                     // endMessageAndGetUnknownFields to close this nested message.
@@ -290,7 +304,7 @@ public final class VerifyOrderReceiptRequest extends Message {
                 }
 
                 @Override // com.squareup.wire.ProtoAdapter
-                public void encode(@NotNull ProtoWriter writer, @NotNull VerifyOrderReceiptRequest.AppleIap value) {
+                public void encode(@NotNull ProtoWriter writer, @NotNull VerifyOrderReceiptRequest.AppleIap value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(value, "value");
                     // Empty strings are skipped. Decode turns a missing tag back into "", so
@@ -312,7 +326,7 @@ public final class VerifyOrderReceiptRequest extends Message {
                 }
 
                 @Override // com.squareup.wire.ProtoAdapter
-                public void encode(@NotNull ReverseProtoWriter writer, @NotNull VerifyOrderReceiptRequest.AppleIap value) {
+                public void encode(@NotNull ReverseProtoWriter writer, @NotNull VerifyOrderReceiptRequest.AppleIap value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(value, "value");
                     // ReverseProtoWriter builds output back to front. Writing unknown fields first
@@ -356,6 +370,10 @@ public final class VerifyOrderReceiptRequest extends Message {
 
     /* compiled from: product.proto */
     public static final class GoogleIab extends Message {
+        @Override
+        public Message.Builder newBuilder() {
+            throw new UnsupportedOperationException("Builders are not generated for these messages");
+        }
         /**
          * Google receipt payload, nested as field 3 of the request. Its tags differ from AppleIap:
          * signature is 2, product_id is 3 and currency_code is 4.
@@ -452,7 +470,7 @@ public final class VerifyOrderReceiptRequest extends Message {
             arrayList.add("signature=" + Internal.sanitize(this.signature));
             arrayList.add("product_id=" + Internal.sanitize(this.productId));
             arrayList.add("currency_code=" + Internal.sanitize(this.currencyCode));
-            return CollectionsKt.joinToString$default(arrayList, ", ", "GoogleIAB{", "}", 0, null, null, 56, null);
+            return CollectionsKt.joinToString(arrayList, ", ", "GoogleIAB{", "}", -1, "...", null);
         }
 
         /* compiled from: product.proto */
@@ -472,9 +490,14 @@ public final class VerifyOrderReceiptRequest extends Message {
             final KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(GoogleIab.class);
             final Syntax syntax = Syntax.PROTO_3;
             adapter = new ProtoAdapter<GoogleIab>(fieldEncoding, orCreateKotlinClass, "type.googleapis.com/com.renberen.protobuf.v1.VerifyOrderReceiptRequest.GoogleIAB", syntax, null, "proto/v1/product.proto") {
+                @Override
+                public GoogleIab redact(GoogleIab value) {
+                    throw new UnsupportedOperationException("redact");
+                }
+
                 @Override // com.squareup.wire.ProtoAdapter
                 @NotNull
-                public VerifyOrderReceiptRequest.GoogleIab decode(@NotNull ProtoReader reader) {
+                public VerifyOrderReceiptRequest.GoogleIab decode(@NotNull ProtoReader reader) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     long beginMessage = reader.beginMessage();
                     // Absent tags decode as "".
@@ -505,7 +528,7 @@ public final class VerifyOrderReceiptRequest extends Message {
                 }
 
                 @Override // com.squareup.wire.ProtoAdapter
-                public void encode(@NotNull ProtoWriter writer, @NotNull VerifyOrderReceiptRequest.GoogleIab value) {
+                public void encode(@NotNull ProtoWriter writer, @NotNull VerifyOrderReceiptRequest.GoogleIab value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(value, "value");
                     // Empty strings are omitted, matching the "" defaults in decode.
@@ -525,7 +548,7 @@ public final class VerifyOrderReceiptRequest extends Message {
                 }
 
                 @Override // com.squareup.wire.ProtoAdapter
-                public void encode(@NotNull ReverseProtoWriter writer, @NotNull VerifyOrderReceiptRequest.GoogleIab value) {
+                public void encode(@NotNull ReverseProtoWriter writer, @NotNull VerifyOrderReceiptRequest.GoogleIab value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(value, "value");
                     // Reverse writer: unknown fields first, then tags 4 down to 1, to mirror the
@@ -574,9 +597,14 @@ public final class VerifyOrderReceiptRequest extends Message {
         final KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(VerifyOrderReceiptRequest.class);
         final Syntax syntax = Syntax.PROTO_3;
         adapter = new ProtoAdapter<VerifyOrderReceiptRequest>(fieldEncoding, orCreateKotlinClass, "type.googleapis.com/com.renberen.protobuf.v1.VerifyOrderReceiptRequest", syntax, null, "proto/v1/product.proto") {
+            @Override
+            public VerifyOrderReceiptRequest redact(VerifyOrderReceiptRequest value) {
+                throw new UnsupportedOperationException("redact");
+            }
+
             @Override // com.squareup.wire.ProtoAdapter
             @NotNull
-            public VerifyOrderReceiptRequest decode(@NotNull ProtoReader reader) {
+            public VerifyOrderReceiptRequest decode(@NotNull ProtoReader reader) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 // UNSPECIFIED is the value kept when tag 1 is absent or its number is not a known
                 // constant.
@@ -613,7 +641,7 @@ public final class VerifyOrderReceiptRequest extends Message {
                         try {
                             // An enum number with no matching constant throws
                             // EnumConstantNotFoundException rather than failing the whole decode.
-                            paymentMethod = PaymentMethod.ADAPTER.decode(reader);
+                            paymentMethod = (PaymentMethod) PaymentMethod.ADAPTER.decode(reader);
                         } catch (ProtoAdapter.EnumConstantNotFoundException e) {
                             // The raw number is kept as an unknown varint under tag 1, so it is
                             // re-emitted on encode. paymentMethod keeps its prior value.
@@ -624,7 +652,7 @@ public final class VerifyOrderReceiptRequest extends Message {
             }
 
             @Override // com.squareup.wire.ProtoAdapter
-            public void encode(@NotNull ProtoWriter writer, @NotNull VerifyOrderReceiptRequest value) {
+            public void encode(@NotNull ProtoWriter writer, @NotNull VerifyOrderReceiptRequest value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(value, "value");
                 // UNSPECIFIED is the proto3 default and is never written.
@@ -648,7 +676,7 @@ public final class VerifyOrderReceiptRequest extends Message {
             }
 
             @Override // com.squareup.wire.ProtoAdapter
-            public void encode(@NotNull ReverseProtoWriter writer, @NotNull VerifyOrderReceiptRequest value) {
+            public void encode(@NotNull ReverseProtoWriter writer, @NotNull VerifyOrderReceiptRequest value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(value, "value");
                 // Reverse writer: unknown fields and then tags 4 to 1, giving the forward byte

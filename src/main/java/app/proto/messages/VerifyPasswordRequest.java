@@ -16,12 +16,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import okio.ByteString;
+import java.io.IOException;
 
 /**
  * Wire message for a password check, with tags 1 id, 2 code, 3 validate_only and 4 password.
  * Proto3 rules apply, so "" and false are never written and decode back as absent.
  */
 public final class VerifyPasswordRequest extends Message {
+	@Override
+	public Message.Builder newBuilder() {
+		throw new UnsupportedOperationException("Builders are not generated for these messages");
+	}
 
 	public static final ProtoAdapter ADAPTER;
 
@@ -37,11 +42,16 @@ public final class VerifyPasswordRequest extends Message {
 		final KClass type = Reflection.getOrCreateKotlinClass(VerifyPasswordRequest.class);
 		final Syntax syntax = Syntax.PROTO_3;
 		ADAPTER = new ProtoAdapter(fieldEncoding, type, "type.googleapis.com/com.renberen.protobuf.v1.VerifyPasswordRequest", syntax, null, "proto/v1/user.proto") {
-			public void encode(ProtoWriter writer, Object value) {
+			@Override
+			public Object redact(Object value) {
+				throw new UnsupportedOperationException("redact");
+			}
+
+			public void encode(ProtoWriter writer, Object value) throws IOException {
 				encodeMessage(writer, (VerifyPasswordRequest) value);
 			}
 
-			public void encode(ReverseProtoWriter writer, Object value) {
+			public void encode(ReverseProtoWriter writer, Object value) throws IOException {
 				encodeReverseMessage(writer, (VerifyPasswordRequest) value);
 			}
 
@@ -49,7 +59,7 @@ public final class VerifyPasswordRequest extends Message {
 				return encodedSizeMessage((VerifyPasswordRequest) value);
 			}
 
-			public VerifyPasswordRequest decode(ProtoReader reader) {
+			public VerifyPasswordRequest decode(ProtoReader reader) throws IOException {
 				Intrinsics.checkNotNullParameter(reader, "reader");
 				long token = reader.beginMessage();
 				// Each field starts at its proto3 default, so a field missing from the input
@@ -90,7 +100,7 @@ public final class VerifyPasswordRequest extends Message {
 				}
 			}
 
-			public void encodeMessage(ProtoWriter writer, VerifyPasswordRequest value) {
+			public void encodeMessage(ProtoWriter writer, VerifyPasswordRequest value) throws IOException {
 				Intrinsics.checkNotNullParameter(writer, "writer");
 				Intrinsics.checkNotNullParameter(value, "value");
 				if (!Intrinsics.areEqual(value.getId(), "")) {
@@ -109,7 +119,7 @@ public final class VerifyPasswordRequest extends Message {
 			}
 
 			// Fields are written last to first.
-			public void encodeReverseMessage(ReverseProtoWriter writer, VerifyPasswordRequest value) {
+			public void encodeReverseMessage(ReverseProtoWriter writer, VerifyPasswordRequest value) throws IOException {
 				Intrinsics.checkNotNullParameter(writer, "writer");
 				Intrinsics.checkNotNullParameter(value, "value");
 				// The reverse writer builds output back to front, so writing unknown fields first
@@ -151,11 +161,11 @@ public final class VerifyPasswordRequest extends Message {
 
 
 	public VerifyPasswordRequest(String id, String code, boolean validateOnly, String password, ByteString unknownFields) {
+		super(ADAPTER, unknownFields);
 		Intrinsics.checkNotNullParameter(id, "id");
 		Intrinsics.checkNotNullParameter(code, "code");
 		Intrinsics.checkNotNullParameter(password, "password");
 		Intrinsics.checkNotNullParameter(unknownFields, "unknownFields");
-		super(ADAPTER, unknownFields);
 		this.id = id;
 		this.code = code;
 		this.validateOnly = validateOnly;
@@ -165,12 +175,8 @@ public final class VerifyPasswordRequest extends Message {
 	// Each set bit in mask replaces the matching argument with its default value.
 	public VerifyPasswordRequest(String id, String code, boolean validateOnly, String password, ByteString unknownFields, int mask, DefaultConstructorMarker marker) {
 		// Example: mask 9 (1 + 8) clears id and password and keeps the other arguments.
-		id = ((mask & 1) != 0) ? "" : id;
-		code = ((mask & 2) != 0) ? "" : code;
-		validateOnly = (mask & 4) != 0 ? false : validateOnly;
-		password = (mask & 8) != 0 ? "" : password;
-		unknownFields = (mask & 16) != 0 ? ByteString.EMPTY : unknownFields;
-		this(id, code, validateOnly, password, unknownFields);
+		this(((mask & 1) != 0) ? "" : id, ((mask & 2) != 0) ? "" : code, (mask & 4) != 0 ? false : validateOnly,
+				(mask & 8) != 0 ? "" : password, (mask & 16) != 0 ? ByteString.EMPTY : unknownFields);
 	}
 
 	public final String getCode() {
@@ -223,7 +229,7 @@ public final class VerifyPasswordRequest extends Message {
 		result.add("password=" + Internal.sanitize(this.password));
 		// 56 marks limit, truncated and transform as defaulted, so the 0 and nulls passed here are
 		// ignored.
-		return CollectionsKt.joinToString$default(result, ", ", "VerifyPasswordRequest{", "}", 0, null, null, 56, null);
+		return CollectionsKt.joinToString(result, ", ", "VerifyPasswordRequest{", "}", -1, "...", null);
 	}
 
 	public static final class Companion {

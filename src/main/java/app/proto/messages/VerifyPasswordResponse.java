@@ -11,12 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import okio.ByteString;
+import java.io.IOException;
 
 /**
  * Message with no fields. Its whole content is the unknown fields it carries, so a response with
  * none encodes to zero bytes.
  */
 public final class VerifyPasswordResponse extends Message {
+	@Override
+	public Message.Builder newBuilder() {
+		throw new UnsupportedOperationException("Builders are not generated for these messages");
+	}
 
 	public static final ProtoAdapter ADAPTER;
 
@@ -28,8 +33,13 @@ public final class VerifyPasswordResponse extends Message {
 		final KClass type = Reflection.getOrCreateKotlinClass(VerifyPasswordResponse.class);
 		final Syntax syntax = Syntax.PROTO_3;
 		ADAPTER = new ProtoAdapter(fieldEncoding, type, "type.googleapis.com/com.renberen.protobuf.v1.VerifyPasswordResponse", syntax, null, "proto/v1/user.proto") {
+			@Override
+			public Object redact(Object value) {
+				throw new UnsupportedOperationException("redact");
+			}
 
-			public void encode(ProtoWriter writer, Object value) {
+
+			public void encode(ProtoWriter writer, Object value) throws IOException {
 				encodeMessage(writer, (VerifyPasswordResponse) value);
 			}
 
@@ -41,7 +51,7 @@ public final class VerifyPasswordResponse extends Message {
 				return encodedSizeMessage((VerifyPasswordResponse) value);
 			}
 
-			public VerifyPasswordResponse decode(ProtoReader reader) {
+			public VerifyPasswordResponse decode(ProtoReader reader) throws IOException {
 				Intrinsics.checkNotNullParameter(reader, "reader");
 				long token = reader.beginMessage();
 				// This message has no fields, so every tag is kept as unknown.
@@ -56,7 +66,7 @@ public final class VerifyPasswordResponse extends Message {
 				return new VerifyPasswordResponse(unknownFields);
 			}
 
-			public void encodeMessage(ProtoWriter writer, VerifyPasswordResponse value) {
+			public void encodeMessage(ProtoWriter writer, VerifyPasswordResponse value) throws IOException {
 				Intrinsics.checkNotNullParameter(writer, "writer");
 				Intrinsics.checkNotNullParameter(value, "value");
 				// Writing the kept bytes back lets fields from a newer schema pass through
@@ -80,8 +90,8 @@ public final class VerifyPasswordResponse extends Message {
 	}
 
 	public VerifyPasswordResponse(ByteString unknownFields) {
-		Intrinsics.checkNotNullParameter(unknownFields, "unknownFields");
 		super(ADAPTER, unknownFields);
+		Intrinsics.checkNotNullParameter(unknownFields, "unknownFields");
 	}
 
 	public boolean equals(Object obj) {

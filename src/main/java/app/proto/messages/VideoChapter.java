@@ -2,26 +2,31 @@ package app.proto.messages;
 
 import java.util.ArrayList;
 import java.util.List;
-import g8.CollectionsKt;
-import p9.ByteString;
-import q7.FieldEncoding;
-import q7.Message;
-import q7.ProtoAdapter;
-import q7.ProtoReader;
-import q7.ProtoWriter;
-import q7.ReverseProtoWriter;
-import q7.Syntax;
-import r7.Internal;
+import kotlin.collections.CollectionsKt;
+import okio.ByteString;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
+import com.squareup.wire.internal.Internal;
 import s8.DefaultConstructorMarker;
 import s8.Intrinsics;
-import s8.Reflection;
-import z8.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import java.io.IOException;
 
 /**
  * Proto3 message whose encode, encodedSize and encodeReverse must all apply the same
  * skip-if-default rules, or size and bytes disagree.
  */
 public final class VideoChapter extends Message {
+  @Override
+  public Message.Builder newBuilder() {
+    throw new UnsupportedOperationException("Builders are not generated for these messages");
+  }
   public static final ProtoAdapter PROTO_ADAPTER;
 
   public static final Companion COMPANION = new Companion(null);
@@ -53,12 +58,17 @@ public final class VideoChapter extends Message {
     // contract and must not be renumbered.
     PROTO_ADAPTER = new ProtoAdapter(fieldEncoding, kotlinClass, "type.googleapis.com/com.renberen.protobuf.v1.VideoChapter", syntax, null, "proto/v1/video.proto") {
       @Override
-      public void encode(ProtoWriter writer, Object value) {
+      public Object redact(Object value) {
+        throw new UnsupportedOperationException("redact");
+      }
+
+      @Override
+      public void encode(ProtoWriter writer, Object value) throws IOException {
         encode(writer, (VideoChapter) value);
       }
 
       @Override
-      public void encode(ReverseProtoWriter writer, Object value) {
+      public void encode(ReverseProtoWriter writer, Object value) throws IOException {
         encodeReverse(writer, (VideoChapter) value);
       }
 
@@ -68,7 +78,7 @@ public final class VideoChapter extends Message {
       }
 
       @Override
-      public VideoChapter decode(ProtoReader reader) {
+      public VideoChapter decode(ProtoReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         // Every tag 8 entry is appended, so repeated entries build up in arrival order.
         ArrayList casts = new ArrayList();
@@ -124,13 +134,13 @@ public final class VideoChapter extends Message {
           } else {
             // Closes the message and returns the bytes of any tags not handled above, so they
             // survive re-encoding.
-            ByteString unknownFields = reader.endMessage(beginMessage);
+            ByteString unknownFields = reader.endMessageAndGetUnknownFields(beginMessage);
             return new VideoChapter((String) id, start, end, (String) displayName, (String) description, (String) keyVisualUrl, (String) keyVisualBlurHash, casts, (String) headline, unknownFields);
           }
         }
       }
 
-      public void encode(ProtoWriter writer, VideoChapter value) {
+      public void encode(ProtoWriter writer, VideoChapter value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(value, "value");
         // Proto3 omits fields equal to their default. A chapter with id "" and start 0 writes no
@@ -198,7 +208,7 @@ public final class VideoChapter extends Message {
       }
 
       // Writes the fields in descending tag order for the reverse writer.
-      public void encodeReverse(ReverseProtoWriter writer, VideoChapter value) {
+      public void encodeReverse(ReverseProtoWriter writer, VideoChapter value) throws IOException {
         // The reverse writer prepends, so writing unknown fields first leaves them at the end.
         // Tags 9 down to 1 come out ascending, giving the same bytes as encode.
         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -340,7 +350,7 @@ public final class VideoChapter extends Message {
       parts.add("casts=" + this.casts);
     }
     parts.add("headline=".concat(Internal.sanitize(this.headline)));
-    return CollectionsKt.joinToString$default(parts, ", ", "VideoChapter{", "}", 0, null, null, 56, null);
+    return CollectionsKt.joinToString(parts, ", ", "VideoChapter{", "}", -1, "...", null);
   }
 
   public static final class Companion {

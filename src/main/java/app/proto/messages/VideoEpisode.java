@@ -23,7 +23,7 @@ public final class VideoEpisode extends q7.k_2 {
     private final java.lang.String alterKeyVisualBlurHash;
     private final long duration;
     private final VideoEpisodePaidType paidType;
-    private final Links links;
+    private final Sharelinks links;
     private final java.util.List<Artist> casts;
 
     private final java.util.Map<java.lang.String, java.lang.String> attributeLabels;
@@ -45,7 +45,7 @@ public final class VideoEpisode extends q7.k_2 {
      * when it calls the constructor. Strings and paidType must not be null, because hashCode calls
      * hashCode on them directly; links may be null.
      */
-    public VideoEpisode(final java.lang.String id, final java.lang.String displayName, final java.lang.String description, final java.lang.String keyVisualUrl, final java.lang.String keyVisualBlurHash, final java.util.List<Artist> casts, final java.util.Map<java.lang.String, java.lang.String> attributeLabels, final java.util.Map<java.lang.String, java.lang.String> labels, final java.util.List<VideoChapter> videoChapters, final long watchStartTime, final long watchEndTime, final java.lang.String alterKeyVisualUrl, final java.lang.String alterKeyVisualBlurHash, final long duration, final VideoEpisodePaidType paidType, final java.util.List<java.lang.String> supportAudioLanguages, final Links links, final p9.h_2 unknownFields) {
+    public VideoEpisode(final java.lang.String id, final java.lang.String displayName, final java.lang.String description, final java.lang.String keyVisualUrl, final java.lang.String keyVisualBlurHash, final java.util.List<Artist> casts, final java.util.Map<java.lang.String, java.lang.String> attributeLabels, final java.util.Map<java.lang.String, java.lang.String> labels, final java.util.List<VideoChapter> videoChapters, final long watchStartTime, final long watchEndTime, final java.lang.String alterKeyVisualUrl, final java.lang.String alterKeyVisualBlurHash, final long duration, final VideoEpisodePaidType paidType, final java.util.List<java.lang.String> supportAudioLanguages, final Sharelinks links, final p9.h_2 unknownFields) {
         super(ADAPTER, unknownFields);
         this.id = id;
         this.displayName = displayName;
@@ -112,7 +112,7 @@ public final class VideoEpisode extends q7.k_2 {
         return paidType;
     }
 
-    public final Links getLinks() {
+    public final Sharelinks getLinks() {
         return links;
     }
 
@@ -326,7 +326,7 @@ public final class VideoEpisode extends q7.k_2 {
                         }
 
                         case 9: {
-                            videoChapters.add((VideoChapter) VideoChapter.PROTO_ADAPTER.c(reader));
+                            videoChapters.add((VideoChapter) q7.m_2.of(VideoChapter.PROTO_ADAPTER).c(reader));
                             break;
                         }
 
@@ -374,7 +374,7 @@ public final class VideoEpisode extends q7.k_2 {
 
                         case 17: {
                             // Each occurrence reassigns links, so only the last one is kept.
-                            links = Links.ADAPTER.c(reader);
+                            links = Sharelinks.ADAPTER.c(reader);
                             break;
                         }
 
@@ -387,7 +387,7 @@ public final class VideoEpisode extends q7.k_2 {
                 final p9.h_2 unknownFields = reader.e(token);
                 // Argument order must follow the constructor's field-number order, not the order
                 // of the locals above.
-                return new VideoEpisode((java.lang.String) id, (java.lang.String) displayName, (java.lang.String) description, (java.lang.String) keyVisualUrl, (java.lang.String) keyVisualBlurHash, casts, attributeLabels, labels, videoChapters, watchStartTime, watchEndTime, (java.lang.String) alterKeyVisualUrl, (java.lang.String) alterKeyVisualBlurHash, duration, (VideoEpisodePaidType) paidType, supportAudioLanguages, (Links) links, unknownFields);
+                return new VideoEpisode((java.lang.String) id, (java.lang.String) displayName, (java.lang.String) description, (java.lang.String) keyVisualUrl, (java.lang.String) keyVisualBlurHash, casts, attributeLabels, labels, videoChapters, watchStartTime, watchEndTime, (java.lang.String) alterKeyVisualUrl, (java.lang.String) alterKeyVisualBlurHash, duration, (VideoEpisodePaidType) paidType, supportAudioLanguages, (Sharelinks) links, unknownFields);
             }
 
             // Writes fields in ascending number order, then a() last. Proto3 defaults are skipped:
@@ -418,7 +418,7 @@ public final class VideoEpisode extends q7.k_2 {
 
                 getLabelsAdapter().i(writer, 8, value.getLabels());
 
-                VideoChapter.PROTO_ADAPTER.a().i(writer, 9, value.getVideoChapters());
+                q7.m_2.of(VideoChapter.PROTO_ADAPTER).a().i(writer, 9, value.getVideoChapters());
                 // A time of 0 is not written, so 0 and unset cannot be told apart after a round
                 // trip.
                 if (value.getWatchStartTime() != 0) {
@@ -441,7 +441,7 @@ public final class VideoEpisode extends q7.k_2 {
                 }
                 J.a().i(writer, 16, value.getSupportAudioLanguages());
                 if (value.getLinks() != null) {
-                    Links.ADAPTER.i(writer, 17, value.getLinks());
+                    Sharelinks.ADAPTER.i(writer, 17, value.getLinks());
                 }
                 writer.a(value.a());
             }
@@ -454,7 +454,7 @@ public final class VideoEpisode extends q7.k_2 {
                 s8.t_2.f(value, "value");
                 writer.f(value.a());
                 if (value.getLinks() != null) {
-                    Links.ADAPTER.j(writer, 17, value.getLinks());
+                    Sharelinks.ADAPTER.j(writer, 17, value.getLinks());
                 }
                 J.a().j(writer, 16, value.getSupportAudioLanguages());
                 if (value.getPaidType() != VideoEpisodePaidType.VIDEO_EPISODE_PAID_TYPE_UNSPECIFIED) {
@@ -476,7 +476,7 @@ public final class VideoEpisode extends q7.k_2 {
                     u.j(writer, 10, value.getWatchStartTime());
                 }
 
-                VideoChapter.PROTO_ADAPTER.a().j(writer, 9, value.getVideoChapters());
+                q7.m_2.of(VideoChapter.PROTO_ADAPTER).a().j(writer, 9, value.getVideoChapters());
 
                 getLabelsAdapter().j(writer, 8, value.getLabels());
 
@@ -528,7 +528,7 @@ public final class VideoEpisode extends q7.k_2 {
 
                 result += getLabelsAdapter().l(8, (java.util.Map<java.lang.String, java.lang.String>) value.getLabels());
 
-                result += VideoChapter.PROTO_ADAPTER.a().l(9, (java.util.List<VideoChapter>) value.getVideoChapters());
+                result += q7.m_2.of(VideoChapter.PROTO_ADAPTER).a().l(9, (java.util.List<VideoChapter>) value.getVideoChapters());
                 if (value.getWatchStartTime() != 0) {
                     result += u.l(10, (java.lang.Long) value.getWatchStartTime());
                 }
@@ -549,7 +549,7 @@ public final class VideoEpisode extends q7.k_2 {
                 }
                 result += J.a().l(16, (java.util.List<java.lang.String>) value.getSupportAudioLanguages());
                 if (value.getLinks() != null) {
-                    result += Links.ADAPTER.l(17, (Links) value.getLinks());
+                    result += Sharelinks.ADAPTER.l(17, (Sharelinks) value.getLinks());
                 }
                 return result;
             }

@@ -24,6 +24,10 @@ import okio.ByteString;
  * written and reads back as that default, so such values round-trip unchanged.
  */
 public final class ViewingHistory extends Message {
+    @Override
+    public Message.Builder newBuilder() {
+        throw new UnsupportedOperationException("Builders are not generated for these messages");
+    }
     public static final Companion companion = new Companion(null);
     private final String id;
     private final String contentId;
@@ -47,6 +51,11 @@ public final class ViewingHistory extends Message {
         // fields. The size is used as the length prefix when this message is nested in another, so
         // a mismatch would misframe the surrounding bytes.
         ADAPTER = new ProtoAdapter(encoding, javaClass, "type.googleapis.com/com.renberen.protobuf.v1.ViewingHistory", syntax, obj, "proto/v1/viewing_history.proto") {
+            @Override
+            public Object redact(Object value) {
+                throw new UnsupportedOperationException("redact");
+            }
+
             @Override
             public void encode(ProtoWriter writer, Object value) throws IOException {
                 encodeValue(writer, (ViewingHistory) value);
@@ -108,7 +117,7 @@ public final class ViewingHistory extends Message {
                         }
 
                         case 4: {
-                            viewingPosition = (((Number) ((ProtoAdapter.u.decode(reader))))).longValue();
+                            viewingPosition = (((Number) ((ProtoAdapter.INT64.decode(reader))))).longValue();
                             continue;
                         }
 
@@ -148,7 +157,7 @@ public final class ViewingHistory extends Message {
                 }
 
                 if(value.viewingPosition != 0L) {
-                    ProtoAdapter.u.encodeWithTag(writer, 4, value.viewingPosition);
+                    ProtoAdapter.INT64.encodeWithTag(writer, 4, value.viewingPosition);
                 }
 
                 if(value.episode != null) {
@@ -180,7 +189,7 @@ public final class ViewingHistory extends Message {
                 }
 
                 if(value.viewingPosition != 0L) {
-                    ProtoAdapter.u.encodeWithTag(writer, 4, value.viewingPosition);
+                    ProtoAdapter.INT64.encodeWithTag(writer, 4, value.viewingPosition);
                 }
 
                 if(value.type != ViewingType.UNSPECIFIED) {
@@ -214,7 +223,7 @@ public final class ViewingHistory extends Message {
                 }
 
                 if(value.viewingPosition != 0L) {
-                    l += ProtoAdapter.u.encodedSizeWithTag(4, Long.valueOf(value.viewingPosition));
+                    l += ProtoAdapter.INT64.encodedSizeWithTag(4, Long.valueOf(value.viewingPosition));
                 }
 
                 if(value.episode != null) {
@@ -236,11 +245,11 @@ public final class ViewingHistory extends Message {
      * unknownFields fails with the proto field name in the message. Episode and event may be null.
      */
     public ViewingHistory(String id, String contentId, ViewingType type, long viewingPosition, VideoEpisode episode, Event event, ByteString unknownFields) {
+        super(ADAPTER, unknownFields);
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(contentId, "content_id");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(unknownFields, "unknownFields");
-        super(ADAPTER, unknownFields);
         this.id = id;
         this.contentId = contentId;
         this.type = type;

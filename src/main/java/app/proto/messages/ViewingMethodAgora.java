@@ -108,10 +108,10 @@ public final class ViewingMethodAgora extends q7.k_2 {
    };
 
    public ViewingMethodAgora(String channelName, String token, p9.h_2 unknownFields) {
+      super(ADAPTER, unknownFields);
       s8.t_2.f(channelName, "channel_name");
       s8.t_2.f(token, "token");
       s8.t_2.f(unknownFields, "unknownFields");
-      super(ADAPTER, unknownFields);
       this.channelName = channelName;
       this.token = token;
    }

@@ -59,7 +59,7 @@ public final class ViewingMethodHls extends q7.k_2 {
                try {
                   // When the number is not recognized the assignment is skipped, so encryptType
                   // keeps its previous value, UNSPECIFIED if tag 2 never decoded.
-                  encryptType = (EventEncryptType)EventEncryptType.PROTO_ADAPTER.c(reader);
+                  encryptType = (EventEncryptType)q7.m_2.of(EventEncryptType.PROTO_ADAPTER).c(reader);
                } catch (q7.m_2.b_2 notFound) {
                   // Keep an unrecognized enum value as an unknown field.
                   reader.a(tag, q7.d_2.VARINT, (long)notFound.a);
@@ -98,7 +98,7 @@ public final class ViewingMethodHls extends q7.k_2 {
          // UNSPECIFIED is not written and is also the decoder default, so it round-trips. sizeOf
          // and encodeValueReversed use the same test and must stay in step.
          if(value.getEncryptType() != EventEncryptType.EVENT_ENCRYPT_TYPE_UNSPECIFIED) {
-            EventEncryptType.PROTO_ADAPTER.i(writer, 2, value.getEncryptType());
+            q7.m_2.of(EventEncryptType.PROTO_ADAPTER).i(writer, 2, value.getEncryptType());
          }
 
          if(!s8.t_2.a(value.getKey(), "")) {
@@ -142,7 +142,7 @@ public final class ViewingMethodHls extends q7.k_2 {
          }
 
          if(value.getEncryptType() != EventEncryptType.EVENT_ENCRYPT_TYPE_UNSPECIFIED) {
-            EventEncryptType.PROTO_ADAPTER.j(writer, 2, value.getEncryptType());
+            q7.m_2.of(EventEncryptType.PROTO_ADAPTER).j(writer, 2, value.getEncryptType());
          }
 
          if(!s8.t_2.a(value.getUrl(), "")) {
@@ -159,7 +159,7 @@ public final class ViewingMethodHls extends q7.k_2 {
          }
 
          if(value.getEncryptType() != EventEncryptType.EVENT_ENCRYPT_TYPE_UNSPECIFIED) {
-            size += EventEncryptType.PROTO_ADAPTER.l(2, value.getEncryptType());
+            size += q7.m_2.of(EventEncryptType.PROTO_ADAPTER).l(2, value.getEncryptType());
          }
 
          if(!s8.t_2.a(value.getKey(), "")) {
@@ -187,6 +187,7 @@ public final class ViewingMethodHls extends q7.k_2 {
     * argument.
     */
    public ViewingMethodHls(String url, EventEncryptType encryptType, String key, String iv, List urls, List chromecastUrls, String resourceId, p9.h_2 unknownFields) {
+      super(ADAPTER, unknownFields);
       s8.t_2.f(url, "url");
       s8.t_2.f(encryptType, "encrypt_type");
       s8.t_2.f(key, "key");
@@ -195,7 +196,6 @@ public final class ViewingMethodHls extends q7.k_2 {
       s8.t_2.f(chromecastUrls, "chromecast_urls");
       s8.t_2.f(resourceId, "resource_id");
       s8.t_2.f(unknownFields, "unknownFields");
-      super(ADAPTER, unknownFields);
       this.url = url;
       this.encryptType = encryptType;
       this.key = key;

@@ -64,7 +64,7 @@ public final class WatchArchiveEventRequest extends q7.k_2 {
                                 try {
                                     // If this read throws, encrypt_type keeps what it already
                                     // held: UNSPECIFIED, or an earlier valid value for tag 4.
-                                    encrypt_type = EventEncryptType.PROTO_ADAPTER.c(reader);
+                                    encrypt_type = q7.m_2.of(EventEncryptType.PROTO_ADAPTER).c(reader);
                                 } catch (q7.m_2.b_2 exception) {
                                     // Unknown enum values are kept as unknown fields
                                     reader.a(tag, q7.d_2.VARINT, Long.valueOf((long) exception.a));
@@ -96,7 +96,7 @@ public final class WatchArchiveEventRequest extends q7.k_2 {
                     q7.m_2.k.i(writer, 3, Integer.valueOf(value.getMethod()));
                 }
                 if (value.getEncrypt_type() != EventEncryptType.EVENT_ENCRYPT_TYPE_UNSPECIFIED) {
-                    EventEncryptType.PROTO_ADAPTER.i(writer, 4, value.getEncrypt_type());
+                    q7.m_2.of(EventEncryptType.PROTO_ADAPTER).i(writer, 4, value.getEncrypt_type());
                 }
                 writer.a(value.a());
             }
@@ -110,7 +110,7 @@ public final class WatchArchiveEventRequest extends q7.k_2 {
                 s8.t_2.f(value, "value");
                 writer.f(value.a());
                 if (value.getEncrypt_type() != EventEncryptType.EVENT_ENCRYPT_TYPE_UNSPECIFIED) {
-                    EventEncryptType.PROTO_ADAPTER.j(writer, 4, value.getEncrypt_type());
+                    q7.m_2.of(EventEncryptType.PROTO_ADAPTER).j(writer, 4, value.getEncrypt_type());
                 }
                 if (value.getMethod() != 0) {
                     q7.m_2.k.j(writer, 3, Integer.valueOf(value.getMethod()));
@@ -139,7 +139,7 @@ public final class WatchArchiveEventRequest extends q7.k_2 {
                 if (value.getMethod() != 0) {
                     size += q7.m_2.k.l(3, Integer.valueOf(value.getMethod()));
                 }
-                return value.getEncrypt_type() != EventEncryptType.EVENT_ENCRYPT_TYPE_UNSPECIFIED ? size + EventEncryptType.PROTO_ADAPTER.l(4, value.getEncrypt_type()) : size;
+                return value.getEncrypt_type() != EventEncryptType.EVENT_ENCRYPT_TYPE_UNSPECIFIED ? size + q7.m_2.of(EventEncryptType.PROTO_ADAPTER).l(4, value.getEncrypt_type()) : size;
             }
         };
     }

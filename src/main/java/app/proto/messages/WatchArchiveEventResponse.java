@@ -79,7 +79,7 @@ public final class WatchArchiveEventResponse extends q7.k_2 {
                             }
                         case 3:
                             try {
-                                viewing_method = ViewingMethod.ADAPTER.c(reader);
+                                viewing_method = q7.m_2.of(ViewingMethod.ADAPTER).c(reader);
                                 break;
                             } catch (q7.m_2.b_2 exception) {
                                 reader.a(tag, q7.d_2.VARINT, Long.valueOf((long) exception.a));
@@ -127,7 +127,7 @@ public final class WatchArchiveEventResponse extends q7.k_2 {
                     CannotWatchArchiveEventReason.ADAPTER.i(writer, 2, value.getReason());
                 }
                 if (value.getViewing_method() != ViewingMethod.VIEWING_METHOD_UNSPECIFIED) {
-                    ViewingMethod.ADAPTER.i(writer, 3, value.getViewing_method());
+                    q7.m_2.of(ViewingMethod.ADAPTER).i(writer, 3, value.getViewing_method());
                 }
                 if (value.getHls() != null) {
                     ViewingMethodHls.ADAPTER.i(writer, 4, value.getHls());
@@ -169,7 +169,7 @@ public final class WatchArchiveEventResponse extends q7.k_2 {
                     ViewingMethodHls.ADAPTER.j(writer, 4, value.getHls());
                 }
                 if (value.getViewing_method() != ViewingMethod.VIEWING_METHOD_UNSPECIFIED) {
-                    ViewingMethod.ADAPTER.j(writer, 3, value.getViewing_method());
+                    q7.m_2.of(ViewingMethod.ADAPTER).j(writer, 3, value.getViewing_method());
                 }
                 if (value.getReason() != CannotWatchArchiveEventReason.CANNOT_WATCH_ARCHIVE_EVENT_REASON_UNSPECIFIED) {
                     CannotWatchArchiveEventReason.ADAPTER.j(writer, 2, value.getReason());
@@ -193,7 +193,7 @@ public final class WatchArchiveEventResponse extends q7.k_2 {
                     size += CannotWatchArchiveEventReason.ADAPTER.l(2, value.getReason());
                 }
                 if (value.getViewing_method() != ViewingMethod.VIEWING_METHOD_UNSPECIFIED) {
-                    size += ViewingMethod.ADAPTER.l(3, value.getViewing_method());
+                    size += q7.m_2.of(ViewingMethod.ADAPTER).l(3, value.getViewing_method());
                 }
                 if (value.getHls() != null) {
                     size += ViewingMethodHls.ADAPTER.l(4, value.getHls());

@@ -15,12 +15,17 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import okio.ByteString;
+import java.io.IOException;
 
 /**
  * Holds only device_id under tag 1. Any other tag is kept as an unknown field and written back out
  * on encode.
  */
 public final class WatchTime extends Message {
+  @Override
+  public Message.Builder newBuilder() {
+    throw new UnsupportedOperationException("Builders are not generated for these messages");
+  }
   public static final Companion Companion = new Companion(null);
 
   public static final ProtoAdapter<WatchTime> ADAPTER = new ProtoAdapter<WatchTime>(
@@ -31,6 +36,11 @@ public final class WatchTime extends Message {
     null,
     "proto/v1/watchtime.proto"
   ) {
+    @Override
+    public WatchTime redact(WatchTime value) {
+      throw new UnsupportedOperationException("redact");
+    }
+
     @Override
     public int encodedSize(WatchTime value) {
       Intrinsics.checkNotNullParameter(value, "value");
@@ -45,7 +55,7 @@ public final class WatchTime extends Message {
     }
 
     @Override
-    public void encode(ProtoWriter writer, WatchTime value) {
+    public void encode(ProtoWriter writer, WatchTime value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(value, "value");
       if (!Intrinsics.areEqual(value.getDeviceId(), "")) {
@@ -55,7 +65,7 @@ public final class WatchTime extends Message {
     }
 
     @Override
-    public void encode(ReverseProtoWriter writer, WatchTime value) {
+    public void encode(ReverseProtoWriter writer, WatchTime value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(value, "value");
       // The reverse writer builds the output back to front. Unknown bytes go first here so they
@@ -67,7 +77,7 @@ public final class WatchTime extends Message {
     }
 
     @Override
-    public WatchTime decode(ProtoReader reader) {
+    public WatchTime decode(ProtoReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       String deviceId = "";
 

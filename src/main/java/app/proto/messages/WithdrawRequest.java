@@ -16,12 +16,17 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import okio.ByteString;
+import java.io.IOException;
 
 /**
  * Holds reason_ids under tag 1 as a list of strings and detail under tag 2. Unrecognised tags are
  * carried along as unknown fields.
  */
 public final class WithdrawRequest extends Message {
+  @Override
+  public Message.Builder newBuilder() {
+    throw new UnsupportedOperationException("Builders are not generated for these messages");
+  }
   public static final Companion Companion = new Companion(null);
 
   public static final ProtoAdapter<WithdrawRequest> ADAPTER = new ProtoAdapter<WithdrawRequest>(
@@ -32,6 +37,11 @@ public final class WithdrawRequest extends Message {
     null,
     "proto/v1/user.proto"
   ) {
+    @Override
+    public WithdrawRequest redact(WithdrawRequest value) {
+      throw new UnsupportedOperationException("redact");
+    }
+
     @Override
     public int encodedSize(WithdrawRequest value) {
       Intrinsics.checkNotNullParameter(value, "value");
@@ -47,7 +57,7 @@ public final class WithdrawRequest extends Message {
     }
 
     @Override
-    public void encode(ProtoWriter writer, WithdrawRequest value) {
+    public void encode(ProtoWriter writer, WithdrawRequest value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(value, "value");
       ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.getReasonIds());
@@ -60,7 +70,7 @@ public final class WithdrawRequest extends Message {
 
     // The reverse writer receives the fields in reverse order.
     @Override
-    public void encode(ReverseProtoWriter writer, WithdrawRequest value) {
+    public void encode(ReverseProtoWriter writer, WithdrawRequest value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(value, "value");
       // The reverse writer fills from the end, so unknown fields go in first and finish last.
@@ -73,7 +83,7 @@ public final class WithdrawRequest extends Message {
     }
 
     @Override
-    public WithdrawRequest decode(ProtoReader reader) {
+    public WithdrawRequest decode(ProtoReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       List<String> reasonIds = new ArrayList<>();
       String detail = "";

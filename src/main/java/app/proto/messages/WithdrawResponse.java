@@ -11,12 +11,17 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import okio.ByteString;
+import java.io.IOException;
 
 /**
  * Has no known fields. Every tag decoded is held as an unknown field and written back exactly as
  * read.
  */
 public final class WithdrawResponse extends Message {
+  @Override
+  public Message.Builder newBuilder() {
+    throw new UnsupportedOperationException("Builders are not generated for these messages");
+  }
   public static final Companion Companion = new Companion(null);
 
   public static final ProtoAdapter<WithdrawResponse> ADAPTER = new ProtoAdapter<WithdrawResponse>(
@@ -28,6 +33,11 @@ public final class WithdrawResponse extends Message {
     "proto/v1/user.proto"
   ) {
     @Override
+    public WithdrawResponse redact(WithdrawResponse value) {
+      throw new UnsupportedOperationException("redact");
+    }
+
+    @Override
     public int encodedSize(WithdrawResponse value) {
       Intrinsics.checkNotNullParameter(value, "value");
       // The size is exactly the unknown bytes, so it is 0 for an empty message.
@@ -35,7 +45,7 @@ public final class WithdrawResponse extends Message {
     }
 
     @Override
-    public void encode(ProtoWriter writer, WithdrawResponse value) {
+    public void encode(ProtoWriter writer, WithdrawResponse value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.writeBytes(value.unknownFields());
@@ -50,7 +60,7 @@ public final class WithdrawResponse extends Message {
     }
 
     @Override
-    public WithdrawResponse decode(ProtoReader reader) {
+    public WithdrawResponse decode(ProtoReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       long token = reader.beginMessage();
       while (true) {

@@ -1,7 +1,7 @@
 package app.ui.component;
 
-import l8.EnumEntries;
-import l8.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Chooses badge padding and text style; the badges default to SMALL.

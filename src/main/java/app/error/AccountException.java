@@ -1,0 +1,4 @@
+package app.error;
+
+public final class AccountException extends Exception {
+}
