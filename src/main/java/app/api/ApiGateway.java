@@ -19,7 +19,7 @@ import app.proto.messages.ListNotificationsResponse;
 import app.proto.messages.ListPayPerViewsResponse;
 import app.proto.messages.ListTicketsResponse;
 import app.proto.messages.ListViewingHistoriesResponse;
-import app.proto.Notification;
+import app.proto.messages.Notification2;
 import app.proto.messages.Order;
 import app.proto.messages.OrderRequest;
 import app.proto.messages.OrderResponse;
@@ -110,17 +110,17 @@ public final class ApiGateway {
     }
 
     @Nullable
-    public final Object verifyEmail(@NotNull VerifyEmailRequest verifyEmailRequest, @NotNull Continuation<? super VerifyEmailResponse> continuation) {
+    public final Object verifyEmail(@NotNull VerifyEmailRequest verifyEmailRequest, @NotNull Continuation<? super @NotNull VerifyEmailResponse> continuation) {
         return this.userEmailService.verifyEmail(verifyEmailRequest, continuation);
     }
 
     @Nullable
-    public final Object verifyPassword(@NotNull VerifyPasswordRequest verifyPasswordRequest, @NotNull Continuation<? super VerifyPasswordResponse> continuation) {
+    public final Object verifyPassword(@NotNull VerifyPasswordRequest verifyPasswordRequest, @NotNull Continuation<? super @NotNull VerifyPasswordResponse> continuation) {
         return this.userService.verifyPassword(verifyPasswordRequest, continuation);
     }
 
     @Nullable
-    public final Object withdraw(@NotNull WithdrawRequest withdrawRequest, @NotNull Continuation<? super WithdrawResponse> continuation) {
+    public final Object withdraw(@NotNull WithdrawRequest withdrawRequest, @NotNull Continuation<? super @NotNull WithdrawResponse> continuation) {
         return this.withdrawService.withdraw(withdrawRequest, continuation);
     }
 
@@ -133,7 +133,7 @@ public final class ApiGateway {
     }
 
     @Nullable
-    public final Object getEvent(@NotNull String str, @NotNull Continuation<? super Event> continuation) {
+    public final Object getEvent(@NotNull String str, @NotNull Continuation<? super @NotNull Event> continuation) {
         return this.eventService.getEvent(str, continuation);
     }
 
@@ -142,37 +142,37 @@ public final class ApiGateway {
      * (cast, artist and label ids), so swapping them would still compile.
      */
     @Nullable
-    public final Object listEvents(@Nullable Integer num, @Nullable String str, @Nullable EventType eventType, @Nullable List<String> list, @Nullable EventSortOrder eventSortOrder, @Nullable EventStatus eventStatus, @Nullable List<? extends EventStatus> list2, @Nullable List<String> list3, @Nullable List<String> list4, @Nullable PaidType paidType, @NotNull Continuation<? super ListEventsResponse> continuation) {
+    public final Object listEvents(@Nullable Integer num, @Nullable String str, @Nullable EventType eventType, @Nullable List<String> list, @Nullable EventSortOrder eventSortOrder, @Nullable EventStatus eventStatus, @Nullable List<? extends EventStatus> list2, @Nullable List<String> list3, @Nullable List<String> list4, @Nullable PaidType paidType, @NotNull Continuation<? super @NotNull ListEventsResponse> continuation) {
         return this.eventService.listEvents(num, str, eventType, list, eventSortOrder, eventStatus, list2, list3, list4, paidType, continuation);
     }
 
     @Nullable
-    public final Object getCurrentUser(@NotNull Continuation<? super User> continuation) {
+    public final Object getCurrentUser(@NotNull Continuation<? super @NotNull User> continuation) {
         return this.userService.getCurrentUser(continuation);
     }
 
     @Nullable
-    public final Object getNotification(@NotNull String str, @NotNull Continuation<? super Notification> continuation) {
+    public final Object getNotification(@NotNull String str, @NotNull Continuation<? super @NotNull Notification2> continuation) {
         return this.notificationService.getNotification(str, continuation);
     }
 
     @Nullable
-    public final Object listNotifications(@Nullable Integer num, @Nullable String str, @NotNull Continuation<? super ListNotificationsResponse> continuation) {
+    public final Object listNotifications(@Nullable Integer num, @Nullable String str, @NotNull Continuation<? super @NotNull ListNotificationsResponse> continuation) {
         return this.notificationService.listNotifications(num, str, continuation);
     }
 
     @Nullable
-    public final Object getOrder(@NotNull String str, @NotNull Continuation<? super Order> continuation) {
+    public final Object getOrder(@NotNull String str, @NotNull Continuation<? super @NotNull Order> continuation) {
         return this.orderService.getOrder(str, continuation);
     }
 
     @Nullable
-    public final Object listAvailablePrices(@NotNull String str, @NotNull Continuation<? super ListAvailablePayPerViewPricesResponse> continuation) {
+    public final Object listAvailablePrices(@NotNull String str, @NotNull Continuation<? super @NotNull ListAvailablePayPerViewPricesResponse> continuation) {
         return this.eventService.listAvailablePrices(str, continuation);
     }
 
     @Nullable
-    public final Object listPayPerViews(@NotNull String str, @NotNull Continuation<? super ListPayPerViewsResponse> continuation) {
+    public final Object listPayPerViews(@NotNull String str, @NotNull Continuation<? super @NotNull ListPayPerViewsResponse> continuation) {
         return this.eventService.listPayPerViews(str, continuation);
     }
 
@@ -181,12 +181,12 @@ public final class ApiGateway {
      * other list calls.
      */
     @Nullable
-    public final Object listTickets(int i10, @Nullable String str, @Nullable String str2, @Nullable Boolean bool, @Nullable FilterOptions filterOptions, @NotNull Continuation<? super ListTicketsResponse> continuation) {
+    public final Object listTickets(int i10, @Nullable String str, @Nullable String str2, @Nullable Boolean bool, @Nullable FilterOptions filterOptions, @NotNull Continuation<? super @NotNull ListTicketsResponse> continuation) {
         return this.eventService.listTickets(i10, str, str2, bool, filterOptions, continuation);
     }
 
     @Nullable
-    public final Object listEventTickets(@NotNull String str, boolean z10, @NotNull Continuation<? super ListTicketsResponse> continuation) {
+    public final Object listEventTickets(@NotNull String str, boolean z10, @NotNull Continuation<? super @NotNull ListTicketsResponse> continuation) {
         return this.eventService.listEventTickets(str, z10, continuation);
     }
 
@@ -195,17 +195,17 @@ public final class ApiGateway {
      * the list is non-null.
      */
     @Nullable
-    public final Object listViewingHistories(@Nullable Integer num, @Nullable String str, @NotNull ViewingType viewingType, @Nullable List<String> list, @NotNull Continuation<? super ListViewingHistoriesResponse> continuation) {
+    public final Object listViewingHistories(@Nullable Integer num, @Nullable String str, @NotNull ViewingType viewingType, @Nullable List<String> list, @NotNull Continuation<? super @NotNull ListViewingHistoriesResponse> continuation) {
         return this.viewingHistoryService.listViewingHistories(num, str, viewingType, list, continuation);
     }
 
     @Nullable
-    public final Object canJoinEvent(@NotNull String str, @NotNull CanJoinEventRequest canJoinEventRequest, @NotNull Continuation<? super CanJoinEventResponse> continuation) {
+    public final Object canJoinEvent(@NotNull String str, @NotNull CanJoinEventRequest canJoinEventRequest, @NotNull Continuation<? super @NotNull CanJoinEventResponse> continuation) {
         return this.eventService.canJoinEvent(str, canJoinEventRequest, continuation);
     }
 
     @Nullable
-    public final Object canWatchArchive(@NotNull String str, @NotNull CanWatchArchiveEventRequest canWatchArchiveEventRequest, @NotNull Continuation<? super CanWatchArchiveEventResponse> continuation) {
+    public final Object canWatchArchive(@NotNull String str, @NotNull CanWatchArchiveEventRequest canWatchArchiveEventRequest, @NotNull Continuation<? super @NotNull CanWatchArchiveEventResponse> continuation) {
         return this.eventService.canWatchArchive(str, canWatchArchiveEventRequest, continuation);
     }
 
@@ -214,12 +214,12 @@ public final class ApiGateway {
      * the service builds.
      */
     @Nullable
-    public final Object joinEvent(@NotNull String str, @NotNull String str2, @NotNull String str3, @NotNull RsaPadding rsaPadding, @NotNull EncryptType encryptType, @NotNull Continuation<? super JoinEventResponse> continuation) {
+    public final Object joinEvent(@NotNull String str, @NotNull String str2, @NotNull String str3, @NotNull RsaPadding rsaPadding, @NotNull EncryptType encryptType, @NotNull Continuation<? super @NotNull JoinEventResponse> continuation) {
         return this.eventService.joinEvent(str, str2, str3, rsaPadding, encryptType, continuation);
     }
 
     @Nullable
-    public final Object watchArchive(@NotNull String str, @NotNull WatchArchiveEventRequest watchArchiveEventRequest, @NotNull Continuation<? super WatchArchiveEventResponse> continuation) {
+    public final Object watchArchive(@NotNull String str, @NotNull WatchArchiveEventRequest watchArchiveEventRequest, @NotNull Continuation<? super @NotNull WatchArchiveEventResponse> continuation) {
         return this.eventService.watchArchive(str, watchArchiveEventRequest, continuation);
     }
 
@@ -228,12 +228,12 @@ public final class ApiGateway {
      * value.
      */
     @Nullable
-    public final Object markNotificationsRead(@NotNull List<String> list, @NotNull Continuation<? super Unit> continuation) {
+    public final Object markNotificationsRead(@NotNull List<String> list, @NotNull Continuation<? super @NotNull Unit> continuation) {
         return this.notificationService.markNotificationsRead(list, continuation);
     }
 
     @Nullable
-    public final Object createOrder(@NotNull OrderRequest orderRequest, @NotNull Continuation<? super OrderResponse> continuation) {
+    public final Object createOrder(@NotNull OrderRequest orderRequest, @NotNull Continuation<? super @NotNull OrderResponse> continuation) {
         return this.orderService.createOrder(orderRequest, continuation);
     }
 
@@ -241,7 +241,7 @@ public final class ApiGateway {
      * Yields Unit once the call completes, and the reply body is not exposed.
      */
     @Nullable
-    public final Object verifyReceipt(@NotNull VerifyOrderReceiptRequest verifyOrderReceiptRequest, @NotNull Continuation<? super Unit> continuation) {
+    public final Object verifyReceipt(@NotNull VerifyOrderReceiptRequest verifyOrderReceiptRequest, @NotNull Continuation<? super @NotNull Unit> continuation) {
         return this.orderService.verifyReceipt(verifyOrderReceiptRequest, continuation);
     }
 
@@ -249,7 +249,7 @@ public final class ApiGateway {
      * Completion is the only result, and any response body is dropped.
      */
     @Nullable
-    public final Object recordWatchTime(@NotNull String str, @NotNull WatchTime watchTime, @NotNull Continuation<? super Unit> continuation) {
+    public final Object recordWatchTime(@NotNull String str, @NotNull WatchTime watchTime, @NotNull Continuation<? super @NotNull Unit> continuation) {
         return this.eventService.recordWatchTime(str, watchTime, continuation);
     }
 
@@ -258,27 +258,27 @@ public final class ApiGateway {
      * entry and decodes the entry returned.
      */
     @Nullable
-    public final Object addViewingHistory(@NotNull ViewingHistory viewingHistory, @NotNull Continuation<? super ViewingHistory> continuation) {
+    public final Object addViewingHistory(@NotNull ViewingHistory viewingHistory, @NotNull Continuation<? super @NotNull ViewingHistory> continuation) {
         return this.viewingHistoryService.addViewingHistory(viewingHistory, continuation);
     }
 
     @Nullable
-    public final Object registerUser(@NotNull RegisterUserRequest registerUserRequest, @NotNull Continuation<? super RegisterUserResponse> continuation) {
+    public final Object registerUser(@NotNull RegisterUserRequest registerUserRequest, @NotNull Continuation<? super @NotNull RegisterUserResponse> continuation) {
         return this.userService.registerUser(registerUserRequest, continuation);
     }
 
     @Nullable
-    public final Object resetPassword(@NotNull ResetPasswordRequest resetPasswordRequest, @NotNull Continuation<? super ResetPasswordResponse> continuation) {
+    public final Object resetPassword(@NotNull ResetPasswordRequest resetPasswordRequest, @NotNull Continuation<? super @NotNull ResetPasswordResponse> continuation) {
         return this.userService.resetPassword(resetPasswordRequest, continuation);
     }
 
     @Nullable
-    public final Object sendRegisterAuthCode(@NotNull SendRegisterUserAuthCodeRequest sendRegisterUserAuthCodeRequest, @NotNull Continuation<? super SendRegisterUserAuthCodeResponse> continuation) {
+    public final Object sendRegisterAuthCode(@NotNull SendRegisterUserAuthCodeRequest sendRegisterUserAuthCodeRequest, @NotNull Continuation<? super @NotNull SendRegisterUserAuthCodeResponse> continuation) {
         return this.userService.sendRegisterAuthCode(sendRegisterUserAuthCodeRequest, continuation);
     }
 
     @Nullable
-    public final Object updateEmail(@NotNull UpdateEmailRequest updateEmailRequest, @NotNull Continuation<? super UpdateEmailResponse> continuation) {
+    public final Object updateEmail(@NotNull UpdateEmailRequest updateEmailRequest, @NotNull Continuation<? super @NotNull UpdateEmailResponse> continuation) {
         return this.userEmailService.updateEmail(updateEmailRequest, continuation);
     }
 
@@ -286,7 +286,7 @@ public final class ApiGateway {
      * Yields Unit once the request completes, and the response content is not exposed.
      */
     @Nullable
-    public final Object validateEmail(@NotNull ValidateEmailRequest validateEmailRequest, @NotNull Continuation<? super Unit> continuation) {
+    public final Object validateEmail(@NotNull ValidateEmailRequest validateEmailRequest, @NotNull Continuation<? super @NotNull Unit> continuation) {
         return this.userService.validateEmail(validateEmailRequest, continuation);
     }
 }

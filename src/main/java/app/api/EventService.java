@@ -69,7 +69,7 @@ public final class EventService {
     public final Object listEvents(@Nullable Integer num, @Nullable String str, @Nullable EventType eventType, @Nullable List<String> list, @Nullable EventSortOrder eventSortOrder, @Nullable EventStatus eventStatus, @Nullable List<? extends EventStatus> list2, @Nullable List<String> list3, @Nullable List<String> list4, @Nullable PaidType paidType, @NotNull Continuation<? super ListEventsResponse> continuation) {
         HttpClient httpClient = this.httpClient;
         Parameters.Companion companion = Parameters.Companion;
-        ParametersBuilder builder = ParametersKt.ParametersBuilder$default(0, 1, null);
+        ParametersBuilder builder = ParametersKt.ParametersBuilder(8);
         if (num != null) {
             builder.append("pageSize", String.valueOf(num.intValue()));
         }
@@ -82,7 +82,7 @@ public final class EventService {
         if (list != null) {
             // Ids are comma-joined, e.g. ["a","b"] becomes castIds=a,b. An id must not contain a
             // comma or it cannot be told apart from two ids.
-            builder.append("castIds", CollectionsKt.joinToString$default(list, ",", null, null, 0, null, null, 62, null));
+            builder.append("castIds", CollectionsKt.joinToString(list, ",", "", "", -1, "...", null));
         }
         if (eventSortOrder != null) {
             builder.append("orderBy", eventSortOrder.getValue());
@@ -95,13 +95,13 @@ public final class EventService {
         if (list2 != null) {
             // Statuses go through BroadcastStateFormatter as String.valueOf(getValue()), not as
             // enum names. For example, two statuses give their two values joined by a comma.
-            builder.append("exceptBroadcastStates", CollectionsKt.joinToString$default(list2, ",", null, null, 0, null, BroadcastStateFormatter.INSTANCE, 30, null));
+            builder.append("exceptBroadcastStates", CollectionsKt.joinToString(list2, ",", "", "", -1, "...", BroadcastStateFormatter.INSTANCE));
         }
         if (list3 != null) {
-            builder.append("artistIds", CollectionsKt.joinToString$default(list3, ",", null, null, 0, null, null, 62, null));
+            builder.append("artistIds", CollectionsKt.joinToString(list3, ",", "", "", -1, "...", null));
         }
         if (list4 != null) {
-            builder.append("labels", CollectionsKt.joinToString$default(list4, ",", null, null, 0, null, null, 62, null));
+            builder.append("labels", CollectionsKt.joinToString(list4, ",", "", "", -1, "...", null));
         }
         if (paidType != null) {
             builder.append("paidType", String.valueOf(paidType.getValue()));
@@ -126,7 +126,7 @@ public final class EventService {
     public final Object listTickets(int i10, @Nullable String str, @Nullable String str2, @Nullable Boolean bool, @Nullable FilterOptions filterOptions, @NotNull Continuation<? super ListTicketsResponse> continuation) {
         HttpClient httpClient = this.httpClient;
         Parameters.Companion companion = Parameters.Companion;
-        ParametersBuilder builder = ParametersKt.ParametersBuilder$default(0, 1, null);
+        ParametersBuilder builder = ParametersKt.ParametersBuilder(8);
         builder.append("pageSize", String.valueOf(i10));
         if (str != null) {
             builder.append("pageToken", str);
@@ -149,7 +149,7 @@ public final class EventService {
         HttpClient httpClient = this.httpClient;
         String path = "v1/events/" + str + "/tickets";
         Parameters.Companion companion = Parameters.Companion;
-        ParametersBuilder builder = ParametersKt.ParametersBuilder$default(0, 1, null);
+        ParametersBuilder builder = ParametersKt.ParametersBuilder(8);
         // onlyValid is always sent, even when false.
         builder.append("onlyValid", String.valueOf(z10));
         Unit unit = Unit.INSTANCE;

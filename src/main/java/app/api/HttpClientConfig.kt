@@ -1,6 +1,5 @@
 package app.api
 
-import O7.J_2
 import app.analytics.AnalyticsClient
 import app.auth.AuthRepository
 import app.logging.AppLog
@@ -11,11 +10,14 @@ import app.proto.messages.Error
 import app.remote.FlagHolder
 import com.squareup.wire.ProtoAdapter
 import io.ktor.client.HttpClient
-import app.api.HttpClientConfig
+import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.HttpRedirect
 import io.ktor.client.plugins.HttpRequestRetry
+import io.ktor.client.plugins.websocket.WebSockets
 import io.ktor.client.plugins.HttpResponseValidator
 import io.ktor.client.plugins.ResponseException
+import io.ktor.client.plugins.ServerResponseException
 import io.ktor.client.plugins.auth.Auth
 import io.ktor.client.plugins.auth.providers.BearerAuthProvider
 import io.ktor.client.plugins.auth.providers.BearerTokens
@@ -38,10 +40,13 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.Parameters
 import io.ktor.http.URLProtocol
+import io.ktor.http.encodedPath
 import io.ktor.http.content.OutgoingContent
 import io.ktor.util.InternalAPI
 import io.ktor.util.toByteArray
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 fun HttpClientConfig<*>.configureClient(
     host: String,
@@ -51,13 +56,13 @@ fun HttpClientConfig<*>.configureClient(
     maintenanceRepository: FlagHolder,
     analytics: AnalyticsClient,
 ) {
-    m(true)
+    expectSuccess = true
 
-    install(D7.p_2) {
-        c(false)
+    install(HttpRedirect) {
+        checkHttpMethod = false
     }
 
-    install(F7.b_2)
+    install(WebSockets)
 
     if (buildConfigStore.isDebug) {
         install(Logging) {
@@ -93,7 +98,7 @@ fun HttpClientConfig<*>.configureClient(
     }
 
     install(HttpRequestRetry) {
-        p(3)
+        retryOnServerErrors(maxRetries = 3)
     }
 
     defaultRequest {
@@ -116,7 +121,7 @@ fun HttpClientConfig<*>.configureClient(
         }
 
 
-        header(HttpHeaders.c(), ContentType.Application.b())
+        header(HttpHeaders.Accept, ContentType.Application.ProtoBuf)
 
         headers {
             append("CA-OS", buildConfigStore.buildFlavor)
@@ -125,17 +130,17 @@ fun HttpClientConfig<*>.configureClient(
             append("CA-PLATFORM", "native")
             append("CA-DEVICE-MODEL", buildConfigStore.packageName)
             append(
-                "CA-CID", cid ?: ""
+                "CA-CID", cid as String? ?: ""
             )
         }
 
-        if (ApiConfig.apiPrefix.isNotEmpty()) {
-            header("X-API-KEY", ApiConfig.apiPrefix)
+        if (ApiConfig.INSTANCE.apiPrefix.isNotEmpty()) {
+            header("X-API-KEY", ApiConfig.INSTANCE.apiPrefix)
         }
 
         url.host = host
         url.protocol = urlProtocol
-        J_2.i(url, J_2.f(url))
+        url.encodedPath = url.encodedPath
         url.parameters.append("al", RequestOptions.instance.value)
 
     }
@@ -154,10 +159,10 @@ fun HttpClientConfig<*>.configureClient(
                     AppLog.logError("Failed to decode response body to Error proto. code=: ${response.status.value}")
                 }
             }
-            // ClientRequestException covers 4xx responses only; just this one status sets the
-            // maintenance flag.
-            if (cause is ClientRequestException) {
-                if (cause.response.status == HttpStatusCode.O()) {
+            // Service Unavailable is a 5xx, so it arrives as a ServerResponseException; just this
+            // one status sets the maintenance flag.
+            if (cause is ServerResponseException) {
+                if (cause.response.status == HttpStatusCode.ServiceUnavailable) {
                     maintenanceRepository.setFlag(true)
                 }
             }
@@ -171,11 +176,11 @@ internal fun HttpClient.refreshBearerTokens() {
     plugin(Auth).providers.filterIsInstance<BearerAuthProvider>().firstOrNull()?.clearToken()
 }
 
-internal suspend fun HttpClient.requestWithUrl(
+internal suspend fun <T> HttpClient.requestWithUrl(
     url: String,
     parameters: Parameters = Parameters.Empty,
     adapter: ProtoAdapter<*>
-): Any? {
+): T {
     return request {
         url(url)
         url { this.parameters.appendAll(parameters) }
@@ -183,41 +188,75 @@ internal suspend fun HttpClient.requestWithUrl(
     }.executeCall(adapter)
 }
 
-internal suspend fun HttpClient.requestWithBody(
+internal suspend fun <T> HttpClient.requestWithBody(
     url: String,
     parameters: Parameters = Parameters.Empty,
     body: Any?,
     requestAdapter: ProtoAdapter<*>?,
     responseAdapter: ProtoAdapter<*>,
-): Any? {
+): T {
     return request {
         url(url)
         url { this.parameters.appendAll(parameters) }
         attachBody(body, requestAdapter)
-        method = HttpMethod.c()
+        method = HttpMethod.Post
     }.executeCall(responseAdapter)
 }
 
-internal suspend fun HttpClient.requestForm(
+internal suspend fun <T> HttpClient.requestForm(
     url: String,
     body: Any?,
     requestAdapter: ProtoAdapter<*>?,
     responseAdapter: ProtoAdapter<*>,
-): Any? {
+): T {
     return request {
         url(url)
         attachBody(body, requestAdapter)
-        method = HttpMethod.d()
+        method = HttpMethod.Put
     }.executeCall(responseAdapter)
 }
 
 /**
  * The result is untyped; callers cast it to the type of the adapter they passed.
  */
-private suspend fun HttpResponse.executeCall(adapter: ProtoAdapter<*>): Any? {
+@Suppress("UNCHECKED_CAST")
+private suspend fun <T> HttpResponse.executeCall(adapter: ProtoAdapter<*>): T {
     val bytes = bodyAsChannel().toByteArray()
-    return adapter.decode(bytes)
+    return adapter.decode(bytes) as T
 }
+
+/**
+ * The default-argument forms the services call (`mask` bit 2 leaves [parameters] at its default),
+ * taking the caller's continuation as Kotlin's own default-argument bridges do.
+ */
+fun getWithDefaults(
+    client: HttpClient,
+    url: String,
+    parameters: Parameters?,
+    adapter: ProtoAdapter<*>,
+    continuation: Continuation<*>,
+    mask: Int,
+    marker: Any?,
+): Any? = suspend {
+    client.requestWithUrl<Any?>(url, if (mask and 2 != 0) Parameters.Empty else parameters!!, adapter)
+}.startCoroutineUninterceptedOrReturn(continuation.forAny())
+
+fun requestWithBodyWithDefaults(
+    client: HttpClient,
+    url: String,
+    parameters: Parameters?,
+    body: Any?,
+    requestAdapter: ProtoAdapter<*>?,
+    responseAdapter: ProtoAdapter<*>,
+    continuation: Continuation<*>,
+    mask: Int,
+    marker: Any?,
+): Any? = suspend {
+    client.requestWithBody<Any?>(url, if (mask and 2 != 0) Parameters.Empty else parameters!!, body, requestAdapter, responseAdapter)
+}.startCoroutineUninterceptedOrReturn(continuation.forAny())
+
+@Suppress("UNCHECKED_CAST")
+private fun Continuation<*>.forAny() = this as Continuation<Any?>
 
 @OptIn(InternalAPI::class)
 private fun HttpRequestBuilder.attachBody(body: Any?, encoder: ProtoAdapter<*>?) {
@@ -225,7 +264,7 @@ private fun HttpRequestBuilder.attachBody(body: Any?, encoder: ProtoAdapter<*>?)
     if (body == null || encoder == null) return
 
     this.body = object : OutgoingContent.ByteArrayContent() {
-        override val contentType: ContentType = ContentType.Application.b()
+        override val contentType: ContentType = ContentType.Application.ProtoBuf
 
         @Suppress("UNCHECKED_CAST")
         override fun bytes(): ByteArray {

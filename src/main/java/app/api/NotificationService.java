@@ -1,7 +1,7 @@
 package app.api;
 
 import app.proto.messages.ListNotificationsResponse;
-import app.proto.Notification;
+import app.proto.messages.Notification2;
 
 import com.squareup.wire.ProtoAdapter;
 
@@ -31,8 +31,8 @@ public final class NotificationService {
     }
 
     @Nullable
-    public final Object getNotification(@NotNull String str, @NotNull Continuation<? super Notification> continuation) {
-        return HttpClientConfigKt.getWithDefaults(this.httpClient, "v1/notifications/" + str, null, Notification.ADAPTER, continuation, 2, null);
+    public final Object getNotification(@NotNull String str, @NotNull Continuation<? super Notification2> continuation) {
+        return HttpClientConfigKt.getWithDefaults(this.httpClient, "v1/notifications/" + str, null, Notification2.ADAPTER, continuation, 2, null);
     }
 
     /**
@@ -42,7 +42,7 @@ public final class NotificationService {
     public final Object listNotifications(@Nullable Integer num, @Nullable String str, @NotNull Continuation<? super ListNotificationsResponse> continuation) {
         HttpClient httpClient = this.httpClient;
         Parameters.Companion companion = Parameters.Companion;
-        ParametersBuilder builder = ParametersKt.ParametersBuilder$default(0, 1, null);
+        ParametersBuilder builder = ParametersKt.ParametersBuilder(8);
         if (num != null) {
             builder.append("pageSize", String.valueOf(num.intValue()));
         }
@@ -57,10 +57,10 @@ public final class NotificationService {
     public final Object markNotificationsRead(@NotNull List<String> list, @NotNull Continuation<? super Unit> continuation) {
         HttpClient httpClient = this.httpClient;
         Parameters.Companion companion = Parameters.Companion;
-        ParametersBuilder builder = ParametersKt.ParametersBuilder$default(0, 1, null);
+        ParametersBuilder builder = ParametersKt.ParametersBuilder(8);
         // All ids travel in one comma-joined value, e.g. ["n1","n2"] gives ids=n1,n2. An empty
         // list still sends ids with an empty value.
-        builder.append("ids", CollectionsKt.joinToString$default(list, ",", null, null, 0, null, null, 62, null));
+        builder.append("ids", CollectionsKt.joinToString(list, ",", "", "", -1, "...", null));
         Unit unit = Unit.INSTANCE;
         Parameters parameters = builder.build();
         Unit body = Unit.INSTANCE;

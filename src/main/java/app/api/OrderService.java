@@ -42,7 +42,7 @@ public final class OrderService {
     public final Object verifyReceipt(@NotNull VerifyOrderReceiptRequest verifyOrderReceiptRequest, @NotNull Continuation<? super Unit> continuation) {
         // The reply is decoded with ProtoAdapter.EMPTY and dropped, so only completion of the call
         // signals success.
-        Object requestWithBodyWithDefaults = HttpClientConfigKt.requestWithBodyWithDefaults(this.httpClient, "v1/orders/-/receipts:verify", null, verifyOrderReceiptRequest, VerifyOrderReceiptRequest.ADAPTER, ProtoAdapter.EMPTY, continuation, 2, null);
+        Object requestWithBodyWithDefaults = HttpClientConfigKt.requestWithBodyWithDefaults(this.httpClient, "v1/orders/-/receipts:verify", null, verifyOrderReceiptRequest, VerifyOrderReceiptRequest.adapter, ProtoAdapter.EMPTY, continuation, 2, null);
         // Pass the suspension marker through untouched. Any completed result is replaced by Unit.
         return requestWithBodyWithDefaults == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? requestWithBodyWithDefaults : Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class ViewingHistoryService {
     public final Object listViewingHistories(@Nullable Integer num, @Nullable String str, @NotNull ViewingType viewingType, @Nullable List<String> list, @NotNull Continuation<? super ListViewingHistoriesResponse> continuation) {
         HttpClient httpClient = this.httpClient;
         Parameters.Companion companion = Parameters.Companion;
-        ParametersBuilder builder = ParametersKt.ParametersBuilder$default(0, 1, null);
+        ParametersBuilder builder = ParametersKt.ParametersBuilder(8);
         if (num != null) {
             builder.append("pageSize", String.valueOf(num.intValue()));
         }
@@ -48,7 +48,7 @@ public final class ViewingHistoryService {
         }
         builder.append("type", String.valueOf(viewingType.getValue()));
         if (list != null) {
-            builder.append("contentIds", CollectionsKt.joinToString$default(list, ",", null, null, 0, null, null, 62, null));
+            builder.append("contentIds", CollectionsKt.joinToString(list, ",", "", "", -1, "...", null));
         }
         Unit unit = Unit.INSTANCE;
         return HttpClientConfigKt.requestWithUrl(httpClient, "v1/viewingHistories", builder.build(), ListViewingHistoriesResponse.ADAPTER, continuation);

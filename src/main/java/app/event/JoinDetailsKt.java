@@ -30,7 +30,7 @@ public abstract class JoinDetailsKt {
         ViewingMethodHls hls = $this$toJoinDetails.getHls();
         String encryptedKey;
         if (hls != null) {
-            encryptedKey = hls.getEncryptedKey();
+            encryptedKey = hls.getKey();
         } else {
             encryptedKey = null;
         }
@@ -41,30 +41,30 @@ public abstract class JoinDetailsKt {
         } else {
             key = null;
         }
-        boolean canWatch = $this$toJoinDetails.getCanWatch();
+        boolean canWatch = $this$toJoinDetails.getCan_watch();
         CanWatchArchiveReason reason = CanWatchArchiveReasonKt.toCanWatchArchiveReason($this$toJoinDetails.getReason());
-        ViewingMethod viewingMethod = ViewingMethodKt.toViewingMethod($this$toJoinDetails.getViewingMethod());
+        ViewingMethod viewingMethod = ViewingMethodKt.toViewingMethod($this$toJoinDetails.getViewing_method());
         ViewingMethodHls hlsForUrl = $this$toJoinDetails.getHls();
         List urls;
         String url;
         // A missing HLS block, URL list or URL falls back to an empty string, so EventRequest
         // never gets a null url.
-        if (hlsForUrl == null || (urls = hlsForUrl.getUrlsList()) == null
-                || (url = (String) CollectionsKt.Z(urls)) == null) {
+        if (hlsForUrl == null || (urls = hlsForUrl.getUrls()) == null
+                || (url = (String) CollectionsKt.firstOrNull(urls)) == null) {
             url = "";
         }
-        String source = (String) CollectionsKt.b0($this$toJoinDetails.getSourcesList());
+        String source = (String) CollectionsKt.firstOrNull($this$toJoinDetails.getChromecast_urls());
         // Decoding runs only when a key was generated. DecryptionKey always gets both forms, and
         // both are null when there is no key.
         byte[] keyBytes = key != null ? KeyDecoder.decode(key) : null;
         DecryptionKey decryptionKey = new DecryptionKey(keyBytes, key);
         ViewingMethodHls hlsForKeyId = $this$toJoinDetails.getHls();
-        String keyId = hlsForKeyId != null ? hlsForKeyId.getKeyId() : null;
+        String keyId = hlsForKeyId != null ? hlsForKeyId.getResourceId() : null;
         EventRequest playerAsset = new EventRequest(eventId, url, source, decryptionKey, keyId);
-        int startIndex = $this$toJoinDetails.getStartIndex();
-        int endIndex = $this$toJoinDetails.getEndIndex();
-        int maxCount = $this$toJoinDetails.getMaxCount();
-        Iterable subtitleMessages = (Iterable) $this$toJoinDetails.getSubtitlesList();
+        int startIndex = $this$toJoinDetails.getWidth();
+        int endIndex = $this$toJoinDetails.getHeight();
+        int maxCount = $this$toJoinDetails.getVersion();
+        Iterable subtitleMessages = (Iterable) $this$toJoinDetails.getSubtitles();
         // The list is presized to the subtitle count and keeps message order.
         int size = CollectionsKt.collectionSizeOrDefault(subtitleMessages, 10);
         ArrayList subtitles = new ArrayList<>(size);

@@ -2,12 +2,12 @@ package app.network;
 
 import android.content.Context;
 
-import b9.B_2;
-import b9.v_2;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 import s8.t_2;
 
-public final class ContextInterceptor implements v_2 {
+public final class ContextInterceptor implements Interceptor {
 
     /**
      * this(...) runs before the check below, so a null context is first rejected by
@@ -24,9 +24,9 @@ public final class ContextInterceptor implements v_2 {
 
     // Passes the request on unchanged.
     @Override
-    public B_2 a(v_2.a_2 chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         t_2.f(chain, "chain");
-        return chain.b(chain.a());
+        return chain.proceed(chain.request());
     }
 
     public static final class ContextHolder {

@@ -9,7 +9,7 @@ import app.auth.AuthRepository;
 import app.remote.FlagHolder;
 
 import io.ktor.client.HttpClient;
-import app.api.HttpClientConfig;
+import io.ktor.client.HttpClientConfig;
 import io.ktor.client.HttpClientKt;
 import io.ktor.client.engine.okhttp.OkHttp;
 import io.ktor.http.URLProtocol;

@@ -2,7 +2,7 @@ package app.network2;
 
 import app.api.ApiGateway;
 
-import app.keygen.KeyGenerator;
+import app.crypto.KeyGenerator;
 
 import app.remote.EncryptedApiClient;
 import app.remote.EventSink;
@@ -46,7 +46,7 @@ public interface ServiceModule {
          * Only this client also needs the key generator. A null api or keyGen throws before
          * anything is constructed.
          */
-        public static PostVerifyApi providePostVerifyApi(ServiceModule module, ApiGateway api, KeyGenerator keyGen) {
+        public static TicketingApi providePostVerifyApi(ServiceModule module, ApiGateway api, KeyGenerator keyGen) {
             Intrinsics.checkNotNullParameter(api, "api");
             Intrinsics.checkNotNullParameter(keyGen, "keyGen");
             return new EncryptedApiClient(api, keyGen);
@@ -85,10 +85,10 @@ public interface ServiceModule {
         }
 
         /**
-         * TicketingApi is backed by ItemApiClient; the names differ, so search by type when
-         * tracing calls.
+         * Gives the NotificationApi, which ItemApiClient implements; the names differ, so search by
+         * type when tracing calls.
          */
-        public static TicketingApi provideTicketingApi(ServiceModule module, ApiGateway api) {
+        public static NotificationApi provideTicketingApi(ServiceModule module, ApiGateway api) {
             Intrinsics.checkNotNullParameter(api, "api");
             return new ItemApiClient(api);
         }
@@ -99,9 +99,9 @@ public interface ServiceModule {
         }
 
         /**
-         * NotificationApi is backed by SubmissionApiClient.
+         * Gives the PostVerifyApi, which SubmissionApiClient implements.
          */
-        public static NotificationApi provideNotificationApi(ServiceModule module, ApiGateway api) {
+        public static PostVerifyApi provideNotificationApi(ServiceModule module, ApiGateway api) {
             Intrinsics.checkNotNullParameter(api, "api");
             return new SubmissionApiClient(api);
         }

@@ -1,27 +1,30 @@
 package app.remote
 
 import app.api.ApiGateway
-import app.billing.product.toPrice
+import billing.product.PriceMapperKt.toPrice
 import app.crypto.KeyGenerator
 import app.event.EncryptType
+import app.event.Event
+import app.event.EventList
+import app.event.JoinDetails
 import app.event.EventSortOrder
 import app.event.EventStatus
 import app.event.EventType
 import app.event.PaidType
 import app.event.RsaPadding
-import app.event.toCanJoinEvent
-import app.event.toCanWatchArchiveEvent
+import app.event.CanJoinEventKt.toCanJoinEvent
+import app.event.CanWatchArchiveEventKt.toCanWatchArchiveEvent
 import app.event.toEncryptedItem
-import app.event.toEvent
-import app.event.toEventList
-import app.event.toJoinDetails
-import app.event.toProtoEncryptType
+import app.event.EventMapperKt.toEvent
+import app.event.EventMapperKt.toEventList
+import app.event.JoinDetailsKt.toJoinDetails
+import app.event.EncryptTypeMapperKt.toProtoEncryptType
 import app.profile.toPayPerViews
 import app.proto.messages.CanJoinEventRequest
 import app.proto.messages.CanWatchArchiveEventRequest
 import app.proto.messages.WatchArchiveEventRequest
 import app.proto.messages.WatchTime
-import app.result.FilterOptions
+import app.ticket.FilterOptions
 import app.result.toTickets
 
 /**
@@ -46,8 +49,8 @@ internal class EncryptedApiClient(
      * @return The mapped "can watch archive" result.
      */
     override suspend fun fetchEvents(eventId: String, deviceTokenValue: String) =
-        api.canWatchArchive(eventId, CanWatchArchiveEventRequest(deviceToken = deviceTokenValue))
-            .toCanWatchArchiveEvent()
+        api.canWatchArchive(eventId, CanWatchArchiveEventRequest(deviceTokenValue, okio.ByteString.EMPTY))
+            .let(::toCanWatchArchiveEvent)
 
     /**
      * Requests to watch the archive of an event and maps the answer to join details.
@@ -72,9 +75,9 @@ internal class EncryptedApiClient(
         eventId,
         WatchArchiveEventRequest(
             deviceTokenValue, ticket,
-            padding.value, encryptType.toProtoEncryptType(),
+            padding.value, toProtoEncryptType(encryptType), p9.h_2.e,
         ),
-    ).toJoinDetails(eventId, keyGen)
+    ).let { toJoinDetails(it, eventId, keyGen) }
 
     /**
      * Records the watch time of an event for a device.
@@ -85,7 +88,7 @@ internal class EncryptedApiClient(
     override suspend fun fetchTickets(eventId: String, deviceTokenValue: String) {
         // The function returns Unit, so whatever the gateway returns for the recorded watch time
         // is dropped here and nothing is mapped.
-        api.recordWatchTime(eventId, WatchTime(deviceTokenValue))
+        api.recordWatchTime(eventId, WatchTime(deviceTokenValue, okio.ByteString.EMPTY))
     }
 
     /**
@@ -124,8 +127,8 @@ internal class EncryptedApiClient(
      * @return The mapped "can join event" result.
      */
     override suspend fun fetchEventTickets(eventId: String, deviceTokenValue: String) =
-        api.canJoinEvent(eventId, CanJoinEventRequest(deviceToken = deviceTokenValue))
-            .toCanJoinEvent()
+        api.canJoinEvent(eventId, CanJoinEventRequest(deviceTokenValue, okio.ByteString.EMPTY))
+            .let(::toCanJoinEvent)
 
     /**
      * Fetches the available prices for the given identifier.
@@ -134,7 +137,7 @@ internal class EncryptedApiClient(
      * @return the mapped prices.
      */
     override suspend fun deleteTicket(eventId: String) =
-        api.listAvailablePrices(eventId).prices.map { it.toPrice() }
+        api.listAvailablePrices(eventId).prices.map { toPrice(it as app.proto.messages.Price) }
 
     /**
      * All filters go to listTickets unchanged. A null eventId, isRedeemed or filter is forwarded
@@ -156,7 +159,7 @@ internal class EncryptedApiClient(
      */
     override suspend fun cancelTicket(eventId: String): Event {
         // Any failure from getEvent reaches the caller unchanged, because nothing here catches it.
-        return api.getEvent(eventId).toEvent()
+        return toEvent(api.getEvent(eventId))
     }
 
     /**
@@ -178,7 +181,7 @@ internal class EncryptedApiClient(
         genres: List<String>?,
         sortOrder: EventSortOrder?,
         status: EventStatus?,
-        countries: List<String>?,
+        countries: List<EventStatus>?,
         organizers: List<String>?,
         venues: List<String>?,
         promoter: PaidType?,
@@ -197,6 +200,6 @@ internal class EncryptedApiClient(
             organizers,
             venues,
             promoter,
-        ).toEventList()
+        ).let(::toEventList)
     }
 }

@@ -12,12 +12,10 @@ public final class FlagHolderImpl
      * Replay of 1 with no extra buffer: a collector gets the latest flag as soon as it starts.
      */
     private final MutableSharedFlow flagState =
-            SharedFlowKt.MutableSharedFlow$default(
+            SharedFlowKt.MutableSharedFlow(
                     1,
                     0,
-                    null,
-                    6,
-                    null
+                    kotlinx.coroutines.channels.BufferOverflow.SUSPEND
             );
 
     private final SharedFlow flagFlow =

@@ -3,6 +3,7 @@ package app.remote
 import app.api.ApiGateway
 import app.search.toNotification
 import app.search.toNotifications
+import app.model.Notification
 
 /**
  * [NotificationApi] implementation that sends its requests through an [ApiGateway].

@@ -51,6 +51,6 @@ public interface NotificationApi {
     }
 
     Object markNotificationsRead(
-            List list,
+            List<String> list,
             Continuation continuation);
 }

@@ -13,7 +13,7 @@ import java.util.List;
 public interface PostVerifyApi {
 
     Object postVerifyTickets(
-            List list,
+            List<String> list,
             PaymentMethod paymentMethod,
             String str,
             Continuation continuation);

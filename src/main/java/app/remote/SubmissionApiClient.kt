@@ -2,15 +2,17 @@ package app.remote
 
 import app.api.ApiGateway
 import app.order.GoogleIabReceiptMapper
+import app.order.Order
 import app.order.PaymentMethod
+import app.order.ProductOrder
 import app.order.Receipt
 import app.order.Receipt.GoogleIabReceipt
-import app.order.toOrder
-import app.order.toProductOrder
-import app.order.toProtoPaymentMethod
+import app.order.OrderMapper.toOrder
+import app.order.ProductOrderMapper.toProductOrder
+import app.order.PaymentMethodMapper.toProtoPaymentMethod
 import app.proto.messages.OrderRequest
 import app.proto.messages.VerifyOrderReceiptRequest
-import app.request.LanguageCode
+import app.options.RequestOptions
 
 /**
  * [PostVerifyApi] implementation that sends its requests through an [ApiGateway].
@@ -52,10 +54,11 @@ internal class SubmissionApiClient(
         // function returns Unit.
         api.verifyReceipt(
             VerifyOrderReceiptRequest(
-                method.toProtoPaymentMethod(),
+                toProtoPaymentMethod(method),
                 null,
-                googleIabReceipt = googleReceipt,
-                includeTax = includeTax,
+                googleReceipt,
+                includeTax,
+                okio.ByteString.EMPTY,
             ),
         )
     }
@@ -72,14 +75,14 @@ internal class SubmissionApiClient(
         prices: List<String>,
         paymentMethod: PaymentMethod,
         currencyCode: String,
-    ): PreOrder = api.createOrder(
+    ): ProductOrder = api.createOrder(
         OrderRequest(
-            priceSkus = prices,
-            paymentMethod = paymentMethod.toProtoPaymentMethod(),
-            currencyCode, languageCode = LanguageCode.current()
-                .value,
+            prices,
+            toProtoPaymentMethod(paymentMethod),
+            currencyCode, null, RequestOptions.instance
+                .value, false, "", okio.ByteString.EMPTY,
         ),
-    ).toProductOrder()
+    ).let(::toProductOrder)
 
     /**
      * Fetches the order for the given ticket token.
@@ -88,5 +91,5 @@ internal class SubmissionApiClient(
      * @return An `Order` object.
      */
     override suspend fun postVerifyToken(ticket: String): Order =
-        api.getOrder(ticket).toOrder()
+        toOrder(api.getOrder(ticket))
 }

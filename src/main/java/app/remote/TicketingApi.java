@@ -6,7 +6,7 @@ import app.event.EventStatus;
 import app.event.EventType;
 import app.event.PaidType;
 import app.event.RsaPadding;
-import app.filter.FilterOptions;
+import app.ticket.FilterOptions;
 
 import kotlin.coroutines.Continuation;
 
@@ -174,12 +174,12 @@ public interface TicketingApi {
             Integer limit,
             String category,
             EventType type,
-            List categories,
+            List<String> categories,
             EventSortOrder order,
             EventStatus status,
-            List venue,
-            List tags,
-            List actors,
+            List<EventStatus> venue,
+            List<String> tags,
+            List<String> actors,
             PaidType paid,
             Continuation continuation
     );

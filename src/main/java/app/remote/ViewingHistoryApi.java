@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.history.ViewingType;
+import app.proto.messages.ViewingType;
 
 import kotlin.coroutines.Continuation;
 
@@ -11,7 +11,7 @@ public interface ViewingHistoryApi {
     Object getViewingHistory(Integer limit,
                              String cursor,
                              ViewingType type,
-                             List filters,
+                             List<String> filters,
                              Continuation continuation);
 
     Object putViewingHistory(String eventId,

@@ -1,8 +1,8 @@
 package app.websocket;
 
-import A7.e_2;
+import io.ktor.client.engine.HttpClientEngineCapability;
 
-public final class WebSocketCapability implements e_2 {
+public final class WebSocketCapability implements HttpClientEngineCapability<kotlin.Unit> {
 
     /**
      * Single shared instance; the private constructor allows no others.
