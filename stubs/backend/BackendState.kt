@@ -166,15 +166,18 @@ class BackendState(seed: Seed) {
         private val json = Json { ignoreUnknownKeys = true }
         fun parse(text: String) = BackendState(json.decodeFromString(Seed.serializer(), text))
 
-        /** The data file: the given path, else the class-path resource, else stubs/backend/seed.json above the working directory. */
+        /** The data file: the given path, else the class-path resource, else stubs/backend/seed.json above the working directory or the compiled classes. */
         fun seedText(path: String? = null): String {
             if (path != null) return File(path).readText()
             BackendState::class.java.getResourceAsStream("/backend/seed.json")?.use { return it.readBytes().decodeToString() }
-            var dir: File? = File("").absoluteFile
-            while (dir != null) {
-                val f = File(dir, "stubs/backend/seed.json")
-                if (f.isFile) return f.readText()
-                dir = dir.parentFile
+            val classes = runCatching { File(BackendState::class.java.protectionDomain.codeSource.location.toURI()) }.getOrNull()
+            for (start in listOfNotNull(File("").absoluteFile, classes)) {
+                var dir: File? = start
+                while (dir != null) {
+                    val f = File(dir, "stubs/backend/seed.json")
+                    if (f.isFile) return f.readText()
+                    dir = dir.parentFile
+                }
             }
             error("seed.json not found; pass its path")
         }

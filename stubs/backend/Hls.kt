@@ -24,7 +24,7 @@ object Hls {
     fun playlist(baseUrl: String, ev: EventRec): String = buildString {
         append("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:0\n#EXT-X-PLAYLIST-TYPE:VOD\n")
         if (ev.encrypted) append("#EXT-X-KEY:METHOD=AES-128,URI=\"$baseUrl/hls/${ev.id}/key\",IV=${hex(ev.iv)}\n")
-        repeat(SEGMENTS) { append("#EXTINF:%.3f,\nseg%d.ts\n".format(segmentSeconds, it)) }
+        repeat(SEGMENTS) { append("#EXTINF:%.3f,\nseg%d.ts\n".format(java.util.Locale.ROOT, segmentSeconds, it)) }
         append("#EXT-X-ENDLIST\n")
     }
 
