@@ -462,8 +462,8 @@ class Backend(val state: BackendState, private val port: Int = 0) {
     }
 
     companion object {
-        /** The one 4xx status the app's client takes as "under maintenance" (HttpClientConfig.kt). */
-        const val MAINTENANCE_STATUS = 423
+        /** The status the app's client takes as "under maintenance" (Service Unavailable, HttpClientConfig.kt). */
+        const val MAINTENANCE_STATUS = 503
         const val PROTOBUF = "application/x-protobuf"
 
         @Suppress("UNCHECKED_CAST")

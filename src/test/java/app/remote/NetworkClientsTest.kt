@@ -1,0 +1,162 @@
+package app.remote
+
+import app.api.ApiGateway
+import app.auth.AuthRequest
+import app.crypto.KeyGenerator
+import app.error.ApiError
+import app.error.ErrorMapperKt
+import app.event.CanJoinReason
+import app.event.EncryptType
+import app.event.EventSortOrder
+import app.event.RsaPadding
+import app.network2.ApiHostProvider
+import app.network2.BuildConfigStore
+import app.network2.HttpClientFactory
+import app.order.OrderState
+import app.order.PaymentMethod
+import app.order.Receipt
+import app.proto.messages.ViewingType
+import app.ticket.FilterOptions
+import backend.ApiRedirect
+import backend.Backend
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.auth.FirebaseAuth
+import io.ktor.http.URLProtocol
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The repository clients over the real Ktor client as HttpClientFactory builds it, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class NetworkClientsTest {
+    companion object {
+        private val backend = Backend().start().also { System.setProperty(ApiRedirect.SETTING, it.baseUrl) }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = backend.stop()
+    }
+
+    private val buildConfig = object : BuildConfigStore {
+        override fun isDebug() = false
+        override fun getApiHost() = "1.3.0"
+        override fun getVersionName() = "15"
+        override fun getBuildFlavor() = "android"
+        override fun getPackageName() = "robolectric"
+    }
+    private val auth = AuthRequest(FirebaseAuth())
+    private val flags = FlagHolderImpl()
+    private val host = ApiHostProvider().apiHost
+    private val api = ApiGateway(
+        HttpClientFactory.createClient(
+            OkHttpClient.Builder().addInterceptor(ApiRedirect.fromSetting(host)!!).build(), host, URLProtocol.HTTPS,
+            buildConfig, auth, flags, app.analytics.AnalyticsClient(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())),
+        ),
+    )
+    private val keyGen = KeyGenerator()
+    private val events = EncryptedApiClient(api, keyGen)
+
+    private fun signedIn(email: String = "member@example.com", password: String = "password1") =
+        runBlocking { auth.login(email, password) }
+
+    @Test
+    fun eventsAreListedPagedAndJoinedWithTheirKey() = runBlocking {
+        val first = events.getEvents(2, null, null, null, EventSortOrder.ASC, null, null, null, null, null)!!
+        assertEquals(2, first.events.size)
+        signedIn()
+
+        val live = events.updateTicket("ev-live", "device-1", keyGen.generateKey(), RsaPadding.RSA_OAEP, EncryptType.AES128)
+
+        assertTrue(live.isAllowed)
+        assertTrue(live.playerAsset!!.url.endsWith("/hls/ev-live/index.m3u8"))
+        assertEquals(16, live.playerAsset!!.decryptionKey.keyBytes!!.size)
+        assertEquals(CanJoinReason.NO_LICENSES, events.updateTicket("ev-preopen", "device-1", keyGen.generateKey(), RsaPadding.RSA_OAEP, EncryptType.AES128).reason)
+    }
+
+    @Test
+    fun ticketsAndPayPerViewsOfTheMember() = runBlocking {
+        signedIn()
+
+        val tickets = events.fetchTicketsPaged(20, "", null, true, FilterOptions.DESC)
+        assertEquals(setOf("ev-live", "ev-archive"), tickets.tickets.map { it.key }.toSet())
+        assertTrue(events.setTicketFlag("ev-live", true).tickets.all { it.isValid })
+        assertEquals("ppv.ev-live", events.fetchTicketDetails("ev-live").items.single().product!!.googleIabProductId)
+    }
+
+    @Test
+    fun notificationsAreListedAndMarkedRead() = runBlocking {
+        signedIn()
+        val notices = ItemApiClient(api)
+
+        val page = notices.getNotifications(20, null)
+        val unread = page.items.filterNot { it.isRead }.map { it.id }
+        notices.markNotificationsRead(unread)
+
+        assertTrue(unread.isNotEmpty())
+        assertTrue(notices.getNotifications(20, null).items.all { it.isRead })
+    }
+
+    @Test
+    fun anOrderIsPlacedAndItsPlayReceiptVerified() = runBlocking {
+        signedIn("plain@example.com", "password2")
+        val orders = SubmissionApiClient(api)
+
+        val order = orders.postVerifyTickets(listOf("prod-preopen"), PaymentMethod.ORDER_PAYMENT_METHOD_GOOGLE_IAB, "JPY").order!!
+        orders.postVerifyOrderReceipt(PaymentMethod.ORDER_PAYMENT_METHOD_GOOGLE_IAB, Receipt.GoogleIabReceipt("{\"orderId\":\"${order.id}\"}", "sig", "ppv.ev-preopen"), true)
+
+        assertEquals(OrderState.ORDER_STATE_SUCCEEDED, orders.postVerifyToken(order.id).orderState)
+    }
+
+    @Test
+    fun viewingHistoriesAreReadAndSaved() = runBlocking {
+        signedIn()
+        val histories = ViewingHistoryApiClient(api)
+
+        histories.putViewingHistory("ev-archive", ViewingType.EVENT, 42_000L)
+
+        assertEquals(42_000L, histories.getViewingHistory(10, null, ViewingType.EVENT, listOf("ev-archive")).items.single().position)
+    }
+
+    @Test
+    fun emailChangeIsConfirmedWithTheIssuedToken() = runBlocking {
+        signedIn()
+        val email = ReceiptSubmitterImpl(api)
+
+        email.submitReceipt("member2@example.com", "password1")
+        val token = synchronized(backend.state) { backend.state.emailTokens.keys.single() }
+        email.submitFeedback(token)
+
+        assertEquals("member2@example.com", backend.state.users.getValue("u-member").email)
+    }
+
+    @Test
+    fun withdrawingEndsTheAccount() = runBlocking {
+        signedIn("new@example.com", "password3")
+
+        OrderSyncClient(api).syncOrder(listOf("reason-1"), "no longer used")
+
+        assertTrue(backend.state.users.getValue("u-new").withdrawn)
+    }
+
+    @Test
+    fun refusalsBecomeTheAppsErrorsAndMaintenanceRaisesTheFlag() = runBlocking {
+        val missing = runCatching { events.cancelTicket("no-such-event") }.exceptionOrNull()!!
+        assertEquals(ApiError.NotFound.INSTANCE, ErrorMapperKt.toApiError(missing))
+
+        synchronized(backend.state) { backend.state.maintenance = true }
+        try {
+            runCatching { events.cancelTicket("ev-live") }
+        } finally {
+            synchronized(backend.state) { backend.state.maintenance = false }
+        }
+        assertTrue(flags.flagFlow.first() as Boolean)
+    }
+}
