@@ -5,14 +5,14 @@ import android.os.Bundle;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 import java.util.Set;
 
-import j8.Continuation;
-import m6.ParametersBuilder;
-import O8.TasksKt;
+import kotlin.coroutines.Continuation;
+import com.google.firebase.analytics.ParametersBuilder;
+import kotlinx.coroutines.tasks.TasksKt;
 import s8.Intrinsics;
 
 /**

@@ -1,9 +1,9 @@
 package app.analytics;
 
-import f8.Pair;
-import f8.TuplesKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import g8.MapsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 

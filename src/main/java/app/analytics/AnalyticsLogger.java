@@ -1,6 +1,6 @@
 package app.analytics;
 
-import j6.Firebase;
+import com.google.firebase.Firebase;
 import s8.Intrinsics;
 import t6.FirebaseCrashlyticsKt;
 

@@ -1,8 +1,8 @@
 package app.analytics;
 
-import B8.StringsKt;
+import kotlin.text.StringsKt;
 
-import r8.Function0;
+import kotlin.jvm.functions.Function0;
 import s8.Lambda;
 
 /**

@@ -1,16 +1,16 @@
 package app.analytics;
 
-import f8.Pair;
-import f8.TuplesKt;
-import f8.Unit;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
-import g8.MapsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
 import P8.DateTimeProvider;
 import s8.Intrinsics;
-import v7.Logger;
+import app.logging.Logger;
 
 /**
  * Keeps the last two screens so every event can report the current and previous page.
