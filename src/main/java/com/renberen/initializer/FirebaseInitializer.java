@@ -10,7 +10,7 @@ import g8.s_2;
 
 import i4.c_2;
 
-import j6.g_2;
+import com.google.firebase.FirebaseApp;
 
 import java.util.List;
 
@@ -24,18 +24,18 @@ public final class FirebaseInitializer implements a_2 {
     }
 
     @Override
-    public g_2 b(Context context) {
+    public FirebaseApp b(Context context) {
         t_2.f(context, "context");
         // Remote config is set up only when g_2.s(context) returns non-null. g_2.m() is returned
         // either way.
-        if (g_2.s(context) != null) {
+        if (FirebaseApp.initializeApp(context) != null) {
             FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
             t_2.e(remoteConfig, "getInstance(...)");
             // The c_2.a() settings are applied before i() runs.
             remoteConfig.w(c_2.a());
             remoteConfig.i();
         }
-        g_2 app = g_2.m();
+        FirebaseApp app = FirebaseApp.getInstance();
         t_2.e(app, "getInstance(...)");
         return app;
     }
