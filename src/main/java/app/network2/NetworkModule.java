@@ -33,7 +33,7 @@ public interface NetworkModule {
          */
         public static OkHttpClient createOkHttpClient(NetworkModule module, Interceptor chuckerInterceptor) {
             Intrinsics.checkNotNullParameter(chuckerInterceptor, "chuckerInterceptor");
-            return new OkHttpClient.Builder().a(chuckerInterceptor).build();
+            return new OkHttpClient.Builder().addInterceptor(chuckerInterceptor).build();
         }
 
         /**
@@ -47,7 +47,7 @@ public interface NetworkModule {
             Intrinsics.checkNotNullParameter(authRepository, "authRepository");
             Intrinsics.checkNotNullParameter(maintenanceRepository, "maintenanceRepository");
             Intrinsics.checkNotNullParameter(analytics, "analytics");
-            return HttpClientFactory.createClient(okHttpClient, constant.getApiHost(), URLProtocol.Companion.d(), buildConfigStore, authRepository, maintenanceRepository, analytics);
+            return HttpClientFactory.createClient(okHttpClient, constant.getApiHost(), URLProtocol.Companion.getHTTPS(), buildConfigStore, authRepository, maintenanceRepository, analytics);
         }
 
         public static DataStore createDataStore(NetworkModule module, Context context) {

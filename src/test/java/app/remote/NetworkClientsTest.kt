@@ -64,7 +64,7 @@ class NetworkClientsTest {
     private val keyGen = KeyGenerator()
     private val events = EncryptedApiClient(api, keyGen)
 
-    private fun signedIn(email: String = "member@example.com", password: String = "password1") =
+    private fun signedIn(email: String = "member@example.com", password: String = "member-pass-1") =
         runBlocking { auth.login(email, password) }
 
     @Test
@@ -78,7 +78,7 @@ class NetworkClientsTest {
         assertTrue(live.isAllowed)
         assertTrue(live.playerAsset!!.url.endsWith("/hls/ev-live/index.m3u8"))
         assertEquals(16, live.playerAsset!!.decryptionKey.keyBytes!!.size)
-        assertEquals(CanJoinReason.NO_LICENSES, events.updateTicket("ev-preopen", "device-1", keyGen.generateKey(), RsaPadding.RSA_OAEP, EncryptType.AES128).reason)
+        assertEquals(CanJoinReason.UNOPEN, events.updateTicket("ev-preopen", "device-1", keyGen.generateKey(), RsaPadding.RSA_OAEP, EncryptType.AES128).reason)
     }
 
     @Test
@@ -106,7 +106,7 @@ class NetworkClientsTest {
 
     @Test
     fun anOrderIsPlacedAndItsPlayReceiptVerified() = runBlocking {
-        signedIn("plain@example.com", "password2")
+        signedIn("plain@example.com", "plain-pass-1")
         val orders = SubmissionApiClient(api)
 
         val order = orders.postVerifyTickets(listOf("prod-preopen"), PaymentMethod.ORDER_PAYMENT_METHOD_GOOGLE_IAB, "JPY").order!!
@@ -130,7 +130,7 @@ class NetworkClientsTest {
         signedIn()
         val email = ReceiptSubmitterImpl(api)
 
-        email.submitReceipt("member2@example.com", "password1")
+        email.submitReceipt("member2@example.com", "member-pass-1")
         val token = synchronized(backend.state) { backend.state.emailTokens.keys.single() }
         email.submitFeedback(token)
 
@@ -139,7 +139,7 @@ class NetworkClientsTest {
 
     @Test
     fun withdrawingEndsTheAccount() = runBlocking {
-        signedIn("new@example.com", "password3")
+        signedIn("new@example.com", "new-pass-1")
 
         OrderSyncClient(api).syncOrder(listOf("reason-1"), "no longer used")
 
