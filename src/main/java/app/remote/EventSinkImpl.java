@@ -18,12 +18,10 @@ public final class EventSinkImpl
      * Replay of 1 with no extra buffer: a new collector first receives the latest event.
      */
     private final MutableSharedFlow sharedFlow =
-            SharedFlowKt.MutableSharedFlow$default(
+            SharedFlowKt.MutableSharedFlow(
                     1,
                     0,
-                    null,
-                    6,
-                    null
+                    kotlinx.coroutines.channels.BufferOverflow.SUSPEND
             );
 
     private final SharedFlow readOnlyFlow =
