@@ -3,35 +3,39 @@ package app.response.parser;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 
-import w1.G_2;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.extractor.metadata.MetadataInputBuffer;
+import androidx.media3.extractor.metadata.SimpleMetadataDecoder;
+import androidx.media3.extractor.metadata.emsg.EventMessage;
 
-import z1.D_2;
+import androidx.media3.common.util.ParsableByteArray;
 
 /**
- * Parses the whole buffer as exactly one ResponseRecord, so the result always holds a single
+ * Parses the whole buffer as exactly one EventMessage, so the result always holds a single
  * record.
  */
-public final class BufferResponseParser extends c2.c_2 {
+public final class BufferResponseParser extends SimpleMetadataDecoder {
 	@Override
-	protected G_2 b(final c2.b_2 request, final ByteBuffer buffer) {
-		final G_2.b_2[] records = new G_2.b_2[1];
+	protected Metadata decode(final MetadataInputBuffer request, final ByteBuffer buffer) {
+		final Metadata.Entry[] records = new Metadata.Entry[1];
 
 		// Passes the backing array and the limit; array() throws for buffers without an accessible
 		// array.
-		records[0] = readRecord(new D_2(buffer.array(), buffer.limit()));
+		records[0] = readRecord(new ParsableByteArray(buffer.array(), buffer.limit()));
 
-		return new G_2(records);
+		return new Metadata(records);
 	}
 
-	public ResponseRecord readRecord(final D_2 reader) {
+	public EventMessage readRecord(final ParsableByteArray reader) {
 		// Fields are read in this fixed order, and changing it shifts every later read.
-		final String stringA = z1.a_2.e(reader.B());
-		final String stringB = z1.a_2.e(reader.B());
-		final var startValue = reader.A();
-		final var endValue = reader.A();
-		final byte[] array = reader.e();
-		final byte[] bytes = Arrays.copyOfRange(array, reader.f(), reader.g());
+		final String stringA = Assertions.checkNotNull(reader.readNullTerminatedString());
+		final String stringB = Assertions.checkNotNull(reader.readNullTerminatedString());
+		final var startValue = reader.readLong();
+		final var endValue = reader.readLong();
+		final byte[] array = reader.getData();
+		final byte[] bytes = Arrays.copyOfRange(array, reader.getPosition(), reader.limit());
 
-		return new ResponseRecord(stringA, stringB, startValue, endValue, bytes);
+		return new EventMessage(stringA, stringB, startValue, endValue, bytes);
 	}
 }
