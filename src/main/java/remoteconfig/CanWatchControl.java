@@ -1,18 +1,21 @@
 package remoteconfig;
 
-import R8.h_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import T8.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import U8.c_2;
-import U8.d_2;
-import U8.f_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import V8.D_2;
-import V8.L_2;
-import V8.M_2;
-import V8.W_2;
-import V8.u_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import s8.k_2;
 
@@ -22,11 +25,11 @@ public final class CanWatchControl {
    private final long canWatchPollingInterval;
 
    // Used by the serializer; seen1 holds one bit per decoded field and both are required.
-   public CanWatchControl(int seen1, boolean canWatchEnabled, long canWatchPollingInterval, W_2 serializationConstructorMarker) {
+   public CanWatchControl(int seen1, boolean canWatchEnabled, long canWatchPollingInterval, SerializationConstructorMarker serializationConstructorMarker) {
       // Both bits must be set, so a mask of 1 or 2 takes the failure path with the required mask
       // 3.
       if (3 != (seen1 & 3)) {
-         L_2.a(seen1, 3, CanWatchControl.Serializer.INSTANCE.a());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 3, CanWatchControl.Serializer.INSTANCE.getDescriptor());
       }
       this.canWatchEnabled = canWatchEnabled;
       this.canWatchPollingInterval = canWatchPollingInterval;
@@ -41,9 +44,9 @@ public final class CanWatchControl {
     * Element indices 0 and 1 must match the order declared in the descriptor and read back in the
     * decoder.
     */
-   public static final void write$Self(CanWatchControl self, d_2 output, e_2 serialDesc) {
-      output.p(serialDesc, 0, self.canWatchEnabled);
-      output.s(serialDesc, 1, self.canWatchPollingInterval);
+   public static final void write$Self(CanWatchControl self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      output.encodeBooleanElement(serialDesc, 0, self.canWatchEnabled);
+      output.encodeLongElement(serialDesc, 1, self.canWatchPollingInterval);
    }
 
    public final boolean getCanWatchEnabled() {
@@ -80,50 +83,50 @@ public final class CanWatchControl {
       return "CanWatchControl(canWatchEnabled=" + this.canWatchEnabled + ", canWatchPollingInterval=" + this.canWatchPollingInterval + ")";
    }
 
-   public static final class Serializer implements u_2 {
+   public static final class Serializer implements GeneratedSerializer {
       public static final Serializer INSTANCE;
-      private static final M_2 descriptor;
+      private static final PluginGeneratedSerialDescriptor descriptor;
 
       private Serializer() {
       }
 
       @Override
-      public R8.b_2[] d() {
+      public KSerializer[] childSerializers() {
          // Order follows element indices: 0 for canWatchEnabled, then 1 for
          // canWatchPollingInterval.
-         return new R8.b_2[]{V8.d_2.a, D_2.a};
+         return new KSerializer[]{BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};
       }
 
       @Override
-      public CanWatchControl e(U8.e_2 decoder) {
-         e_2 desc = this.a();
-         c_2 composite = decoder.a(desc);
+      public CanWatchControl deserialize(Decoder decoder) {
+         SerialDescriptor desc = this.getDescriptor();
+         CompositeDecoder composite = decoder.beginStructure(desc);
          boolean canWatchEnabled = false;
          long canWatchPollingInterval = 0L;
          // Bit i is set once element i has been read.
          int seenMask = 0;
          // This branch reads both elements in index order without a loop, so the mask is set to 3
          // directly.
-         if (composite.o()) {
-            canWatchEnabled = composite.w(desc, 0);
-            canWatchPollingInterval = composite.t(desc, 1);
+         if (composite.decodeSequentially()) {
+            canWatchEnabled = composite.decodeBooleanElement(desc, 0);
+            canWatchPollingInterval = composite.decodeLongElement(desc, 1);
             seenMask = 3;
          } else {
             boolean decoding = true;
 
             while(decoding) {
                // -1 ends the loop; any index other than 0 or 1 throws with that index.
-               int index = composite.q(desc);
+               int index = composite.decodeElementIndex(desc);
                if (index != -1) {
                   if (index != 0) {
                      if (index != 1) {
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                      }
 
-                     canWatchPollingInterval = composite.t(desc, 1);
+                     canWatchPollingInterval = composite.decodeLongElement(desc, 1);
                      seenMask |= 2;
                   } else {
-                     canWatchEnabled = composite.w(desc, 0);
+                     canWatchEnabled = composite.decodeBooleanElement(desc, 0);
                      seenMask |= 1;
                   }
                } else {
@@ -133,31 +136,31 @@ public final class CanWatchControl {
          }
 
          // Ends the composite read before the object is built, in both branches.
-         composite.b(desc);
+         composite.endStructure(desc);
          // The defaults false and 0 reach the constructor only with the matching bit unset, where
          // the mask check runs.
-         return new CanWatchControl(seenMask, canWatchEnabled, canWatchPollingInterval, (W_2)null);
+         return new CanWatchControl(seenMask, canWatchEnabled, canWatchPollingInterval, (SerializationConstructorMarker)null);
       }
 
-      public void serialize(f_2 encoder, CanWatchControl value) {
-         e_2 desc = this.a();
-         d_2 composite = encoder.a(desc);
+      public void serialize(Encoder encoder, CanWatchControl value) {
+         SerialDescriptor desc = this.getDescriptor();
+         CompositeEncoder composite = encoder.beginStructure(desc);
          CanWatchControl.write$Self(value, composite, desc);
-         composite.b(desc);
+         composite.endStructure(desc);
       }
 
       @Override
-      public void b(f_2 encoder, Object value) {
+      public void serialize(Encoder encoder, Object value) {
          this.serialize(encoder, (CanWatchControl)value);
       }
 
       @Override
-      public R8.b_2[] c() {
-         return u_2.a_2.a(this);
+      public KSerializer[] typeParametersSerializers() {
+         return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
       }
 
       @Override
-      public e_2 a() {
+      public SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
@@ -166,10 +169,10 @@ public final class CanWatchControl {
          // serializer.
          Serializer serializer = new Serializer();
          INSTANCE = serializer;
-         M_2 pluginDescriptor = new M_2("com.renberen.remoteconfig.model.CanWatchControl", serializer, 2);
+         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.renberen.remoteconfig.model.CanWatchControl", serializer, 2);
          // Element names are added in index order, 0 then 1.
-         pluginDescriptor.n("canWatchEnabled", false);
-         pluginDescriptor.n("canWatchPollingInterval", false);
+         pluginDescriptor.addElement("canWatchEnabled", false);
+         pluginDescriptor.addElement("canWatchPollingInterval", false);
          descriptor = pluginDescriptor;
       }
    }
@@ -182,7 +185,7 @@ public final class CanWatchControl {
          this();
       }
 
-      public final R8.b_2 serializer() {
+      public final KSerializer serializer() {
          return CanWatchControl.Serializer.INSTANCE;
       }
    }

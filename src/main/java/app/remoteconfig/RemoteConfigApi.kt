@@ -2,6 +2,9 @@ package app.remoteconfig
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.tasks.await
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import remoteconfig.CanWatchControl
 
 /** The values the app reads from Remote Config. */
 data class RemoteConfig(
@@ -23,12 +26,16 @@ class RemoteConfigApi(private val remoteConfig: FirebaseRemoteConfig) {
         return read()
     }
 
-    fun read(): RemoteConfig = RemoteConfig(
-        isMaintenance = remoteConfig.getBoolean("maintenance"),
-        minAppBuildVersion = remoteConfig.getLong("minimum_app_build"),
-        eventFilters = remoteConfig.getString("event_filters").split(',').map { it.trim() }.filter { it.isNotEmpty() },
-        isEnabled = remoteConfig.getBoolean("can_watch_enabled"),
-        canWatchPollingIntervalMillis = remoteConfig.getLong("can_watch_polling_interval"),
-        watchTimeIntervalMillis = remoteConfig.getLong("watch_time_interval"),
-    )
+    fun read(): RemoteConfig {
+        @Suppress("UNCHECKED_CAST")
+        val canWatch = Json.decodeFromString(CanWatchControl.Serializer.INSTANCE as KSerializer<CanWatchControl>, remoteConfig.getString("can_watch_control"))
+        return RemoteConfig(
+            isMaintenance = remoteConfig.getBoolean("maintenance"),
+            minAppBuildVersion = remoteConfig.getLong("minimum_app_build"),
+            eventFilters = remoteConfig.getString("event_filters").split(',').map { it.trim() }.filter { it.isNotEmpty() },
+            isEnabled = canWatch.canWatchEnabled,
+            canWatchPollingIntervalMillis = canWatch.canWatchPollingInterval,
+            watchTimeIntervalMillis = remoteConfig.getLong("watch_time_interval"),
+        )
+    }
 }
