@@ -19,5 +19,7 @@ public final class FirebaseCrashlyticsKt {
       public void recordException(Throwable throwable) { Log.w("Crashlytics", "non-fatal", throwable); }
 
       public void log(String message) { Log.i("Crashlytics", message); }
+
+      public void setUserId(String id) { Log.i("Crashlytics", "user id: " + id); }
    }
 }

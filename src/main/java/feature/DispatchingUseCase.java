@@ -4,5 +4,5 @@ public interface DispatchingUseCase extends ParameterizedUseCase {
     /**
      * Implementations provide this parameterless execute as well as the inherited invoke2.
      */
-    Object execute(j8.d_2 continuation);
+    Object execute(kotlin.coroutines.Continuation continuation);
 }

@@ -4,5 +4,5 @@ public interface ParameterizedUseCase  {
     /**
      * Takes one argument of any type plus the continuation, and returns Object.
      */
-    Object invoke2(Object first, j8.d_2 continuation);
+    Object invoke2(Object first, kotlin.coroutines.Continuation continuation);
 }

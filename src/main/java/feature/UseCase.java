@@ -4,6 +4,6 @@ public interface UseCase {
     /**
      * Paired with execute; both are declared here without parameters apart from the continuation.
      */
-    G8.e_2 getFlow();
-    Object execute(j8.d_2 continuation);
+    kotlinx.coroutines.flow.Flow getFlow();
+    Object execute(kotlin.coroutines.Continuation continuation);
 }

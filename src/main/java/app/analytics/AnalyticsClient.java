@@ -50,7 +50,7 @@ public final class AnalyticsClient {
   /**
    * Suspends until Firebase returns the app instance ID.
    */
-  public final Object fetchAppInstanceId(Continuation continuation) {
+  public final Object fetchAppInstanceId(Continuation<? super String> continuation) {
     Task task = this.firebaseAnalytics.getAppInstanceId();
     Intrinsics.checkNotNullExpressionValue(task, "getAppInstanceId(...)");
     return TasksKt.await(task, continuation);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 public interface SessionApi {
 
     Object fetchProfile(String id,
-                        Continuation continuation);
+                        Continuation<? super app.proto.messages.ResetPasswordResponse> continuation);
 
     Object fetchSettings(String id,
                          Continuation continuation);

@@ -6,6 +6,8 @@ import app.error.AccountNotAllowedException
 import app.error.AuthNotAllowedException
 import app.remote.SessionApi
 import feature.DeletionPolicy
+import io.ktor.client.plugins.ResponseException
+import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -16,7 +18,7 @@ class AccountDeleter(
     private val backgroundDispatcher: CoroutineDispatcher
 ) : SignUpActionResult {
 
-    override suspend fun deleteAccount(params: SignUpWithEmailParams): ViewingOutcome =
+    override suspend fun invoke(params: SignUpWithEmailParams): ViewingOutcome =
         withContext(backgroundDispatcher) {
             runCatching {
                 // This runs before any validation, so it happens even when the email or password
@@ -31,7 +33,7 @@ class AccountDeleter(
                 kotlin.runCatching {
                     userRepository.fetchSettings(params.email)
                 }.onFailure {
-                    if (it !is D7.B_2 || it.a().f() != O7.x_2.c.n()) {
+                    if (it !is ResponseException || it.response.status != HttpStatusCode.InternalServerError) {
                         throw it
                     }
                 }
@@ -45,7 +47,7 @@ class AccountDeleter(
                 authRepository.verifyCredentials(params.email, params.password)
                 authRepository.removeCredentials()
                 userRepository.refreshToken()
-                ViewingOutcome.Success
+                ViewingOutcome.Success.INSTANCE
             }.getOrElse {
                 // Pattern rejections are expected input errors and are returned without logging.
                 when (it) {

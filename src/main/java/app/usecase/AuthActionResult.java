@@ -1,9 +1,10 @@
 package app.usecase;
 
-import feature.ParameterizedUseCase;
+import kotlin.coroutines.Continuation;
 
 /**
- * Contract inherited unchanged from ParameterizedUseCase; declares nothing extra.
+ * Signs out (SignOutUseCase); with isAuthInProgress the sign-up flag stays set.
  */
-public interface AuthActionResult extends ParameterizedUseCase {
+public interface AuthActionResult {
+    Object invoke(SignOutParams parameters, Continuation<? super SignOutOutcome> continuation);
 }

@@ -2,8 +2,10 @@ package app.usecase
 
 import app.analytics.AnalyticsClient
 import app.analytics.UserStatus
-import auth.AuthRepository
+import app.auth.AuthRepository
+import com.google.firebase.Firebase
 import config.Environment
+import t6.FirebaseCrashlyticsKt.getCrashlytics
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -11,9 +13,9 @@ internal class DefaultAuthSessionInteractor(
   private val authRepository: AuthRepository,
   private val analytics: AnalyticsClient,
   private val backgroundDispatcher: CoroutineDispatcher,
-) : AuthSessionInteractor {
+) : OrderObserver {
 
-  override suspend fun execute() = withContext(backgroundDispatcher) {
+  override suspend fun execute(): Any = withContext(backgroundDispatcher) {
     runCatching {
       val userId = authRepository.getUser()?.id
       // A null user id is reported as GUEST; any non-null id is MEMBER.
@@ -26,30 +28,27 @@ internal class DefaultAuthSessionInteractor(
         fetchAppInstanceId()
           .let { appInstanceId ->
             setEnvironment(
-              environment = Environment.current()
+              Environment.current()
             )
             setUser(
-              userId = userId,
-              appInstanceId = appInstanceId,
-              userStatus = userStatus
+              userId,
+              appInstanceId,
+              userStatus
             )
           }
       }
       // A null id is passed here as an empty string, while setUser gets the null as is.
-      u7.a_2
-        .a(s7.a_2.a)
-        .a(
+      getCrashlytics(Firebase)
+        .setUserId(
           userId ?: ""
         )
       // Any throw above, analytics included, yields AuthSessionFailure instead.
-      ResetSuccess
+      ResetSuccess.INSTANCE
     }
       .fold(
         onSuccess = { it },
         onFailure = {
-          AuthSessionFailure(
-            error = it
-          )
+          FailureHolder(it)
         }
       )
   }

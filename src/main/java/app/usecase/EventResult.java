@@ -1,9 +1,10 @@
 package app.usecase;
 
-import feature.DispatchingUseCase;
+import kotlin.coroutines.Continuation;
 
 /**
- * Contract inherited unchanged from DispatchingUseCase; declares nothing extra.
+ * The signed-in user's id (GetUserIdUseCase): UsernameSuccess, empty when signed out.
  */
-public interface EventResult extends DispatchingUseCase {
+public interface EventResult {
+    Object execute(Continuation<? super UsernameResult> continuation);
 }

@@ -9,17 +9,17 @@ class FetchCurrentUserIdUseCase(
     private val authRepository: AuthRepository,
     private val backgroundDispatcher: CoroutineDispatcher,
 ) : GetCurrentEmailUseCase {
-    override suspend fun getCurrentEmail(): CurrentEmailResult =
+    override suspend fun execute(): CurrentEmailResult =
         withContext(backgroundDispatcher) {
             try {
                 // A missing session or email becomes UserNotLoggedInException. It is returned
                 // inside FAILURE rather than thrown, and nothing here is logged.
-                CurrentEmailResult.SUCCESS(
-                    email = authRepository.getSession().takeIf { it != null }?.email()
+                CurrentEmailResult.Success(
+                    authRepository.getSession().takeIf { it != null }?.email()
                         ?: throw UserNotLoggedInException()
                 )
             } catch (e: Throwable) {
-                CurrentEmailResult.FAILURE(e)
+                CurrentEmailResult.Failure(e)
             }
         }
 }

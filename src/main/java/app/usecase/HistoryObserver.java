@@ -1,9 +1,10 @@
 package app.usecase;
 
-import feature.ParameterizedUseCase;
+import kotlin.coroutines.Continuation;
 
 /**
  * Marker type whose contract is entirely ParameterizedUseCase.
  */
-public interface HistoryObserver extends ParameterizedUseCase {
+public interface HistoryObserver {
+    Object invoke(ResetPasswordParam params, Continuation<? super ResetPasswordResult> continuation);
 }

@@ -1,9 +1,10 @@
 package app.usecase;
 
-import feature.ParameterizedUseCase;
+import kotlin.coroutines.Continuation;
 
 /**
  * Login contract, inherited unchanged from ParameterizedUseCase; declares nothing extra.
  */
-public interface LoginUseCase extends ParameterizedUseCase {
+public interface LoginUseCase {
+    Object invoke(LoginRequest request, Continuation<? super LoginResult> continuation);
 }

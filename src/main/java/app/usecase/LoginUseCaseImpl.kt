@@ -24,7 +24,7 @@ class LoginUseCaseImpl(
      * Runs on backgroundDispatcher. Any Throwable from a step, including cancellation, stops the
      * remaining steps and is logged and returned as Failure.
      */
-    override suspend fun signIn(request: LoginRequest): LoginResult = withContext(backgroundDispatcher) {
+    override suspend fun invoke(request: LoginRequest): LoginResult = withContext(backgroundDispatcher) {
         try {
             // Notifications are on during login and switched off at the end. A failure in between
             // skips that, so they stay on.
@@ -52,7 +52,7 @@ class LoginUseCaseImpl(
         } catch (e: Throwable) {
             errorLogger.logException(e)
 
-            LoginResult.Failure(error = e)
+            LoginResult.Failure(e)
         }
     }
 }

@@ -6,10 +6,10 @@ import app.analytics.AnalyticsLogger
 import app.analytics.ScreenTracker
 import app.analytics.UserStatus
 import app.auth.AuthRepository
-import app.datastore.AppDataStore
+import app.datastore.DataStore
 import app.remote.SessionApi
-import app.reporting.reporter
-import app.services.Services
+import com.google.firebase.Firebase
+import t6.FirebaseCrashlyticsKt.getCrashlytics
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -17,17 +17,17 @@ class LogoutUseCaseImpl(
     private val authRepository: AuthRepository,
     private val userRepository: SessionApi,
     private val firebaseAnalytics: AnalyticsClient,
-    private val dataStore: AppDataStore,
+    private val dataStore: DataStore,
     private val analyticsLogger: ScreenTracker,
     private val errorLogger: AnalyticsLogger,
     private val backgroundDispatcher: CoroutineDispatcher,
-) : LogoutUseCase {
+) : AuthActionResult {
 
     /**
      * Any Throwable, including cancellation, is logged and returned as Failure, and the remaining
      * steps are skipped.
      */
-    override suspend fun logout(request: LogoutRequest): LogoutResult = withContext(backgroundDispatcher) {
+    override suspend fun invoke(request: SignOutParams): SignOutOutcome = withContext(backgroundDispatcher) {
         try {
             val currentUser = authRepository.getCurrentUser()
             val id = currentUser?.id
@@ -46,15 +46,15 @@ class LogoutUseCaseImpl(
 
             firebaseAnalytics.clearUser()
 
-            Services.reporter.setUserId("")
+            getCrashlytics(Firebase).setUserId("")
 
             // Notifications end up enabled only when the request marks auth as in progress.
             userRepository.setNotificationsEnabled(request.isAuthInProgress)
 
-            LogoutResult.Success
+            SignOutOutcome.Success.INSTANCE
         } catch (e: Throwable) {
             errorLogger.logException(e)
-            LogoutResult.Failure(error = e)
+            SignOutOutcome.Failure(e)
         }
     }
 }

@@ -1,9 +1,10 @@
 package app.usecase;
 
-import feature.DispatchingUseCase;
+import kotlin.coroutines.Continuation;
 
 /**
  * Marker type with no members beyond DispatchingUseCase.
  */
-public interface OrderObserver extends DispatchingUseCase {
+public interface OrderObserver {
+    Object execute(Continuation<Object> continuation);
 }

@@ -1,9 +1,10 @@
 package app.usecase;
 
-import feature.DispatchingUseCase;
+import kotlin.coroutines.Continuation;
 
 /**
  * Marker type; its whole contract is inherited from DispatchingUseCase.
  */
-public interface PaymentObserver extends DispatchingUseCase {
+public interface PaymentObserver {
+    Object execute(Continuation<Object> continuation);
 }

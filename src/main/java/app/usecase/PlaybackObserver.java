@@ -1,9 +1,10 @@
 package app.usecase;
 
-import feature.ParameterizedUseCase;
+import kotlin.coroutines.Continuation;
 
 /**
  * Marker type with no members; all behaviour comes from ParameterizedUseCase.
  */
-public interface PlaybackObserver extends ParameterizedUseCase {
+public interface PlaybackObserver {
+    Object invoke(UpdateEmailParams params, Continuation<? super EmailUpdateResult> continuation);
 }

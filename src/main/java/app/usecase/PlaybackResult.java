@@ -1,9 +1,10 @@
 package app.usecase;
 
-import feature.DispatchingUseCase;
+import kotlin.coroutines.Continuation;
 
 /**
- * Contract inherited unchanged from DispatchingUseCase; declares nothing extra.
+ * Ends the sign-up: clears the auth-in-progress flag (SignUpCompleteUseCase). ResetSuccess or a FailureHolder.
  */
-public interface PlaybackResult extends DispatchingUseCase {
+public interface PlaybackResult {
+    Object execute(Continuation<Object> continuation);
 }

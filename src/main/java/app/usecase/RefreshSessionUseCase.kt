@@ -1,26 +1,26 @@
 package app.usecase
 
-import i3.AuthRepository
+import app.auth.AuthRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 class RefreshSessionUseCase(
     private val authRepository: AuthRepository,
     private val backgroundDispatcher: CoroutineDispatcher,
-) : TimeObserver<RefreshSessionRequest, RefreshSessionResult> {
+) : TimeObserver {
 
-    override suspend fun invoke(params: RefreshSessionRequest): RefreshSessionResult {
+    override suspend fun invoke(params: CheckPasswordParams): CheckPasswordResult {
         return refreshSession(params)
     }
 
-    suspend fun refreshSession(params: RefreshSessionRequest): RefreshSessionResult = withContext(backgroundDispatcher) {
+    suspend fun refreshSession(params: CheckPasswordParams): CheckPasswordResult = withContext(backgroundDispatcher) {
         // Any error from the token refresh, including cancellation, is returned as a Failure
         // instead of thrown. Nothing is logged here.
         try {
-            authRepository.refreshToken(params.token)
-            return@withContext RefreshSessionResult.Success
+            authRepository.verifyCredentials(authRepository.getSession()?.email() ?: "", params.password)
+            return@withContext CheckPasswordResult.Success
         } catch (throwable: Throwable) {
-            return@withContext RefreshSessionResult.Failure(throwable)
+            return@withContext CheckPasswordResult.Failure(throwable)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.usecase
 import app.analytics.AnalyticsLogger
 import app.error.AuthNotAllowedException
 import app.remote.SessionApi
-import app.validation.EmailChecker
+import feature.DeletionPolicy
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -11,21 +11,21 @@ class RegisterUserUseCase(
     private val userRepository: SessionApi,
     private val errorLogger: AnalyticsLogger,
     private val backgroundDispatcher: CoroutineDispatcher,
-) : RegisterUser {
+) : VerifyPasswordUseCase {
 
-    override suspend fun registerUser(params: RegisterUserParams) = withContext(backgroundDispatcher) {
+    override suspend fun invoke(params: VerifyPasswordParam) = withContext(backgroundDispatcher) {
         try {
             // The email is checked before linkAccount, so an invalid address never reaches the
             // remote call.
-            if (!EmailChecker.getInstance().isValid(params.email())) {
+            if (!DeletionPolicy.passwordPattern().matches(params.password)) {
                 throw AuthNotAllowedException()
             }
-            userRepository.linkAccount(params.userId(), params.token(), params.email())
-            RegisterUserResult.Success
+            userRepository.linkAccount(params.id, params.code, params.password)
+            VerifyPasswordResult.Success
         } catch (e: Throwable) {
             // Only unexpected errors are logged. A rejected email still returns Failure.
             if (e !is AuthNotAllowedException) errorLogger.logException(e)
-            RegisterUserResult.Failure(e)
+            VerifyPasswordResult.Failure(e)
         }
     }
 }

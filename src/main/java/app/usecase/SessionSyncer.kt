@@ -7,8 +7,6 @@ import app.analytics.ScreenTracker
 import app.analytics.UserStatus
 import app.auth.AuthRepository
 import app.remote.SessionApi
-import app.usecase.SignUpResult.SignUpFailure
-import app.usecase.SignUpResult.SignUpSuccess
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -20,7 +18,7 @@ class SessionSyncer(
     private val errorLogger: AnalyticsLogger,
     private val backgroundDispatcher: CoroutineDispatcher
 ) : ViewingActionResult {
-    override suspend fun invoke2(param: SignUpParams): SignUpResult {
+    override suspend fun invoke(param: SignUpParams): SignUpResult {
         return syncSession(param)
     }
 
@@ -40,11 +38,11 @@ class SessionSyncer(
             val userStatus = if (userId == null) UserStatus.GUEST else UserStatus.MEMBER
             val appInstance = analytics.fetchAppInstanceId()
             analytics.setUser(userId, appInstance, userStatus)
-            analyticsLogger.trackEvent(AnalyticsEvent.RegisterEvent)
-            SignUpSuccess
+            analyticsLogger.trackEvent(AnalyticsEvent.RegisterEvent.INSTANCE)
+            SignUpResult.Success.INSTANCE
         } catch (error: Throwable) {
             errorLogger.logException(error)
-            SignUpFailure(error)
+            SignUpResult.Failure(error)
         }
     }
 

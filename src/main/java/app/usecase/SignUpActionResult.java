@@ -1,9 +1,10 @@
 package app.usecase;
 
-import feature.ParameterizedUseCase;
+import kotlin.coroutines.Continuation;
 
 /**
- * Contract inherited unchanged from ParameterizedUseCase; declares nothing extra.
+ * Starts a sign-up with email and password (SignUpWithEmailUseCase).
  */
-public interface SignUpActionResult extends ParameterizedUseCase {
+public interface SignUpActionResult {
+    Object invoke(SignUpWithEmailParams params, Continuation<? super ViewingOutcome> continuation);
 }

@@ -1,9 +1,10 @@
 package app.usecase;
 
-import feature.ParameterizedUseCase;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adds nothing to ParameterizedUseCase.
  */
-public interface SpeedObserver extends ParameterizedUseCase {
+public interface SpeedObserver {
+    Object invoke(EmailVerifyRequest params, Continuation<? super EmailVerifyResult> continuation);
 }

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.model.EventStatus;
+import app.event.EventStatus;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,9 +1,10 @@
 package app.usecase;
 
-import feature.DispatchingUseCase;
+import kotlin.coroutines.Continuation;
 
 /**
- * Contract inherited unchanged from DispatchingUseCase; declares nothing extra.
+ * Sends the sign-up code again (ResendRegisterAuthCodeUseCase).
  */
-public interface StreamResult extends DispatchingUseCase {
+public interface StreamResult {
+    Object execute(Continuation<? super ResendRegisterAuthCodeResult> continuation);
 }

@@ -1,9 +1,10 @@
 package app.usecase;
 
-import feature.ParameterizedUseCase;
+import kotlin.coroutines.Continuation;
 
 /**
  * Marker type; behaviour comes from ParameterizedUseCase.
  */
-public interface TimeObserver extends ParameterizedUseCase {
+public interface TimeObserver {
+    Object invoke(CheckPasswordParams parameters, Continuation<? super CheckPasswordResult> continuation);
 }

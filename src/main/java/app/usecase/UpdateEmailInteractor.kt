@@ -5,13 +5,15 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import app.remote.ReceiptSubmitter
 import app.remote.SessionApi
+import io.ktor.client.plugins.ResponseException
+import io.ktor.http.HttpStatusCode
 
 internal class DefaultUpdateEmailInteractor(
   private val userRepository: SessionApi,
   private val updateEmailRepository: ReceiptSubmitter,
   private val errorLogger: AnalyticsLogger,
   private val backgroundDispatcher: CoroutineDispatcher,
-) : UpdateEmailInteractor {
+) : PlaybackObserver {
 
   override suspend operator fun invoke(
     params: UpdateEmailParams,
@@ -22,29 +24,29 @@ internal class DefaultUpdateEmailInteractor(
       try {
         // look up the email first; only the tolerated error status lets the update go on
         userRepository.fetchSettings(
-          userId = params.email
+          params.email
         )
       } catch (e: Throwable) {
         // Any other throwable is rethrown, which skips submitReceipt and ends as a logged Failure.
-        if (e !is D7.B_2 || e.a().f() != O7.x_2.c.n()) {
+        if (e !is ResponseException || e.response.status != HttpStatusCode.InternalServerError) {
           throw e
         }
       }
 
       // update email
       updateEmailRepository.submitReceipt(
-        email = params.email,
-        password = params.pw
+        params.email,
+        params.password
       )
     }
       .fold(
         onSuccess = { EmailUpdateResult.Success },
         onFailure = { error ->
           errorLogger.logException(
-            error = error
+            error
           )
           EmailUpdateResult.Failure(
-            error = error
+            error
           )
         }
       )

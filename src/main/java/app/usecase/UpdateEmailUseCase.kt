@@ -1,11 +1,11 @@
 package app.usecase
 
 import app.analytics.AnalyticsLogger
-import i3.AuthRepository
+import app.auth.AuthRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import app.remote.ReceiptSubmitter
-import feature.EmailAddressValidator
+import feature.DeletionPolicy
 import app.error.AccountNotAllowedException
 
 class UpdateEmailUseCase(
@@ -13,7 +13,7 @@ class UpdateEmailUseCase(
     private val authRepository: AuthRepository,
     private val errorLogger: AnalyticsLogger,
     private val backgroundDispatcher: CoroutineDispatcher,
-) : SpeedObserver<EmailVerifyRequest, EmailVerifyResult> {
+) : SpeedObserver {
 
     override suspend fun invoke(params: EmailVerifyRequest): EmailVerifyResult {
         return updateEmail(params)
@@ -21,7 +21,7 @@ class UpdateEmailUseCase(
 
     suspend fun updateEmail(params: EmailVerifyRequest): EmailVerifyResult = withContext(backgroundDispatcher) {
         // An invalid address is thrown to the caller, not reported as a failure result
-        if (!EmailAddressValidator.getInstance().isValid(params.email)) {
+        if (!DeletionPolicy.emailPattern().matches(params.email)) {
             throw AccountNotAllowedException()
         }
 

@@ -11,16 +11,16 @@ class UserLogout(
     private val backgroundDispatcher: CoroutineDispatcher
 ) : StreamResult {
 
-    override suspend fun execute(): CurrentEmailResult2 {
+    override suspend fun execute(): ResendRegisterAuthCodeResult {
         return withContext(backgroundDispatcher) {
             runCatching {
                 // Any exception from refreshToken is logged and returned as Failure. Success
                 // carries no data.
                 userRepository.refreshToken()
-                CurrentEmailResult2.Success
+                ResendRegisterAuthCodeResult.Success
             }.getOrElse {
                 errorLogger.logException(it)
-                CurrentEmailResult2.Failure(it)
+                ResendRegisterAuthCodeResult.Failure(it)
             }
         }
     }

@@ -9,29 +9,25 @@ internal class DefaultUserNameInteractor(
   private val userRepository: SessionApi,
   private val errorLogger: AnalyticsLogger,
   private val backgroundDispatcher: CoroutineDispatcher,
-) : UserNameInteractor {
+) : HistoryObserver {
   override suspend operator fun invoke(
-    params: LoadUserParams
-  ): UserNameResult = withContext(backgroundDispatcher) {
+    params: ResetPasswordParam
+  ): ResetPasswordResult = withContext(backgroundDispatcher) {
     // Only the fetched profile's name is kept; any failure is logged and returned as Failure,
     // never thrown.
     runCatching {
       userRepository
         .fetchProfile(
-          userId = params.userId
+          params.email
         )
     }
       .fold(
         onSuccess = {
-          UserNameResult.Success(
-            name = it.name
-          )
+          ResetPasswordResult.Success(it.id)
         },
         onFailure = {
           errorLogger.logException(it)
-          UserNameResult.Failure(
-            error = it
-          )
+          ResetPasswordResult.Failure(it)
         }
       )
   }

@@ -13,13 +13,13 @@ class UserRefresher(
      * Any exception from the repository call is returned as ResetPasswordFailure. Success carries
      * no data.
      */
-    override suspend fun execute(): ResetPasswordResult = withContext(backgroundDispatcher) {
+    override suspend fun execute(): Any = withContext(backgroundDispatcher) {
         try {
             userRepository.setNotificationsEnabled(false)
-            return@withContext ResetPasswordSuccess
+            return@withContext ResetSuccess.INSTANCE
 
         } catch (error: Throwable) {
-            return@withContext ResetPasswordFailure(error)
+            return@withContext FailureHolder(error)
         }
     }
 

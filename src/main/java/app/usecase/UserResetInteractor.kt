@@ -7,25 +7,23 @@ import app.remote.SessionApi
 internal class DefaultUserResetInteractor(
   private val userRepository: SessionApi,
   private val backgroundDispatcher: CoroutineDispatcher,
-) : UserResetInteractor {
+) : PaymentObserver {
 
-  override suspend fun execute() = withContext(backgroundDispatcher) {
+  override suspend fun execute(): Any = withContext(backgroundDispatcher) {
     runCatching {
       // The steps run in order; if logout throws, notifications stay unchanged and the error comes
       // back as DefaultFailure.
       userRepository.logout()
       userRepository.setNotificationsEnabled(
-        enabled = false
+        false
       )
     }
       .fold(
         onSuccess = {
-          DefaultSuccess
+          DefaultSuccess.INSTANCE
         },
         onFailure = {
-          DefaultFailure(
-            error = it
-          )
+          FailureHolder(it)
         }
       )
   }

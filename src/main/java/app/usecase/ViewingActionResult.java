@@ -1,9 +1,10 @@
 package app.usecase;
 
-import feature.ParameterizedUseCase;
+import kotlin.coroutines.Continuation;
 
 /**
- * Contract inherited unchanged from ParameterizedUseCase; declares nothing extra.
+ * Completes a sign-up with the emailed code (SignUpAuthorizationUseCase).
  */
-public interface ViewingActionResult extends ParameterizedUseCase {
+public interface ViewingActionResult {
+    Object invoke(SignUpParams param, Continuation<? super SignUpResult> continuation);
 }

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.history.ViewingHistory;
+import app.proto.messages.ViewingHistory;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -11,10 +11,10 @@ class WithdrawUseCase(
     private val backgroundDispatcher: CoroutineDispatcher,
 ) : WithdrawUseCase2 {
 
-    override suspend fun withdraw(params: WithdrawParams) =
+    override suspend fun invoke(parameters: WithdrawParams) =
         withContext(backgroundDispatcher) {
             try {
-                withdrawRepository.syncOrder(params.orderIds(), params.reason())
+                withdrawRepository.syncOrder(parameters.reason, parameters.description)
                 WithdrawResult.Success
             } catch (e: Throwable) {
                 // Every error from syncOrder is logged, with no exception type excluded, then

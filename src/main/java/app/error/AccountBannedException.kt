@@ -1,0 +1,4 @@
+package app.error
+
+/** The backend reports the account as banned. */
+class AccountBannedException : Exception()

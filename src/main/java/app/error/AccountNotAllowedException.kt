@@ -1,0 +1,4 @@
+package app.error
+
+/** The email address doesn't have an allowed form. */
+class AccountNotAllowedException : Exception()

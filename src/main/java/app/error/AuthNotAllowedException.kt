@@ -1,0 +1,4 @@
+package app.error
+
+/** The password (or email) doesn't have an allowed form. */
+class AuthNotAllowedException : Exception()

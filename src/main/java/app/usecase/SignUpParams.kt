@@ -1,0 +1,4 @@
+package app.usecase
+
+/** The code from the sign-up email. */
+class SignUpParams(val name: String)
