@@ -146,7 +146,7 @@ internal class EncryptedApiClient(
      */
     override suspend fun fetchTicketsPaged(
         pageSize: Int,
-        pageToken: String,
+        pageToken: String?,
         eventId: String?,
         isRedeemed: Boolean?,
         filter: FilterOptions?,

@@ -12,11 +12,11 @@ public interface NotificationApi {
     Object getNotifications(
             int limit,
             String category,
-            Continuation continuation);
+            Continuation<? super app.notification.Notifications> continuation);
 
     Object deleteNotification(
             String id,
-            Continuation continuation);
+            Continuation<? super app.model.Notification> continuation);
 
     abstract
     class NotificationApiDefaults {

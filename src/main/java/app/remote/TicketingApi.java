@@ -46,7 +46,7 @@ public interface TicketingApi {
             String aux,
             Boolean asc,
             FilterOptions filter,
-            Continuation continuation);
+            Continuation<? super TicketList> continuation);
 
     abstract
     class TicketingApiDefaults {
@@ -139,7 +139,7 @@ public interface TicketingApi {
 
     Object cancelTicket(
             String id,
-            Continuation continuation);
+            Continuation<? super app.event.Event> continuation);
 
     Object createTicket(
             String reason,

@@ -1,9 +1,10 @@
 package app.usecase;
 
-import feature.ParameterizedUseCase;
+import kotlin.coroutines.Continuation;
 
 /**
- * Contract inherited unchanged from ParameterizedUseCase; declares nothing extra.
+ * One page of the user's purchased tickets, newest expiry first (GetPurchasedTicketUseCase).
  */
-public interface AuthQueryResult extends ParameterizedUseCase {
+public interface AuthQueryResult {
+    Object invoke(GetPurchasedTicketParams params, Continuation<? super PurchasedTicketsResult> continuation);
 }

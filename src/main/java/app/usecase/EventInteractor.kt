@@ -9,7 +9,7 @@ import app.remote.TicketingApi
 internal class DefaultEventInteractor(
   private val eventRepository: TicketingApi,
   private val backgroundDispatcher: CoroutineDispatcher,
-) : EventInteractor {
+) : PlayerObserver {
   override suspend operator fun invoke(
     params: CheckLiveEndedParams
   ): LiveEndResult = withContext(backgroundDispatcher) {
@@ -23,18 +23,18 @@ internal class DefaultEventInteractor(
 
       // Only a returned state of FINISHED or ARCHIVED counts as ended.
       eventRepository.cancelTicket(
-        eventId = params.eventId,
+        params.eventId,
       )
     }
       .fold(
         onSuccess = { event ->
           LiveEndResult.Success(
-            ended = event.state == EventState.FINISHED ||
+            event.state == EventState.FINISHED ||
               event.state == EventState.ARCHIVED
           )
         },
         onFailure = {
-          LiveEndResult.Failure(error = it)
+          LiveEndResult.Failure(it)
         }
       )
   }

@@ -1,26 +1,26 @@
 package app.usecase
 
 import app.remote.TicketingApi
-import feature.FilterOptions
+import app.ticket.FilterOptions
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 class EventUseCaseImpl(
     private val eventRepository: TicketingApi,
     private val backgroundDispatcher: CoroutineDispatcher
-) : FetchEventsUseCase {
+) : AuthQueryResult {
 
     /**
      * Any Throwable, including cancellation, becomes Failure without being logged.
      */
-    override suspend fun fetchEvents(request: FetchEventsRequest): EventResult = withContext(backgroundDispatcher) {
+    override suspend fun invoke(request: GetPurchasedTicketParams): PurchasedTicketsResult = withContext(backgroundDispatcher) {
         try {
             // No page size is passed. The cached flag and DESC ordering are fixed.
-            val events = eventRepository.getEvents(pageSize = null, nextPageToken = request.nextPageToken, isCached = true, filterOptions = FilterOptions.DESC)
+            val events = eventRepository.fetchTicketsPaged(20, request.nextPageToken, null, true, FilterOptions.DESC)
 
-            return@withContext EventResult.Success(events.nextPageToken, events.tickets)
+            return@withContext PurchasedTicketsResult.Success(events.nextPageToken, events.tickets)
         } catch (e: Throwable) {
-            EventResult.Failure(e)
+            PurchasedTicketsResult.Failure(e)
         }
     }
 }

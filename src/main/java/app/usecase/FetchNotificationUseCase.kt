@@ -9,17 +9,17 @@ class FetchNotificationUseCase(
     private val notificationRepository: NotificationApi,
     private val errorLogger: AnalyticsLogger,
     private val backgroundDispatcher: CoroutineDispatcher,
-) : SignInState {
+) : GetNotificationDetailUseCase {
 
-    override suspend fun fetchNotification(params: SignInAction) =
+    override suspend fun invoke(params: GetNotificationDetailParams): GetNotificationDetailResult =
         withContext(backgroundDispatcher) {
             try {
                 // Success carries whatever deleteNotification returns for the given id. Any error
                 // is logged and returned as Failure instead of being thrown.
-                FetchNotificationResult.Success(notificationRepository.deleteNotification(params.id()))
+                GetNotificationDetailResult.Success(notificationRepository.deleteNotification(params.id))
             } catch (e: Throwable) {
                 errorLogger.logException(e)
-                FetchNotificationResult.Failure(e)
+                GetNotificationDetailResult.Failure(e)
             }
         }
 }

@@ -1,9 +1,10 @@
 package app.usecase;
 
-import feature.ParameterizedUseCase;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adds no members; callers rely only on the ParameterizedUseCase contract.
  */
-public interface PlayerObserver extends ParameterizedUseCase {
+public interface PlayerObserver {
+    Object invoke(CheckLiveEndedParams params, Continuation<? super LiveEndResult> continuation);
 }

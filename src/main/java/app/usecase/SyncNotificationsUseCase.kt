@@ -12,28 +12,28 @@ class SyncNotificationsUseCase(
     private val notificationRepository: NotificationApi,
     private val errorLogger: AnalyticsLogger,
     private val backgroundDispatcher: CoroutineDispatcher,
-) : SyncNotifications {
+) : GetNotificationsUseCase {
 
-    override suspend fun syncNotifications(params: SyncNotificationsParams) =
+    override suspend fun invoke(params: NotificationsQuery): NotificationsResult =
         withContext(backgroundDispatcher) {
             try {
                 // The session check runs first, so a logged-out user triggers no remote call. That
                 // exception is left out of the error log below.
                 if (authRepository.getSession() == null) throw UserNotLoggedInException()
                 val notifications = notificationRepository.getNotifications(
-                    accountId = params.accountId(),
+                    20, params.query,
                 )
-                val markReadIds = notifications.items()
-                    .filterNot { it.isRead() }
-                    .map { it.id() }
+                val markReadIds = notifications.items
+                    .filterNot { it.isRead }
+                    .map { it.id }
                 // Skip the mark-read call when the list is empty or every item is already read.
                 if (markReadIds.isNotEmpty()) {
                     notificationRepository.markNotificationsRead(markReadIds)
                 }
-                SyncNotificationsResult.Success(notifications)
+                NotificationsResult.Success(notifications)
             } catch (e: Throwable) {
                 if (e !is UserNotLoggedInException) errorLogger.logException(e)
-                SyncNotificationsResult.Failure(e)
+                NotificationsResult.Failure(e)
             }
         }
 }
