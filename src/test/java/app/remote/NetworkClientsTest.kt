@@ -1,7 +1,5 @@
 package app.remote
 
-import app.api.ApiGateway
-import app.auth.AuthRequest
 import app.crypto.KeyGenerator
 import app.error.ApiError
 import app.error.ErrorMapperKt
@@ -9,22 +7,14 @@ import app.event.CanJoinReason
 import app.event.EncryptType
 import app.event.EventSortOrder
 import app.event.RsaPadding
-import app.network2.ApiHostProvider
-import app.network2.BuildConfigStore
-import app.network2.HttpClientFactory
 import app.order.OrderState
 import app.order.PaymentMethod
 import app.order.Receipt
 import app.proto.messages.ViewingType
 import app.ticket.FilterOptions
-import backend.ApiRedirect
 import backend.Backend
-import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.auth.FirebaseAuth
-import io.ktor.http.URLProtocol
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,35 +22,22 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The repository clients over the real Ktor client as HttpClientFactory builds it, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkClientsTest {
     companion object {
-        private val backend = Backend().start().also { System.setProperty(ApiRedirect.SETTING, it.baseUrl) }
+        private val backend = Backend().start()
 
         @AfterClass
         @JvmStatic
         fun stop() = backend.stop()
     }
 
-    private val buildConfig = object : BuildConfigStore {
-        override fun isDebug() = false
-        override fun getApiHost() = "1.3.0"
-        override fun getVersionName() = "15"
-        override fun getBuildFlavor() = "android"
-        override fun getPackageName() = "robolectric"
-    }
-    private val auth = AuthRequest(FirebaseAuth())
-    private val flags = FlagHolderImpl()
-    private val host = ApiHostProvider().apiHost
-    private val api = ApiGateway(
-        HttpClientFactory.createClient(
-            OkHttpClient.Builder().addInterceptor(ApiRedirect.fromSetting(host)!!).build(), host, URLProtocol.HTTPS,
-            buildConfig, auth, flags, app.analytics.AnalyticsClient(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())),
-        ),
-    )
+    private val client = BackendClient(backend)
+    private val auth = client.auth
+    private val flags = client.flags
+    private val api = client.api
     private val keyGen = KeyGenerator()
     private val events = EncryptedApiClient(api, keyGen)
 

@@ -1,25 +1,13 @@
 package app.usecase
 
-import app.analytics.AnalyticsClient
 import app.analytics.AnalyticsLogger
-import app.api.ApiGateway
-import app.auth.AuthRequest
 import app.crypto.KeyGenerator
-import app.network2.ApiHostProvider
-import app.network2.BuildConfigStore
-import app.network2.HttpClientFactory
 import app.remote.EncryptedApiClient
-import app.remote.FlagHolderImpl
 import app.remote.ItemApiClient
-import backend.ApiRedirect
 import backend.Backend
-import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.auth.FirebaseAuth
 import feature.DeletionPolicy
-import io.ktor.http.URLProtocol
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,35 +15,22 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The use cases over the real clients, against the stand-in backend and sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class UseCasesTest {
     companion object {
-        private val backend = Backend().start().also { System.setProperty(ApiRedirect.SETTING, it.baseUrl) }
+        private val backend = Backend().start()
 
         @AfterClass
         @JvmStatic
         fun stop() = backend.stop()
     }
 
-    private val buildConfig = object : BuildConfigStore {
-        override fun isDebug() = false
-        override fun getApiHost() = "1.3.0"
-        override fun getVersionName() = "15"
-        override fun getBuildFlavor() = "android"
-        override fun getPackageName() = "robolectric"
-    }
-    private val auth = AuthRequest(FirebaseAuth())
-    private val host = ApiHostProvider().apiHost
-    private val analytics = AnalyticsClient(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()))
-    private val api = ApiGateway(
-        HttpClientFactory.createClient(
-            OkHttpClient.Builder().addInterceptor(ApiRedirect.fromSetting(host)!!).build(), host, URLProtocol.HTTPS,
-            buildConfig, auth, FlagHolderImpl(), analytics,
-        ),
-    )
+    private val client = app.remote.BackendClient(backend)
+    private val auth = client.auth
+    private val analytics = client.analytics
+    private val api = client.api
     private val io = Dispatchers.IO
 
     @Test

@@ -1,0 +1,38 @@
+package app.remote
+
+import app.analytics.AnalyticsClient
+import app.api.ApiGateway
+import app.auth.AuthRequest
+import app.network2.ApiHostProvider
+import app.network2.BuildConfigStore
+import app.network2.HttpClientFactory
+import backend.ApiRedirect
+import backend.Backend
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.auth.FirebaseAuth
+import io.ktor.http.URLProtocol
+import okhttp3.OkHttpClient
+import org.robolectric.RuntimeEnvironment
+
+/** The app's HTTP stack as HttpClientFactory builds it, pointed at [backend], with the sign-in stand-in. */
+class BackendClient(backend: Backend) {
+    val auth = AuthRequest(FirebaseAuth())
+    val flags = FlagHolderImpl()
+    val analytics = AnalyticsClient(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()))
+    val api: ApiGateway
+
+    init {
+        System.setProperty(ApiRedirect.SETTING, backend.baseUrl)
+        val host = ApiHostProvider().apiHost
+        val okHttp = OkHttpClient.Builder().addInterceptor(ApiRedirect.fromSetting(host)!!).build()
+        api = ApiGateway(HttpClientFactory.createClient(okHttp, host, URLProtocol.HTTPS, BuildConfig, auth, flags, analytics))
+    }
+
+    private object BuildConfig : BuildConfigStore {
+        override fun isDebug() = false
+        override fun getApiHost() = "1.3.0"
+        override fun getVersionName() = "15"
+        override fun getBuildFlavor() = "android"
+        override fun getPackageName() = "robolectric"
+    }
+}
