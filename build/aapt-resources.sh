@@ -38,6 +38,8 @@ for dir in target/aar/compile/*/ target/aar/test/*/; do
   fi
   res_args+=(-S "$work/$name")
 done
+# The code imports its R under these packages too: each gets the same R.
+pkgs+=(app app.ui app.ui.resources app.resources resources)
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \

@@ -6,9 +6,9 @@ import android.os.Handler;
 import e0.l_2;
 import e0.m_2;
 
-import f8.Lazy;
-import f8.LazyKt;
-import f8.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class DrawableUtilsKt {
     /**

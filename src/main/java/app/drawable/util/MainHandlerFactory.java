@@ -3,7 +3,7 @@ package app.drawable.util;
 import android.os.Handler;
 import android.os.Looper;
 
-import r8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import s8.Lambda;
 
