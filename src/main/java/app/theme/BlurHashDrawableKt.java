@@ -21,32 +21,32 @@ public abstract class BlurHashDrawableKt {
         return null;
     }
 
-    public static final BitmapDrawable rememberBlurHash(String blurHash, int width, int height, Context context, N.l_2 composer, int changed, int defaultMask) {
+    public static final BitmapDrawable rememberBlurHash(String blurHash, int width, int height, Context context, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         s8.t_2.f(blurHash, "blurHash");
-        composer.g(-263900882);
+        composer.startReplaceableGroup(-263900882);
         // A missing width or height defaults to 32, and a missing context comes from LocalContext.
         int resolvedWidth = (defaultMask & 2) != 0 ? 32 : width;
         int resolvedHeight = (defaultMask & 4) != 0 ? 32 : height;
-        Context resolvedContext = (defaultMask & 8) != 0 ? (Context) composer.H(AndroidCompositionLocals_androidKt.getLocalContext()) : context;
+        Context resolvedContext = (defaultMask & 8) != 0 ? (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) : context;
         if (N.o_2.I()) {
             N.o_2.U(-263900882, changed, -1, "com.example.shared.ui.compose.rememberBlurHash (BlurHashDecoder.kt:35)");
         }
-        composer.g(202430598);
+        composer.startReplaceableGroup(202430598);
         // decode again when the hash or the context changed
-        boolean inputsChanged = (((changed & 14) ^ 6) > 4 && composer.R(blurHash) || (changed & 6) == 4) | composer.R(resolvedContext);
-        Object cached = composer.h();
+        boolean inputsChanged = (((changed & 14) ^ 6) > 4 && composer.changed(blurHash) || (changed & 6) == 4) | composer.changed(resolvedContext);
+        Object cached = composer.rememberedValue();
         // Width and height are not part of the change check, so a new size with the same hash and
         // context keeps the old drawable.
-        if (inputsChanged || cached == N.l_2.a.a()) {
+        if (inputsChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             cached = decodeBlurHashDrawable(blurHash, resolvedWidth, resolvedHeight, resolvedContext);
-            composer.J(cached);
+            composer.updateRememberedValue(cached);
         }
         BitmapDrawable bitmapDrawable = (BitmapDrawable) cached;
-        composer.O();
+        composer.endReplaceableGroup();
         if (N.o_2.I()) {
             N.o_2.T();
         }
-        composer.O();
+        composer.endReplaceableGroup();
         return bitmapDrawable;
     }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import N.r1_2;
+import androidx.compose.runtime.State;
 
 final class InPictureInPictureDefault extends s8.u_2 implements r8.a_2 {
     public static final InPictureInPictureDefault instance = new InPictureInPictureDefault();
@@ -13,7 +13,7 @@ final class InPictureInPictureDefault extends s8.u_2 implements r8.a_2 {
      * Always throws, so this default never produces a value.
      */
     @Override
-    public final r1_2 d() {
+    public final State d() {
         throw new IllegalStateException("No isInPictureInPicture provided".toString());
     }
 }

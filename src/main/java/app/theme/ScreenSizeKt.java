@@ -8,29 +8,29 @@ public abstract class ScreenSizeKt {
     /**
      * Bit 1 of defaultMask reads LocalConfiguration.
      */
-    public static final ScreenSize rememberScreenSize(Configuration configuration, N.l_2 composer, int changed, int defaultMask) {
-        composer.g(-734207904);
+    public static final ScreenSize rememberScreenSize(Configuration configuration, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        composer.startReplaceableGroup(-734207904);
         if ((defaultMask & 1) != 0) {
-            configuration = (Configuration) composer.H(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         }
         if (N.o_2.I()) {
             N.o_2.U(-734207904, changed, -1, "com.example.shared.ui.compose.rememberScreenSize (ScreenSize.kt:17)");
         }
-        composer.g(-1492206051);
-        boolean configurationChanged = composer.R(configuration);
-        Object cached = composer.h();
+        composer.startReplaceableGroup(-1492206051);
+        boolean configurationChanged = composer.changed(configuration);
+        Object cached = composer.rememberedValue();
         // A new ScreenSize wraps the current configuration whenever configurationChanged.
         // Otherwise the cached one is returned.
-        if (configurationChanged || cached == N.l_2.a.a()) {
+        if (configurationChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             cached = new ScreenSize(configuration);
-            composer.J(cached);
+            composer.updateRememberedValue(cached);
         }
         ScreenSize screenSize = (ScreenSize) cached;
-        composer.O();
+        composer.endReplaceableGroup();
         if (N.o_2.I()) {
             N.o_2.T();
         }
-        composer.O();
+        composer.endReplaceableGroup();
         return screenSize;
     }
 
@@ -38,10 +38,10 @@ public abstract class ScreenSizeKt {
      * Picks one of three layouts by screen size class. Bit 4 makes xLarge fall back to tablet, and
      * bit 8 gets screenSize from rememberScreenSize with its own defaults.
      */
-    public static final EventSyncResult rememberLayoutParams(EventSyncResult mobile, EventSyncResult tablet, EventSyncResult xLarge, ScreenSize screenSize, N.l_2 composer, int changed, int defaultMask) {
+    public static final EventSyncResult rememberLayoutParams(EventSyncResult mobile, EventSyncResult tablet, EventSyncResult xLarge, ScreenSize screenSize, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         s8.t_2.f(mobile, "mobile");
         s8.t_2.f(tablet, "tablet");
-        composer.g(1885838653);
+        composer.startReplaceableGroup(1885838653);
         if ((defaultMask & 4) != 0) {
             xLarge = tablet;
         }
@@ -53,27 +53,27 @@ public abstract class ScreenSizeKt {
         }
         boolean isLargeScreen = screenSize.isLargeScreen();
         boolean isXLargeScreen = screenSize.isXLargeScreen();
-        composer.g(758713398);
+        composer.startReplaceableGroup(758713398);
         // Only the two size flags are checked. Passing new mobile, tablet or xLarge objects
         // without a size change returns the earlier pick.
-        boolean sizeChanged = composer.c(isLargeScreen) | composer.c(isXLargeScreen);
-        Object cached = composer.h();
-        if (sizeChanged || cached == N.l_2.a.a()) {
+        boolean sizeChanged = composer.changed(isLargeScreen) | composer.changed(isXLargeScreen);
+        Object cached = composer.rememberedValue();
+        if (sizeChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // xlarge must be tested first because every xlarge size also counts as large. Size 4
             // gives xLarge, 3 gives tablet, and 1 or 2 gives mobile.
             cached = screenSize.isXLargeScreen() ? xLarge : screenSize.isLargeScreen() ? tablet : mobile;
-            composer.J(cached);
+            composer.updateRememberedValue(cached);
         }
         EventSyncResult eventSyncResult = (EventSyncResult) cached;
-        composer.O();
+        composer.endReplaceableGroup();
         if (N.o_2.I()) {
             N.o_2.T();
         }
-        composer.O();
+        composer.endReplaceableGroup();
         return eventSyncResult;
     }
 
-    public static final Z.g_2 defaultTabletWidth(Z.g_2 modifier, boolean capWidth) {
+    public static final androidx.compose.ui.Modifier defaultTabletWidth(androidx.compose.ui.Modifier modifier, boolean capWidth) {
         s8.t_2.f(modifier, "<this>");
         // Body of the composed modifier: 70% of the screen width, capped at 560dp when requested
         final class TabletWidthFactory extends s8.u_2 implements r8.q_2 {
@@ -81,37 +81,37 @@ public abstract class ScreenSizeKt {
                 super(3);
             }
 
-            public final Z.g_2 defaultTabletWidth$lambda$1(Z.g_2 composedModifier, N.l_2 composer, int changed) {
+            public final androidx.compose.ui.Modifier defaultTabletWidth$lambda$1(androidx.compose.ui.Modifier composedModifier, androidx.compose.runtime.Composer composer, int changed) {
                 s8.t_2.f(composedModifier, "$this$composed");
-                composer.g(1143548224);
+                composer.startReplaceableGroup(1143548224);
                 if (N.o_2.I()) {
                     N.o_2.U(1143548224, changed, -1, "com.example.shared.ui.compose.defaultTabletWidth.<anonymous> (ScreenSize.kt:73)");
                 }
-                int screenWidthDp = ((Configuration) composer.H(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
-                composer.g(-1492720503);
+                int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+                composer.startReplaceableGroup(-1492720503);
                 // scaledWidth is recomputed only when screenWidthDp changes.
-                boolean widthChanged = composer.j(screenWidthDp);
-                Object cached = composer.h();
-                if (widthChanged || cached == N.l_2.a.a()) {
+                boolean widthChanged = composer.changed(screenWidthDp);
+                Object cached = composer.rememberedValue();
+                if (widthChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     cached = Float.valueOf(screenWidthDp * 0.7f);
-                    composer.J(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 float scaledWidth = ((Number) cached).floatValue();
-                composer.O();
+                composer.endReplaceableGroup();
                 // The test is strictly greater than 560. screenWidthDp 800 gives 560.0 and keeps
                 // the 0.7 fraction, while 1000 gives 700 and switches to the fixed 560dp. Without
                 // capWidth, the fraction is always used.
-                Z.g_2 result = (!capWidth || scaledWidth <= 560.0f) ? androidx.compose.foundation.layout.C_2.g(composedModifier, 0.7f) : androidx.compose.foundation.layout.C_2.s(composedModifier, N0.h_2.j(560));
+                androidx.compose.ui.Modifier result = (!capWidth || scaledWidth <= 560.0f) ? androidx.compose.foundation.layout.C_2.g(composedModifier, 0.7f) : androidx.compose.foundation.layout.C_2.s(composedModifier, N0.h_2.j(560));
                 if (N.o_2.I()) {
                     N.o_2.T();
                 }
-                composer.O();
+                composer.endReplaceableGroup();
                 return result;
             }
 
             @Override
             public Object g(Object receiver, Object composer, Object changed) {
-                return defaultTabletWidth$lambda$1((Z.g_2) receiver, (N.l_2) composer, ((Number) changed).intValue());
+                return defaultTabletWidth$lambda$1((androidx.compose.ui.Modifier) receiver, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             }
         }
         return Z.f_2.b(modifier, null, new TabletWidthFactory(), 1, null);
@@ -120,7 +120,7 @@ public abstract class ScreenSizeKt {
     /**
      * Bit 1 of mask turns capWidth on, so the cap applies unless false is passed.
      */
-    public static Z.g_2 defaultTabletWidth$default(Z.g_2 modifier, boolean capWidth, int mask, Object unused) {
+    public static androidx.compose.ui.Modifier defaultTabletWidth$default(androidx.compose.ui.Modifier modifier, boolean capWidth, int mask, Object unused) {
         if ((mask & 1) != 0) {
             capWidth = true;
         }

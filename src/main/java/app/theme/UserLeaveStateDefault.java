@@ -1,6 +1,6 @@
 package app.theme;
 
-import N.r1_2;
+import androidx.compose.runtime.State;
 
 final class UserLeaveStateDefault extends s8.u_2 implements r8.a_2 {
     public static final UserLeaveStateDefault instance = new UserLeaveStateDefault();
@@ -13,7 +13,7 @@ final class UserLeaveStateDefault extends s8.u_2 implements r8.a_2 {
      * Never returns. Every call ends in IllegalStateException.
      */
     @Override
-    public final r1_2 d() {
+    public final State d() {
         throw new IllegalStateException("No isUserLeaveState provided".toString());
     }
 }

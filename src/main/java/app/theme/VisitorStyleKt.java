@@ -1,14 +1,14 @@
 package app.theme;
 
-import N.C0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class VisitorStyleKt {
     /**
      * Its default, VisitorStyleDefault, yields StyleType.VISITOR instead of throwing.
      */
-    private static final C0_2 visitorStyleDefault = N.v_2.d(null, VisitorStyleDefault.instance, 1, null);
+    private static final ProvidableCompositionLocal visitorStyleDefault = N.v_2.d(null, VisitorStyleDefault.instance, 1, null);
 
-    public static final C0_2 getVisitorStyleDefault() {
+    public static final ProvidableCompositionLocal getVisitorStyleDefault() {
         return visitorStyleDefault;
     }
 }

@@ -1,0 +1,17 @@
+@file:JvmName("ContextKt")
+
+package app.util
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+
+/** The activity this context is or wraps. */
+fun Context.findActivity(): Activity {
+    var context = this
+    while (context is ContextWrapper) {
+        if (context is Activity) return context
+        context = context.baseContext
+    }
+    throw IllegalStateException("No activity in the context chain")
+}

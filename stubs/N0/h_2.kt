@@ -1,0 +1,16 @@
+// Stand-in name: androidx.compose.ui.unit.Dp (j constructor, l equals, b Companion: a Unspecified).
+package N0
+
+import androidx.compose.ui.unit.Dp
+
+object h_2 {
+    @JvmField val b = B
+
+    @JvmStatic @JvmName("j") fun j(value: Float): Dp = Dp(value)
+
+    @JvmStatic @JvmName("l") fun l(a: Dp, b: Dp): Boolean = a == b
+
+    object B {
+        @JvmName("a") fun a(): Dp = Dp.Unspecified
+    }
+}
