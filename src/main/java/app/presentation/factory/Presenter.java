@@ -1,13 +1,13 @@
 package app.presentation.factory;
 
-import D8.N_2;
-import D8.O_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Base interface for presenters that own a coroutine scope.
  */
 public interface Presenter {
-    N_2 getPresenterScope();
+    CoroutineScope getPresenterScope();
 
     abstract class ScopeHelper {
         /**
@@ -15,7 +15,7 @@ public interface Presenter {
          */
         public static void cancelPresenterScope(Presenter presenter) {
             // Acts on whatever scope getPresenterScope returns at call time.
-            O_2.f(presenter.getPresenterScope(), null, 1, null);
+            CoroutineScopeKt.cancel(presenter.getPresenterScope(), null);
         }
     }
 }

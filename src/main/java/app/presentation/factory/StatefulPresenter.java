@@ -1,11 +1,11 @@
 package app.presentation.factory;
 
-import G8.J_2;
-import G8.L_2;
-import G8.g_2;
-import G8.u_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import r8.l_2;
+import kotlin.jvm.functions.Function1;
 
 import s8.t_2;
 
@@ -16,15 +16,15 @@ import s8.t_2;
  * - start() cancels the presenter's coroutine scope
  * - updateState() applies an update with a compare-and-set retry loop
  */
-public abstract class StatefulPresenter<State extends PresenterState> implements Presenter {
-	private final u_2<State> stateFlow;
+public abstract class StatefulPresenter<State extends UiState> implements Presenter {
+	private final MutableStateFlow<State> stateFlow;
 
 	public StatefulPresenter(State initialState) {
 		t_2.f(initialState, "initialState");
-		stateFlow = L_2.a(initialState);
+		stateFlow = StateFlowKt.MutableStateFlow(initialState);
 		// Callers get state, a view built from stateFlow, while writes go through updateState
 		// only.
-		state = g_2.b(stateFlow);
+		state = FlowKt.asStateFlow(stateFlow);
 	}
 
 	/**
@@ -34,20 +34,20 @@ public abstract class StatefulPresenter<State extends PresenterState> implements
 		Presenter.ScopeHelper.cancelPresenterScope(this);
 	}
 
-	private final J_2<State> state;
+	private final StateFlow<State> state;
 
-	public final J_2<State> getState() {
+	public final StateFlow<State> getState() {
 		return state;
 	}
 
-	protected final void updateState(l_2<? super State, ? extends State> update) {
+	protected final void updateState(Function1<? super State, ? extends State> update) {
 		t_2.f(update, "update");
-		u_2<State> stateFlow1 = this.stateFlow;
+		MutableStateFlow<State> stateFlow1 = this.stateFlow;
 		State value;
 		// update runs once per attempt and runs again whenever e returns false, so it may run
 		// several times per call.
 		do {
 			value = stateFlow1.getValue();
-		} while (!stateFlow1.e(value, update.invoke(value)));
+		} while (!stateFlow1.compareAndSet(value, update.invoke(value)));
 	}
 }
