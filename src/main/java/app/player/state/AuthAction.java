@@ -21,8 +21,8 @@ public abstract class AuthAction {
          * The email is stored as given. Only null is rejected, so an empty string is accepted.
          */
         public EmailEntered(String str) {
-            Intrinsics.checkNotNullParameter(str, "email");
             super((DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(str, "email");
             this.email = str;
         }
 
@@ -40,9 +40,9 @@ public abstract class AuthAction {
         private final String password;
 
         public SubmitCredentials(String str, String str2) {
+            super((DefaultConstructorMarker) null);
             Intrinsics.checkNotNullParameter(str, "code");
             Intrinsics.checkNotNullParameter(str2, "password");
-            super((DefaultConstructorMarker) null);
             this.code = str;
             this.password = str2;
         }

@@ -65,9 +65,9 @@ public abstract class EmailChangeState implements UiState {
 
 
       public Failure(ApiError error) {
+         super((DefaultConstructorMarker)null);
          // A null error is rejected here with a NullPointerException before any field is set.
          Intrinsics.checkNotNullParameter(error, "error");
-         super((DefaultConstructorMarker)null);
          this.error = error;
       }
 
@@ -186,10 +186,10 @@ public abstract class EmailChangeState implements UiState {
           * error to show.
           */
          public Verify(String newEmail, String password, String token, boolean isLoading, ApiError error) {
+            super((DefaultConstructorMarker)null);
             Intrinsics.checkNotNullParameter(newEmail, "newEmail");
             Intrinsics.checkNotNullParameter(password, "password");
             Intrinsics.checkNotNullParameter(token, "token");
-            super((DefaultConstructorMarker)null);
             this.newEmail = newEmail;
             this.password = password;
             this.token = token;
@@ -199,18 +199,10 @@ public abstract class EmailChangeState implements UiState {
 
          // Applies the defaults for the parameters whose bit is set in mask.
          public Verify(String newEmail, String password, String token, boolean isLoading, ApiError error, int mask, DefaultConstructorMarker marker) {
+            this(newEmail, password, token, (mask & 8) != 0 ? false : isLoading, (mask & 16) != 0 ? null : error);
             // Bit 8 selects the default false for isLoading and bit 16 the default null for error.
             // Other bits are ignored here. For example, mask 24 yields isLoading false and error
             // null whatever was passed.
-            if ((mask & 8) != 0) {
-               isLoading = false;
-            }
-
-            if ((mask & 16) != 0) {
-               error = null;
-            }
-
-            this(newEmail, password, token, isLoading, error);
          }
 
          public final String getNewEmail() {
@@ -351,10 +343,10 @@ public abstract class EmailChangeState implements UiState {
           * currentEmail, newEmail and password must be non-null. error may be null.
           */
          public InputNewEmail(String currentEmail, String newEmail, String password, boolean isLoading, ApiError error) {
+            super((DefaultConstructorMarker)null);
             Intrinsics.checkNotNullParameter(currentEmail, "currentEmail");
             Intrinsics.checkNotNullParameter(newEmail, "newEmail");
             Intrinsics.checkNotNullParameter(password, "password");
-            super((DefaultConstructorMarker)null);
             this.currentEmail = currentEmail;
             this.newEmail = newEmail;
             this.password = password;
@@ -364,16 +356,8 @@ public abstract class EmailChangeState implements UiState {
 
          // Applies the defaults for the parameters whose bit is set in mask.
          public InputNewEmail(String currentEmail, String newEmail, String password, boolean isLoading, ApiError error, int mask, DefaultConstructorMarker marker) {
+            this(currentEmail, newEmail, password, (mask & 8) != 0 ? false : isLoading, (mask & 16) != 0 ? null : error);
             // Same defaults as Verify: bit 8 gives isLoading false and bit 16 gives error null.
-            if ((mask & 8) != 0) {
-               isLoading = false;
-            }
-
-            if ((mask & 16) != 0) {
-               error = null;
-            }
-
-            this(currentEmail, newEmail, password, isLoading, error);
          }
 
          public final String getCurrentEmail() {

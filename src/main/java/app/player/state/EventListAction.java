@@ -25,8 +25,8 @@ public abstract class EventListAction {
 
 
       public SelectEvent(Event event) {
-         Intrinsics.checkNotNullParameter(event, "event");
          super((DefaultConstructorMarker)null);
+         Intrinsics.checkNotNullParameter(event, "event");
          this.event = event;
       }
 
@@ -179,8 +179,8 @@ public abstract class EventListAction {
 
 
       public SelectEventById(String eventId) {
-         Intrinsics.checkNotNullParameter(eventId, "eventId");
          super((DefaultConstructorMarker)null);
+         Intrinsics.checkNotNullParameter(eventId, "eventId");
          this.eventId = eventId;
       }
 

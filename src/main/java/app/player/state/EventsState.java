@@ -106,9 +106,9 @@ public abstract class EventsState implements UiState {
 
 
          public MultiEvents(List events, Event selectedEvent, boolean isProgramDetailShown, boolean refreshing) {
+            super((DefaultConstructorMarker)null);
             Intrinsics.checkNotNullParameter(events, "events");
             Intrinsics.checkNotNullParameter(selectedEvent, "selectedEvent");
-            super((DefaultConstructorMarker)null);
             this.events = events;
             this.selectedEvent = selectedEvent;
             this.isProgramDetailShown = isProgramDetailShown;
@@ -127,13 +127,9 @@ public abstract class EventsState implements UiState {
 
          // Applies the default for isProgramDetailShown when its bit is set in mask.
          public MultiEvents(List events, Event selectedEvent, boolean isProgramDetailShown, boolean refreshing, int mask, DefaultConstructorMarker marker) {
+            this(events, selectedEvent, (mask & 4) != 0 ? false : isProgramDetailShown, refreshing);
             // Bit 4 gives isProgramDetailShown the default false, which in turn makes isLoading
             // true.
-            if ((mask & 4) != 0) {
-               isProgramDetailShown = false;
-            }
-
-            this(events, selectedEvent, isProgramDetailShown, refreshing);
          }
 
          public final List getEvents() {
@@ -251,8 +247,8 @@ public abstract class EventsState implements UiState {
 
 
          public SingleEvent(Event event, boolean refreshing) {
-            Intrinsics.checkNotNullParameter(event, "event");
             super((DefaultConstructorMarker)null);
+            Intrinsics.checkNotNullParameter(event, "event");
             this.event = event;
             this.refreshing = refreshing;
          }
@@ -338,8 +334,8 @@ public abstract class EventsState implements UiState {
 
 
       public Failure(ApiError error) {
-         Intrinsics.checkNotNullParameter(error, "error");
          super((DefaultConstructorMarker)null);
+         Intrinsics.checkNotNullParameter(error, "error");
          this.error = error;
          this.isLoading = true;
       }

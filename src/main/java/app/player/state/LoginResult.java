@@ -40,10 +40,10 @@ public abstract class LoginResult implements UiState {
         private final ApiError error;
 
         public Failure(ApiError apiError) {
+            super(null);
             // A null error is rejected before construction completes. Equality and hash then rest
             // on the error alone.
             Intrinsics.checkNotNullParameter(apiError, "error");
-            super(null);
             this.error = apiError;
         }
 
@@ -75,10 +75,10 @@ public abstract class LoginResult implements UiState {
         private final String email;
 
         public Loaded(String str) {
+            super(null);
             // email must be non-null. Two Loaded states are equal exactly when their emails are
             // equal.
             Intrinsics.checkNotNullParameter(str, "email");
-            super(null);
             this.email = str;
         }
 

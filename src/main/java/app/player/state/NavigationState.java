@@ -103,9 +103,9 @@ public abstract class NavigationState {
         private final String value;
 
         public EnterPassword(String str) {
+            super(null);
             // A null password is rejected before the instance exists.
             Intrinsics.checkNotNullParameter(str, "password");
-            super(null);
             this.value = str;
         }
 
@@ -122,8 +122,8 @@ public abstract class NavigationState {
          * reason must be non-null. detail may be null and is stored as given.
          */
         public ReasonDetail(String str, String detail) {
-            Intrinsics.checkNotNullParameter(str, "reason");
             super(null);
+            Intrinsics.checkNotNullParameter(str, "reason");
             this.reason = str;
             this.detail = detail;
         }

@@ -24,8 +24,8 @@ public abstract class ResetFlow implements UiState {
         private final ApiError error;
 
         public Failure(ApiError apiError) {
-            Intrinsics.checkNotNullParameter(apiError, "error");
             super(null);
+            Intrinsics.checkNotNullParameter(apiError, "error");
             this.error = apiError;
         }
 
@@ -181,10 +181,10 @@ public abstract class ResetFlow implements UiState {
              * values are stored as given.
              */
             public Confirm(String str, String reason, String detailReason, String password, boolean z, ApiError apiError) {
+                super(null);
                 Intrinsics.checkNotNullParameter(str, "email");
                 Intrinsics.checkNotNullParameter(reason, "reason");
                 Intrinsics.checkNotNullParameter(password, "password");
-                super(null);
                 this.email = str;
                 this.reason = reason;
                 this.detailReason = detailReason;
@@ -309,10 +309,10 @@ public abstract class ResetFlow implements UiState {
              * Same null rules as Confirm: email, reason and password are required.
              */
             public Password(String str, String reason, String detailReason, String password, boolean z, ApiError apiError) {
+                super(null);
                 Intrinsics.checkNotNullParameter(str, "email");
                 Intrinsics.checkNotNullParameter(reason, "reason");
                 Intrinsics.checkNotNullParameter(password, "password");
-                super(null);
                 this.email = str;
                 this.reason = reason;
                 this.detailReason = detailReason;
@@ -430,10 +430,10 @@ public abstract class ResetFlow implements UiState {
              * email, reason and password must be non-null. detailReason and error may be null.
              */
             public Reason(String str, String reason, String detailReason, String password, boolean z, ApiError apiError) {
+                super(null);
                 Intrinsics.checkNotNullParameter(str, "email");
                 Intrinsics.checkNotNullParameter(reason, "reason");
                 Intrinsics.checkNotNullParameter(password, "password");
-                super(null);
                 this.email = str;
                 this.reason = reason;
                 this.detailReason = detailReason;
@@ -541,10 +541,10 @@ public abstract class ResetFlow implements UiState {
              * Required: email, reason and password. Nullable: detailReason and error.
              */
             public Top(String str, String reason, String detailReason, String password, boolean z, ApiError apiError) {
+                super(null);
                 Intrinsics.checkNotNullParameter(str, "email");
                 Intrinsics.checkNotNullParameter(reason, "reason");
                 Intrinsics.checkNotNullParameter(password, "password");
-                super(null);
                 this.email = str;
                 this.reason = reason;
                 this.detailReason = detailReason;

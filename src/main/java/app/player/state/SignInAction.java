@@ -22,8 +22,8 @@ public abstract class SignInAction {
         private final String email;
 
         public SetEmail(String email) {
-            t_2.f(email, "email");
             super(null);
+            t_2.f(email, "email");
             this.email = email;
         }
 
@@ -62,8 +62,8 @@ public abstract class SignInAction {
         private final String password;
 
         public SetPassword(String password) {
-            t_2.f(password, "password");
             super(null);
+            t_2.f(password, "password");
             this.password = password;
         }
 

@@ -32,9 +32,9 @@ public abstract class SignInState implements UiState {
         private final ApiError error;
 
         public Loaded(boolean isLoading, String email, String password, ApiError error) {
+            super(null);
             t_2.f(email, "email");
             t_2.f(password, "password");
-            super(null);
             this.isLoading = isLoading;
             this.email = email;
             this.password = password;
@@ -101,20 +101,7 @@ public abstract class SignInState implements UiState {
          * null).
          */
         public Loaded(boolean isLoading, String email, String password, ApiError error, int mask, k_2 constructor) {
-            if ((mask & 1) != 0) {
-                isLoading = false;
-            }
-            if ((mask & 2) != 0) {
-                email = "";
-            }
-            if ((mask & 4) != 0) {
-                password = "";
-            }
-            if ((mask & 8) != 0) {
-                error = null;
-            }
-
-            this(isLoading, email, password, error);
+            this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? "" : email, (mask & 4) != 0 ? "" : password, (mask & 8) != 0 ? null : error);
         }
 
         /**

@@ -23,8 +23,8 @@ public abstract class SignUpAction {
         private final String email;
 
         public SetEmail(String email) {
-            t_2.f(email, "email");
             super(null);
+            t_2.f(email, "email");
             this.email = email;
         }
 
@@ -40,8 +40,8 @@ public abstract class SignUpAction {
         private final String password;
 
         public SetPassword(String password) {
-            t_2.f(password, "password");
             super(null);
+            t_2.f(password, "password");
             this.password = password;
         }
 
@@ -57,8 +57,8 @@ public abstract class SignUpAction {
         private final String code;
 
         public SetCode(String code) {
-            t_2.f(code, "code");
             super(null);
+            t_2.f(code, "code");
             this.code = code;
         }
 

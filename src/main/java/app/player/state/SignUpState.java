@@ -125,8 +125,8 @@ public abstract class SignUpState implements UiState {
              * email must be non-null, but an empty string is accepted. error may be null.
              */
             public EmailStep(boolean z10, String str, ApiError apiError) {
-                Intrinsics.checkNotNullParameter(str, "email");
                 super((DefaultConstructorMarker) null);
+                Intrinsics.checkNotNullParameter(str, "email");
                 this.isLoading = z10;
                 this.email = str;
                 this.error = apiError;
@@ -272,11 +272,11 @@ public abstract class SignUpState implements UiState {
             }
 
             public CredentialsStep(boolean z10, String str, String str2, String str3, String str4, ApiError apiError) {
+                super((DefaultConstructorMarker) null);
                 Intrinsics.checkNotNullParameter(str, "id");
                 Intrinsics.checkNotNullParameter(str2, "code");
                 Intrinsics.checkNotNullParameter(str3, "email");
                 Intrinsics.checkNotNullParameter(str4, "password");
-                super((DefaultConstructorMarker) null);
                 this.isLoading = z10;
                 this.id = str;
                 this.code = str2;

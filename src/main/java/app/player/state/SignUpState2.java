@@ -121,9 +121,9 @@ public abstract class SignUpState2 implements UiState {
             private final ApiError error;
 
             public Step2(boolean isLoading, String code, String email, ApiError error) {
+                super(null);
                 t_2.f(code, "code");
                 t_2.f(email, "email");
-                super(null);
                 this.isLoading = isLoading;
                 this.code = code;
                 this.email = email;
@@ -222,9 +222,9 @@ public abstract class SignUpState2 implements UiState {
             private final ApiError error;
 
             public Step1(boolean isLoading, String email, String password, ApiError error) {
+                super(null);
                 t_2.f(email, "email");
                 t_2.f(password, "password");
-                super(null);
                 this.isLoading = isLoading;
                 this.email = email;
                 this.password = password;
@@ -284,14 +284,7 @@ public abstract class SignUpState2 implements UiState {
              * Step1(false, "x", "y", null).
              */
             public Step1(boolean isLoading, String email, String password, ApiError error, int mask, k_2 constructor) {
-                if ((mask & 1) != 0) {
-                    isLoading = false;
-                }
-                if ((mask & 8) != 0) {
-                    error = null;
-                }
-
-                this(isLoading, email, password, error);
+                this((mask & 1) != 0 ? false : isLoading, email, password, (mask & 8) != 0 ? null : error);
             }
 
             /**

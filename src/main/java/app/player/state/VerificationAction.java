@@ -54,8 +54,8 @@ public abstract class VerificationAction {
         private final String verificationCode;
 
         public SetVerificationCode(String verificationCode) {
-            t_2.f(verificationCode, "verificationCode");
             super(null);
+            t_2.f(verificationCode, "verificationCode");
             this.verificationCode = verificationCode;
         }
 

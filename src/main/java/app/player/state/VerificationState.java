@@ -120,9 +120,9 @@ public abstract class VerificationState implements UiState {
         private final ApiError error;
 
         public Loaded(boolean isLoading, String verificationCode, String email, ApiError error) {
+            super(null);
             t_2.f(verificationCode, "verificationCode");
             t_2.f(email, "email");
-            super(null);
             this.isLoading = isLoading;
             this.verificationCode = verificationCode;
             this.email = email;
@@ -184,17 +184,7 @@ public abstract class VerificationState implements UiState {
          * comes from the argument. Mask 11 with email "e" gives Loaded(false, "", "e", null).
          */
         public Loaded(boolean isLoading, String verificationCode, String email, ApiError error, int mask, k_2 constructor) {
-            if ((mask & 1) != 0) {
-                isLoading = false;
-            }
-            if ((mask & 2) != 0) {
-                verificationCode = "";
-            }
-            if ((mask & 8) != 0) {
-                error = null;
-            }
-
-            this(isLoading, verificationCode, email, error);
+            this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? "" : verificationCode, email, (mask & 8) != 0 ? null : error);
         }
 
         /**
