@@ -1,7 +1,7 @@
 package app.player.state;
 
 import app.error.ApiError;
-import app.notification.Notification;
+import app.model.Notification;
 import app.presentation.factory.UiState;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
