@@ -1,6 +1,6 @@
 package app.player.state
 
-import app.error.toApiError
+import app.error.ErrorMapperKt.toApiError
 import app.presentation.factory.StatefulPresenter
 import app.usecase.GetNotificationDetailParams
 import app.usecase.GetNotificationDetailResult
@@ -14,10 +14,11 @@ import kotlinx.coroutines.launch
  */
 class NotificationDetailPresenter(
     private val getNotificationDetailUseCase: GetNotificationDetailUseCase,
-    override val presenterScope: CoroutineScope
+    private val presenterScope: CoroutineScope
 ) : StatefulPresenter<NotificationDetailResult>(
-    initialState = NotificationDetailResult.Loading
+    NotificationDetailResult.Loading.INSTANCE
 ) {
+    override fun getPresenterScope() = presenterScope
 
     fun onAction(action: DetailAction) {
         when (action) {

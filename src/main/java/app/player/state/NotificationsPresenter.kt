@@ -1,6 +1,6 @@
 package app.player.state
 
-import app.error.toApiError
+import app.error.ErrorMapperKt.toApiError
 import app.presentation.factory.StatefulPresenter
 import app.usecase.GetNotificationsUseCase
 import app.usecase.NotificationsQuery
@@ -14,12 +14,13 @@ import kotlinx.coroutines.launch
  */
 class NotificationsPresenter(
     private val getNotificationsUseCase: GetNotificationsUseCase,
-    override val presenterScope: CoroutineScope,
-) : StatefulPresenter<NotificationListState>(NotificationListState.Loading) {
+    private val presenterScope: CoroutineScope,
+) : StatefulPresenter<NotificationListState>(NotificationListState.Loading.INSTANCE) {
+    override fun getPresenterScope() = presenterScope
 
     fun onAction(action: NotificationAction) {
         when (action) {
-            NotificationAction.Load -> {
+            NotificationAction.Load.INSTANCE -> {
                 // A null query asks for the first page. If a list is already shown, it stays
                 // visible with refreshing set while the request runs. Otherwise the state stays
                 // Loading.
@@ -27,7 +28,7 @@ class NotificationsPresenter(
                     (state.value as? NotificationListState.Loaded)?.let { loadedState ->
                         updateState {
                             loadedState.copy(
-                                refreshing = true)
+                                true, loadedState.notifications)
                         }
                     }
                     val result = getNotificationsUseCase(NotificationsQuery(null))
@@ -37,22 +38,22 @@ class NotificationsPresenter(
                         when (result) {
                             is NotificationsResult.Success ->
                                 NotificationListState.Loaded(
-                                    notifications = result.notifications)
+                                    false, result.notifications)
                             is NotificationsResult.Failure ->
-                                NotificationListState.Failure(result.error.toApiError())
+                                NotificationListState.Failure(toApiError(result.error))
                         }
                     }
                 }
             }
-            NotificationAction.LoadMore -> {
+            NotificationAction.LoadMore.INSTANCE -> {
                 presenterScope.launch {
                     // Paging only continues from a Loaded list. In Loading or Failure the action
                     // is ignored.
                     val loadedState = state.value as? NotificationListState.Loaded ?: return@launch
                     // Nothing more to load without a continuation query
-                    val query = loadedState.notifications.query
+                    val query = loadedState.notifications.nextPageToken
                     if (query.isNullOrEmpty()) return@launch
-                    val result = getNotificationsUseCase(NotificationsQuery(loadedState.notifications.query))
+                    val result = getNotificationsUseCase(NotificationsQuery(loadedState.notifications.nextPageToken))
                     // The new state is built from the snapshot taken before the request. New items
                     // follow the old ones with no de-duplication. The returned query replaces the
                     // old one, so a null or empty query ends paging. A failure drops the whole
@@ -60,19 +61,18 @@ class NotificationsPresenter(
                     updateState {
                         when (result) {
                             is NotificationsResult.Success ->
-                                NotificationListState.Loaded(
-                                    notifications =
+                                NotificationListState.Loaded(false,
                                         loadedState.notifications.copy(
                                             items =
                                                 buildList {
                                                     addAll(loadedState.notifications.items)
                                                     addAll(result.notifications.items)
                                                 },
-                                            query = result.notifications.query,
+                                            nextPageToken = result.notifications.nextPageToken,
                                         ),
                                 )
                             is NotificationsResult.Failure ->
-                                NotificationListState.Failure(result.error.toApiError())
+                                NotificationListState.Failure(toApiError(result.error))
                         }
                     }
                 }
@@ -87,8 +87,8 @@ class NotificationsPresenter(
                     item?.let {
                         if(!it.isRead) {
                             updateState {
-                                loadedState.copy(
-                                    notifications = loadedState.notifications.copy(
+                                loadedState.copy(loadedState.isRefreshing,
+                                    loadedState.notifications.copy(
                                         items = loadedState.notifications.items.map {
                                             if (it.id == action.notificationId) {
                                                 it.copy(isRead = true)

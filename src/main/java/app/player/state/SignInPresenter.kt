@@ -1,6 +1,6 @@
 package app.player.state
 
-import app.error.toApiError
+import app.error.ErrorMapperKt.toApiError
 import app.presentation.factory.StatefulPresenter
 import app.usecase.LoginRequest
 import app.usecase.LoginResult
@@ -10,8 +10,9 @@ import kotlinx.coroutines.launch
 
 public class SignInPresenter(
   private val signInWithEmailUseCase: LoginUseCase,
-  override val presenterScope: CoroutineScope,
-) : StatefulPresenter<SignInState>(SignInState.Loaded()) {
+  private val presenterScope: CoroutineScope,
+) : StatefulPresenter<SignInState>(SignInState.Loaded(false, "", "", null)) {
+  override fun getPresenterScope() = presenterScope
 
   public fun onAction(action: SignInAction) {
     when (action) {
@@ -19,22 +20,22 @@ public class SignInPresenter(
         // Edits are ignored unless the state is Loaded.
         val currentState = state.value as? SignInState.Loaded ?: return
         updateState {
-          currentState.copy(email = action.email)
+          currentState.copy(currentState.isLoading, action.email, currentState.password, currentState.error)
         }
       }
 
       is SignInAction.SetPassword -> {
         val currentState = state.value as? SignInState.Loaded ?: return
         updateState {
-          currentState.copy(password = action.password)
+          currentState.copy(currentState.isLoading, currentState.email, action.password, currentState.error)
         }
       }
 
-      SignInAction.SignIn -> presenterScope.launch {
+      SignInAction.SignIn.INSTANCE -> presenterScope.launch {
         // A sign-in requested after the state became Success does nothing.
         val currentState = this@SignInPresenter.state.value as? SignInState.Loaded ?: return@launch
         updateState {
-          currentState.copy(isLoading = true)
+          currentState.copy(true, currentState.email, currentState.password, currentState.error)
         }
         // Suspends here. The credentials sent are those in the snapshot read above.
         val logInResult = signInWithEmailUseCase(LoginRequest(currentState.email, currentState.password))
@@ -42,7 +43,7 @@ public class SignInPresenter(
         when (logInResult) {
           LoginResult.Success -> {
             updateState {
-              SignInState.Success
+              SignInState.Success.INSTANCE
             }
           }
 
@@ -50,19 +51,18 @@ public class SignInPresenter(
             // Builds on the snapshot taken before the request, so email or password edits made
             // while it was running are replaced by the values that were sent.
             updateState {
-              currentState.copy(
-                isLoading = false,
-                error = logInResult.throwable.toApiError(),
+              currentState.copy(false, currentState.email, currentState.password,
+                toApiError(logInResult.throwable),
               )
             }
           }
         }
       }
 
-      SignInAction.ClearError -> {
+      SignInAction.ClearError.INSTANCE -> {
         val currentState = state.value as? SignInState.Loaded ?: return
         updateState {
-          currentState.copy(error = null)
+          currentState.copy(currentState.isLoading, currentState.email, currentState.password, null)
         }
       }
     }

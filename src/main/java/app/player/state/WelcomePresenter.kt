@@ -7,8 +7,9 @@ import kotlinx.coroutines.launch
 
 class WelcomePresenter(
     private val dataStore: DataStore,
-    override val presenterScope: CoroutineScope
-) : StatefulPresenter<LoadStatus>(initialState = LoadStatus.Loaded) {
+    private val presenterScope: CoroutineScope
+) : StatefulPresenter<LoadStatus>(LoadStatus.Loaded.INSTANCE) {
+    override fun getPresenterScope() = presenterScope
 
     fun onAction(action: WelcomeAction) {
         when (action) {
