@@ -1,0 +1,107 @@
+package app.player.state
+
+import app.analytics.AnalyticsClient
+import app.analytics.AnalyticsLogger
+import app.analytics.ScreenTrackerImpl
+import app.api.ApiGateway
+import app.auth.AuthRequest
+import app.network2.ApiHostProvider
+import app.network2.BuildConfigStore
+import app.network2.HttpClientFactory
+import app.remote.FlagHolderImpl
+import app.remote.ItemApiClient
+import app.remote.SessionApiClient
+import app.usecase.FetchCurrentUserIdUseCase
+import app.usecase.FetchNotificationUseCase
+import app.usecase.LoginUseCaseImpl
+import app.usecase.SyncNotificationsUseCase
+import backend.ApiRedirect
+import backend.Backend
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.auth.FirebaseAuth
+import io.ktor.http.URLProtocol
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.OkHttpClient
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Each presenter's main flow through the real use cases and clients, against the stand-in backend and sign-in. */
+@RunWith(RobolectricTestRunner::class)
+class PresentersTest {
+    companion object {
+        private val backend = Backend().start().also { System.setProperty(ApiRedirect.SETTING, it.baseUrl) }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = backend.stop()
+    }
+
+    private val buildConfig = object : BuildConfigStore {
+        override fun isDebug() = false
+        override fun getApiHost() = "1.3.0"
+        override fun getVersionName() = "15"
+        override fun getBuildFlavor() = "android"
+        override fun getPackageName() = "robolectric"
+    }
+    private val auth = AuthRequest(FirebaseAuth())
+    private val host = ApiHostProvider().apiHost
+    private val analytics = AnalyticsClient(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()))
+    private val api = ApiGateway(
+        HttpClientFactory.createClient(
+            OkHttpClient.Builder().addInterceptor(ApiRedirect.fromSetting(host)!!).build(), host, URLProtocol.HTTPS,
+            buildConfig, auth, FlagHolderImpl(), analytics,
+        ),
+    )
+    private val io = Dispatchers.IO
+    private val scope = CoroutineScope(io)
+
+    private fun signIn() = SignInPresenter(
+        LoginUseCaseImpl(io, auth, SessionApiClient(api), ScreenTrackerImpl(analytics), analytics, AnalyticsLogger()), scope,
+    )
+
+    @Test
+    fun signInShowsTheErrorThenSucceeds() = runBlocking {
+        val presenter = signIn()
+        presenter.onAction(SignInAction.SetEmail("member@example.com"))
+        presenter.onAction(SignInAction.SetPassword("wrong"))
+        presenter.onAction(SignInAction.SignIn.INSTANCE)
+        val failed = withTimeout(10_000) { presenter.state.first { it.error != null } }
+        assertEquals("member@example.com", failed.email)
+
+        presenter.onAction(SignInAction.ClearError.INSTANCE)
+        presenter.onAction(SignInAction.SetPassword("member-pass-1"))
+        presenter.onAction(SignInAction.SignIn.INSTANCE)
+        withTimeout(10_000) { presenter.state.first { it is SignInState.Success } }
+        Unit
+    }
+
+    @Test
+    fun notificationsLoadAndReadAndDetailAndCurrentEmail() = runBlocking {
+        auth.login("member@example.com", "member-pass-1")
+        val list = NotificationsPresenter(SyncNotificationsUseCase(auth, ItemApiClient(api), AnalyticsLogger(), io), scope)
+        list.onAction(NotificationAction.Load.INSTANCE)
+        val loaded = withTimeout(10_000) { list.state.first { it is NotificationListState.Loaded } } as NotificationListState.Loaded
+        val id = loaded.notifications.items.first().id
+        list.onAction(NotificationAction.Read(id))
+        assertTrue((list.state.value as NotificationListState.Loaded).notifications.items.first { it.id == id }.isRead)
+
+        val detail = NotificationDetailPresenter(FetchNotificationUseCase(ItemApiClient(api), AnalyticsLogger(), io), scope)
+        detail.onAction(DetailAction.Load(id))
+        val shown = withTimeout(10_000) { detail.state.first { it !is NotificationDetailResult.Loading } }
+        assertEquals(id, (shown as NotificationDetailResult.Loaded).notification.id)
+
+        val email = CurrentEmailPresenter(FetchCurrentUserIdUseCase(auth, io), scope)
+        email.handleAction(DataLoadState.Load.INSTANCE)
+        val current = withTimeout(10_000) { email.state.first { it !is LoginResult.Loading } }
+        assertEquals("member@example.com", (current as LoginResult.Loaded).email)
+    }
+}
