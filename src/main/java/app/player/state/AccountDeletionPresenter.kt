@@ -1,6 +1,6 @@
 package app.player.state
 
-import app.error.toApiError
+import app.error.ErrorMapperKt.toApiError
 import app.presentation.factory.StatefulPresenter
 import app.usecase.AuthActionResult
 import app.usecase.CheckPasswordParams
@@ -26,8 +26,9 @@ class AccountDeletionPresenter(
     private val getCurrentEmailUseCase: GetCurrentEmailUseCase,
     private val signOutUseCase: AuthActionResult,
     private val resetAuthInProgressUseCase: PaymentObserver,
-    override val presenterScope: CoroutineScope,
-) : StatefulPresenter<ResetFlow>(init = ResetFlow.Loading) {
+    private val presenterScope: CoroutineScope,
+) : StatefulPresenter<ResetFlow>(ResetFlow.Loading.INSTANCE) {
+    override fun getPresenterScope() = presenterScope
 
     /**
      * Top starts with empty reason and password. A failed email lookup leaves the flow in Failure,
@@ -45,7 +46,7 @@ class AccountDeletionPresenter(
                         password = "",
                     )
                     is CurrentEmailResult.Failure -> ResetFlow.Failure(
-                        error = emailResult.error.toApiError(),
+                        error = toApiError(emailResult.error),
                     )
                 }
             }
@@ -77,7 +78,7 @@ class AccountDeletionPresenter(
                 detailReason = form.detailReason,
                 password = form.password,
             )
-            ResetFlow.Form.Complete -> error("AccountDeletionState.Step.Complete is not allowed.")
+            ResetFlow.Form.Complete.INSTANCE -> error("AccountDeletionState.Step.Complete is not allowed.")
         }
         updateState { prevStep }
     }
@@ -99,7 +100,7 @@ class AccountDeletionPresenter(
             )
             is CheckPasswordResult.Failure -> copy(
                 isLoading = false,
-                error = result.error.toApiError(),
+                error = toApiError(result.error),
             )
         }
     }
@@ -113,13 +114,13 @@ class AccountDeletionPresenter(
         return when (val result = withdrawUseCase(parameters = WithdrawParams(reason = listOf(reason), description = detailReason ?: ""))) {
             is WithdrawResult.Failure -> form.copy(
                 isLoading = false,
-                error = result.error.toApiError(),
+                error = toApiError(result.error),
             )
             is WithdrawResult.Success -> {
                 // Sign-out runs only after a successful withdrawal, and its result does not change
                 // the outcome: Complete is returned either way.
                 signOutUseCase(parameters = SignOutParams(isAuthInProgress = true))
-                ResetFlow.Form.Complete
+                ResetFlow.Form.Complete.INSTANCE
             }
         }
     }
@@ -142,7 +143,7 @@ class AccountDeletionPresenter(
                 is ResetFlow.Form.Password -> checkPassword(form = this)
                 is ResetFlow.Form.Confirm -> withdraw(form = this, reason = reason, detailReason = detailReason)
                 // Next on Complete throws inside the launched coroutine rather than in onAction.
-                ResetFlow.Form.Complete -> error("AccountDeletionState.Step.Complete is not allowed.")
+                ResetFlow.Form.Complete.INSTANCE -> error("AccountDeletionState.Step.Complete is not allowed.")
             }
         }
         updateState { nextStep }
@@ -150,7 +151,7 @@ class AccountDeletionPresenter(
 
     fun onAction(action: NavigationState) {
         when (action) {
-            NavigationState.Back -> {
+            NavigationState.Back.INSTANCE -> {
                 // Back is ignored while Loading or in Failure.
                 val form = state.value as? ResetFlow.Form ?: return
                 goBack(form = form)
@@ -182,12 +183,12 @@ class AccountDeletionPresenter(
                 }
             }
             // Runs whatever the current state is.
-            NavigationState.Complete -> {
+            NavigationState.Complete.INSTANCE -> {
                 presenterScope.launch {
                     resetAuthInProgressUseCase.execute()
                 }
             }
-            NavigationState.ClearError -> {
+            NavigationState.ClearError.INSTANCE -> {
                 val form = state.value as? ResetFlow.Form ?: return
                 updateState {
                     when (form) {
@@ -196,7 +197,7 @@ class AccountDeletionPresenter(
                         is ResetFlow.Form.Password -> form.copy(error = null)
                         is ResetFlow.Form.Confirm -> form.copy(error = null)
                         // Complete has no error to clear, so it is kept unchanged.
-                        ResetFlow.Form.Complete -> form
+                        ResetFlow.Form.Complete.INSTANCE -> form
                     }
                 }
             }

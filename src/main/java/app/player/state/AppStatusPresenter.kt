@@ -2,7 +2,7 @@ package app.player.state
 
 import app.error.ApiError
 import app.error.AuthException
-import app.error.toApiError
+import app.error.ErrorMapperKt.toApiError
 import app.presentation.SharedDataInitializer
 import app.presentation.factory.StatefulPresenter
 import app.usecase.AppTargetResult
@@ -20,13 +20,14 @@ class AppStatusPresenter(
     private val updateUserStatusUseCase: OrderObserver,
     sharedDataInitializer: SharedDataInitializer,
     presenterScope: CoroutineScope,
-) : StatefulPresenter<UpdateState>(UpdateState.Loading) {
+) : StatefulPresenter<UpdateState>(UpdateState.Loading.INSTANCE) {
+    override fun getPresenterScope() = presenterScope
 
     /**
      * The overriding getter reads this field, which is assigned before the init block runs.
      */
     private val scope = presenterScope
-    override val presenterScope: CoroutineScope
+    private val presenterScope: CoroutineScope
         get() = scope
 
     /**
@@ -56,17 +57,17 @@ class AppStatusPresenter(
                     // Loaded. A maintenance failure with a successful target gives Unknown.
                     val appStatus: UpdateState = when {
                         appTarget is AppTargetResult.Failure -> {
-                            UpdateState.Failure(appTarget.error.toApiError())
+                            UpdateState.Failure(toApiError(appTarget.error))
                         }
                         maintenanceStatus is MaintenanceStatus.Success &&
                                 appTarget is AppTargetResult.Success -> {
                             when {
-                                maintenanceStatus.isMaintenance -> UpdateState.Maintenance
-                                maintenanceStatus.minAppBuildVersion > lastSyncTime -> UpdateState.ForceUpdate
+                                maintenanceStatus.isMaintenance -> UpdateState.Maintenance.INSTANCE
+                                maintenanceStatus.minAppBuildVersion > lastSyncTime -> UpdateState.ForceUpdate.INSTANCE
                                 else -> UpdateState.Loaded(appTarget.appTarget)
                             }
                         }
-                        else -> UpdateState.Failure(ApiError.Unknown)
+                        else -> UpdateState.Failure(ApiError.Unknown.INSTANCE)
                     }
                     emit(appStatus)
                 }

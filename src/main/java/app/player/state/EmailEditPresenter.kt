@@ -1,6 +1,6 @@
 package app.player.state
 
-import app.error.toApiError
+import app.error.ErrorMapperKt.toApiError
 import app.presentation.factory.StatefulPresenter
 import app.usecase.CurrentEmailResult
 import app.usecase.EmailUpdateResult
@@ -27,8 +27,9 @@ internal class EmailEditPresenter(
     private val updateEmailUseCase: PlaybackObserver,
     private val verifyEmailUseCase: SpeedObserver,
     private val getCurrentEmailUseCase: GetCurrentEmailUseCase,
-    override val presenterScope: CoroutineScope,
-) : StatefulPresenter<EmailChangeState>(EmailChangeState.Loading) {
+    private val presenterScope: CoroutineScope,
+) : StatefulPresenter<EmailChangeState>(EmailChangeState.Loading.INSTANCE) {
+    override fun getPresenterScope() = presenterScope
 
     /**
      * The fetch starts at construction, and the state stays Loading until it finishes. Every
@@ -42,7 +43,7 @@ internal class EmailEditPresenter(
                 // touch.
                 when (result) {
                     is CurrentEmailResult.Success -> EmailChangeState.Content.InputNewEmail(result.email, "", "")
-                    is CurrentEmailResult.Failure -> EmailChangeState.Failure(result.error.toApiError())
+                    is CurrentEmailResult.Failure -> EmailChangeState.Failure(toApiError(result.error))
                 }
             }
         }
@@ -65,7 +66,7 @@ internal class EmailEditPresenter(
                             updateState {
                                 when (result) {
                                     is EmailUpdateResult.Success -> EmailChangeState.Content.Verify(inputState.newEmail, inputState.password, "")
-                                    is EmailUpdateResult.Failure -> inputState.copy(isLoading = false, error = result.error.toApiError())
+                                    is EmailUpdateResult.Failure -> inputState.copy(isLoading = false, error = toApiError(result.error))
                                 }
                             }
                         }
@@ -79,8 +80,8 @@ internal class EmailEditPresenter(
                             val result = verifyEmailUseCase(EmailVerifyRequest(verifyState.token, verifyState.newEmail, verifyState.password))
                             updateState {
                                 when (result) {
-                                    is EmailVerifyResult.Success -> EmailChangeState.Content.Complete
-                                    is EmailVerifyResult.Failure -> verifyState.copy(isLoading = false, error = result.error.toApiError())
+                                    is EmailVerifyResult.Success -> EmailChangeState.Content.Complete.INSTANCE
+                                    is EmailVerifyResult.Failure -> verifyState.copy(isLoading = false, error = toApiError(result.error))
                                 }
                             }
                         }
@@ -97,7 +98,7 @@ internal class EmailEditPresenter(
                             updateState {
                                 when (result) {
                                     is EmailUpdateResult.Success -> EmailChangeState.Content.Verify(verifyState.newEmail, verifyState.password, verifyState.token)
-                                    is EmailUpdateResult.Failure -> verifyState.copy(isLoading = false, error = result.error.toApiError())
+                                    is EmailUpdateResult.Failure -> verifyState.copy(isLoading = false, error = toApiError(result.error))
                                 }
                             }
                         }
@@ -129,7 +130,7 @@ internal class EmailEditPresenter(
                                 is EmailChangeState.Content.InputNewEmail -> content.copy(error = null)
                                 is EmailChangeState.Content.Verify -> content.copy(error = null)
                                 // Complete carries no error, so it is returned unchanged.
-                                EmailChangeState.Content.Complete -> content
+                                EmailChangeState.Content.Complete.INSTANCE -> content
                             }
                         }
                     }

@@ -1,6 +1,6 @@
 package app.player.state
 
-import app.error.toApiError
+import app.error.ErrorMapperKt.toApiError
 import app.presentation.factory.StatefulPresenter
 import app.usecase.ExpiryResult
 import app.usecase.UseCaseResult
@@ -11,8 +11,9 @@ import kotlinx.coroutines.launch
 class HomePresenter(
     private val loadHomeUseCase: ExpiryResult,
     private val remoteConfigStore: RemoteConfigStore,
-    override val presenterScope: CoroutineScope,
-) : StatefulPresenter<EventsState>(initialState = EventsState.Loading) {
+    private val presenterScope: CoroutineScope,
+) : StatefulPresenter<EventsState>(EventsState.Loading.INSTANCE) {
+    override fun getPresenterScope() = presenterScope
 
     init {
         presenterScope.launch {
@@ -32,7 +33,7 @@ class HomePresenter(
                 repeat(2) {
                     // Each call launches its own coroutine, so the two loads run concurrently and
                     // whichever finishes last sets the state.
-                    handleAction(EventListAction.Load)
+                    handleAction(EventListAction.Load.INSTANCE)
                 }
             }
         }
@@ -40,7 +41,7 @@ class HomePresenter(
 
     fun handleAction(action: EventListAction) {
         when (action) {
-            EventListAction.Load -> {
+            EventListAction.Load.INSTANCE -> {
                 presenterScope.launch {
                     // Only content states are marked as loading; Loading and Failure stay as they
                     // are until the result arrives.
@@ -57,7 +58,7 @@ class HomePresenter(
 
                     // first() throws if the event list is empty.
                     val newState = when (result) {
-                        is UseCaseResult.Failure -> EventsState.Failure(result.error.toApiError())
+                        is UseCaseResult.Failure -> EventsState.Failure(toApiError(result.error))
                         is UseCaseResult.Success.Single -> EventsState.Content.SingleEvent(result.event, isLoading = false)
                         is UseCaseResult.Success.Events -> EventsState.Content.MultiEvents(
                             events = result.events,
@@ -85,12 +86,12 @@ class HomePresenter(
                 updateState { content.copy(selectedEvent = selectedEvent) }
             }
 
-            EventListAction.ShowProgramDetail -> {
+            EventListAction.ShowProgramDetail.INSTANCE -> {
                 val content = state.value as? EventsState.Content.MultiEvents ?: return
                 updateState { content.copy(isProgramDetailShown = true) }
             }
 
-            EventListAction.BackToHome -> {
+            EventListAction.BackToHome.INSTANCE -> {
                 val content = state.value as? EventsState.Content.MultiEvents ?: return
                 updateState { content.copy(isProgramDetailShown = false) }
             }

@@ -1,7 +1,7 @@
 package app.player.state
 
 import app.error.ApiError
-import app.error.toApiError
+import app.error.ErrorMapperKt.toApiError
 import app.presentation.factory.StatefulPresenter
 import app.usecase.AuthActionResult
 import app.usecase.AuthQueryResult
@@ -22,8 +22,9 @@ class MyPagePresenter(
     private val fetchMyPageUseCase: FetchMyPageUseCase,
     private val getPurchasedTicketUseCase: AuthQueryResult,
     private val signOutUseCase: AuthActionResult,
-    override val presenterScope: CoroutineScope
-) : StatefulPresenter<AuthState>(AuthState.Loading) {
+    private val presenterScope: CoroutineScope
+) : StatefulPresenter<AuthState>(AuthState.Loading.INSTANCE) {
+    override fun getPresenterScope() = presenterScope
 
     init {
         presenterScope.launch {
@@ -56,7 +57,7 @@ class MyPagePresenter(
                                 // An unauthorized profile error replaces the whole state, which
                                 // drops any loaded tickets.
                                 error is ApiError.Unauthorized -> {
-                                    AuthState.Session.Unauthorized
+                                    AuthState.Session.Unauthorized.INSTANCE
                                 }
 
                                 // With no authorized session yet, the whole screen fails.
@@ -83,7 +84,7 @@ class MyPagePresenter(
 
     fun onAction(action: PurchasedTicketsAction) {
         when (action) {
-            PurchasedTicketsAction.LoadPurchasedTickets -> {
+            PurchasedTicketsAction.LoadPurchasedTickets.INSTANCE -> {
                 presenterScope.launch {
                     // Triggers the profile fetch and then loads the first ticket page in the same
                     // coroutine.
@@ -92,19 +93,19 @@ class MyPagePresenter(
                 }
             }
 
-            PurchasedTicketsAction.LoadMorePurchasedTickets -> {
+            PurchasedTicketsAction.LoadMorePurchasedTickets.INSTANCE -> {
                 presenterScope.launch {
                     loadPurchasedTicket()
                 }
             }
 
-            PurchasedTicketsAction.RefreshPurchasedTickets -> {
+            PurchasedTicketsAction.RefreshPurchasedTickets.INSTANCE -> {
                 presenterScope.launch {
                     loadMyPage()
                 }
             }
 
-            PurchasedTicketsAction.SignOut -> {
+            PurchasedTicketsAction.SignOut.INSTANCE -> {
                 presenterScope.launch {
                     // Sign-out is ignored unless a session is authorized. Both updates copy this
                     // snapshot, so changes made while signing out are overwritten.
@@ -174,7 +175,7 @@ class MyPagePresenter(
                 is PurchasedTicketsResult.Failure -> {
                     val error = toApiError(result.throwable)
                     if (error is ApiError.Unauthorized) {
-                        AuthState.Session.Unauthorized
+                        AuthState.Session.Unauthorized.INSTANCE
                     } else {
                         // Empties the list and nulls the token so that load-more does nothing
                         // until a refresh succeeds.

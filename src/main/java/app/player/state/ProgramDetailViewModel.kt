@@ -1,7 +1,7 @@
 package app.player.state
 
 import app.billing.OrderSyncOutcome
-import app.error.toApiError
+import app.error.ErrorMapperKt.toApiError
 import app.event.EncryptType
 import app.event.Event
 import app.event.resolvePlayerAsset
@@ -64,10 +64,11 @@ class ProgramDetailViewModel(
     private val checkLiveEndedUseCase: CheckLiveEndedUseCase,
     private val getUserIdUseCase: GetUserIdUseCase,
     private val remoteConfigStore: RemoteConfigStore,
-    override val presenterScope: CoroutineScope,
+    private val presenterScope: CoroutineScope,
 ) : StatefulPresenter<PlayerState>(
-    initialState = PlayerState.Loading,
+    PlayerState.Loading,
 ) {
+    override fun getPresenterScope() = presenterScope
     /** 開始時刻までのカウントダウン Job */
     private var countdownJob: Job? = null
 
@@ -352,7 +353,7 @@ class ProgramDetailViewModel(
                 // When no logged-in user is returned, the userId is an empty string.
                 val userId = (getUserIdUseCase() as? LoggedInUser)?.userId ?: ""
                 when (val result = getProgramDetailUseCase(GetProgramDetailParams(action.eventId, action.encryptType))) {
-                    is EventDetailResult.Failure -> updateState { PlayerState.Error(result.error.toApiError()) }
+                    is EventDetailResult.Failure -> updateState { PlayerState.Error(toApiError(result.error)) }
                     is EventDetailResult.Success -> {
                         // isPlayable decides whether the screen opens directly in the player or on
                         // the top view.
@@ -435,7 +436,7 @@ class ProgramDetailViewModel(
                         // The store is reset first. The error is shown 100 ms later, on a copy of
                         // the Top state captured before the request.
                         delay(100L)
-                        val error = result.error.toApiError()
+                        val error = toApiError(result.error)
                         updateState { activeState.copy(error = error, pendingOrder = null) }
                     }
                     is PreOrderResult.Success -> updateState {

@@ -1,6 +1,6 @@
 package app.player.state
 
-import app.error.toApiError
+import app.error.ErrorMapperKt.toApiError
 import app.presentation.factory.StatefulPresenter
 import app.usecase.ResetPasswordParam
 import app.usecase.ResetPasswordResult
@@ -18,10 +18,11 @@ import kotlinx.coroutines.launch
 class ResetPasswordPresenter(
     private val resetPasswordUseCase: ResetPasswordUseCase,
     private val verifyPasswordUseCase: VerifyPasswordUseCase,
-    override val presenterScope: CoroutineScope,
+    private val presenterScope: CoroutineScope,
 ) : StatefulPresenter<SignUpState>(
-    initial = SignUpState.SignUpStep.EmailStep(email = "")
+    SignUpState.SignUpStep.EmailStep(email = "")
 ) {
+    override fun getPresenterScope() = presenterScope
     /**
      * The three network actions run in presenterScope; AuthComplete and ClearAuthError update
      * state immediately.
@@ -38,7 +39,7 @@ class ResetPasswordPresenter(
                     // fields take their defaults.
                     when (val result = resetPasswordUseCase(ResetPasswordParam(email = action.email))) {
                         is ResetPasswordResult.Failure ->
-                            updateState { SignUpState.SignUpStep.EmailStep(email = action.email, error = result.error.toApiError()) }
+                            updateState { SignUpState.SignUpStep.EmailStep(email = action.email, error = toApiError(result.error)) }
                         is ResetPasswordResult.Success ->
                             updateState {
                                 // The id from the reset call is what verification later sends;
@@ -72,7 +73,7 @@ class ResetPasswordPresenter(
                                     code = action.code,
                                     email = current.email,
                                     password = action.password,
-                                    error = result.error.toApiError(),
+                                    error = toApiError(result.error),
                                 )
                             }
                         is VerifyPasswordResult.Success ->
@@ -80,7 +81,7 @@ class ResetPasswordPresenter(
                     }
                 }
             }
-            AuthAction.ResendAuthenticationCode -> {
+            AuthAction.ResendAuthenticationCode.INSTANCE -> {
                 presenterScope.launch {
                     val current = state.value as? SignUpState.SignUpStep.CredentialsStep ?: return@launch
                     // Results are applied to the snapshot taken before the call, overwriting edits
@@ -89,17 +90,17 @@ class ResetPasswordPresenter(
                     // resetPasswordUseCase.invoke で再送信、新しい id を得る
                     when (val result = resetPasswordUseCase(ResetPasswordParam(email = current.email))) {
                         is ResetPasswordResult.Failure ->
-                            updateState { current.copy(isLoading = false, error = result.error.toApiError()) }
+                            updateState { current.copy(isLoading = false, error = toApiError(result.error)) }
                         is ResetPasswordResult.Success ->
                             updateState { current.copy(isLoading = false, id = result.id) }
                     }
                 }
             }
-            AuthAction.AuthComplete -> {
+            AuthAction.AuthComplete.INSTANCE -> {
                 // Replaces whatever step is current, without a guard.
                 updateState { SignUpState.SignUpStep.LoadingStep(isLoginSuccess = true) }
             }
-            AuthAction.ClearAuthError -> {
+            AuthAction.ClearAuthError.INSTANCE -> {
                 // LoadingStep carries no error and is returned unchanged.
                 val current = state.value as? SignUpState.SignUpStep ?: return
                 updateState {

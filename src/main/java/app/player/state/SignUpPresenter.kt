@@ -1,6 +1,6 @@
 package app.player.state
 
-import app.error.toApiError
+import app.error.ErrorMapperKt.toApiError
 import app.presentation.factory.StatefulPresenter
 import app.usecase.ResendRegisterAuthCodeResult
 import app.usecase.ResendRegisterAuthCodeUseCase
@@ -25,12 +25,13 @@ class SignUpPresenter(
     private val signUpCompleteUseCase: SignUpCompleteUseCase,
     private val resetAuthInProgressUseCase: ResetAuthInProgressUseCase,
     private val signOutUseCase: SignOutUseCase,
-    override val presenterScope: CoroutineScope
+    private val presenterScope: CoroutineScope
 ) : StatefulPresenter<SignUpState>(SignUpState.StepState.Step1(email = "", password = "")) {
+    override fun getPresenterScope() = presenterScope
 
     fun dispatch(action: SignUpAction) {
         when (action) {
-            SignUpAction.Next -> presenterScope.launch {
+            SignUpAction.Next.INSTANCE -> presenterScope.launch {
                 // Next does nothing unless the state is a step, for example after SignedOut.
                 val current = state.value as? SignUpState.StepState ?: return@launch
                 val next = when (current) {
@@ -66,7 +67,7 @@ class SignUpPresenter(
                 val current = state.value as? SignUpState.StepState.Step2 ?: return@launch
                 updateState { current.copy(code = action.code) }
             }
-            SignUpAction.Resend -> presenterScope.launch {
+            SignUpAction.Resend.INSTANCE -> presenterScope.launch {
                 val current = state.value as? SignUpState.StepState.Step2 ?: return@launch
                 // Resend does not set isLoading; success clears any earlier error.
                 val next = when (val result = resendRegisterAuthCodeUseCase.invoke()) {
@@ -75,7 +76,7 @@ class SignUpPresenter(
                 }
                 updateState { next }
             }
-            SignUpAction.ClearError -> {
+            SignUpAction.ClearError.INSTANCE -> {
                 val current = state.value as? SignUpState.StepState ?: return
                 val next = when (current) {
                     is SignUpState.StepState.Step1 -> current.copy(error = null)
@@ -84,13 +85,13 @@ class SignUpPresenter(
                 }
                 updateState { next }
             }
-            SignUpAction.SignOut -> presenterScope.launch {
+            SignUpAction.SignOut.INSTANCE -> presenterScope.launch {
                 signOutUseCase.invoke(SignOutParams())
                 // SignedOut is set only after the sign-out use case returns.
                 updateState { SignUpState.SignedOut }
             }
             // Back leaves the presenter state as it is.
-            SignUpAction.Back -> presenterScope.launch { resetAuthInProgressUseCase.invoke() }
+            SignUpAction.Back.INSTANCE -> presenterScope.launch { resetAuthInProgressUseCase.invoke() }
         }
     }
 

@@ -1,6 +1,6 @@
 package app.player.state
 
-import app.error.toApiError
+import app.error.ErrorMapperKt.toApiError
 import app.presentation.factory.StatefulPresenter
 import app.usecase.CurrentEmailResult
 import app.usecase.GetCurrentEmailUseCase
@@ -19,12 +19,13 @@ class SignUpPresenter2(
     private val resendRegisterAuthCodeUseCase: LogoutUseCase2,
     private val signOutUseCase: LogoutUseCase,
     private val getCurrentEmailUseCase: GetCurrentEmailUseCase,
-    override val presenterScope: CoroutineScope
-) : StatefulPresenter<VerificationState>(initialState = VerificationState.Loading) {
+    private val presenterScope: CoroutineScope
+) : StatefulPresenter<VerificationState>(VerificationState.Loading.INSTANCE) {
+    override fun getPresenterScope() = presenterScope
 
     fun onAction(action: VerificationAction) {
         when (action) {
-            VerificationAction.Load -> {
+            VerificationAction.Load.INSTANCE -> {
                 presenterScope.launch {
                     // Sends a fresh code first, then shows the address it went to
                     val resendResult = resendRegisterAuthCodeUseCase.execute()
@@ -48,7 +49,7 @@ class SignUpPresenter2(
                                 // code or resend, with the error shown.
                                 VerificationState.Loaded(
                                     email = email,
-                                    error = resendResult.throwable.toApiError()
+                                    error = toApiError(resendResult.throwable)
                                 )
                             }
                         }
@@ -65,7 +66,7 @@ class SignUpPresenter2(
                 }
             }
 
-            VerificationAction.Verification -> {
+            VerificationAction.Verification.INSTANCE -> {
                 presenterScope.launch {
                     // Later updates copy this snapshot, so a code entered while the request is in
                     // flight is replaced by the one that was sent.
@@ -80,13 +81,13 @@ class SignUpPresenter2(
                         SignUpResult.Success -> {
                             // Success replaces the whole state, so isLoading needs no reset on
                             // this path.
-                            updateState { VerificationState.VerificationSuccess }
+                            updateState { VerificationState.VerificationSuccess.INSTANCE }
                         }
                         is SignUpResult.Failure -> {
                             updateState {
                                 loaded.copy(
                                     isLoading = false,
-                                    error = result.throwable.toApiError()
+                                    error = toApiError(result.throwable)
                                 )
                             }
                         }
@@ -94,7 +95,7 @@ class SignUpPresenter2(
                 }
             }
 
-            VerificationAction.Resend -> {
+            VerificationAction.Resend.INSTANCE -> {
                 presenterScope.launch {
                     val loaded = state.value as? VerificationState.Loaded ?: return@launch
                     when (val result = resendRegisterAuthCodeUseCase.execute()) {
@@ -102,23 +103,23 @@ class SignUpPresenter2(
                         LogoutResult2.LogoutSuccess -> {}
                         is LogoutResult2.LogoutFailure -> {
                             updateState {
-                                loaded.copy(error = result.throwable.toApiError())
+                                loaded.copy(error = toApiError(result.throwable))
                             }
                         }
                     }
                 }
             }
 
-            VerificationAction.SignOut -> {
+            VerificationAction.SignOut.INSTANCE -> {
                 presenterScope.launch {
                     // The sign-out result is not checked; the state always moves to SignedOut
                     // afterwards.
                     signOutUseCase(SignOutParams())
-                    updateState { VerificationState.SignedOut }
+                    updateState { VerificationState.SignedOut.INSTANCE }
                 }
             }
 
-            VerificationAction.ClearError -> {
+            VerificationAction.ClearError.INSTANCE -> {
                 val loaded = state.value as? VerificationState.Loaded ?: return
                 updateState { loaded.copy(error = null) }
             }
