@@ -4,7 +4,7 @@ import app.error.ErrorMapperKt.toApiError
 import app.presentation.factory.StatefulPresenter
 import app.usecase.ResetPasswordParam
 import app.usecase.ResetPasswordResult
-import app.usecase.ResetPasswordUseCase
+import app.usecase.HistoryObserver as ResetPasswordUseCase
 import app.usecase.VerifyPasswordParam
 import app.usecase.VerifyPasswordResult
 import app.usecase.VerifyPasswordUseCase
@@ -20,7 +20,7 @@ class ResetPasswordPresenter(
     private val verifyPasswordUseCase: VerifyPasswordUseCase,
     private val presenterScope: CoroutineScope,
 ) : StatefulPresenter<SignUpState>(
-    SignUpState.SignUpStep.EmailStep(email = "")
+    SignUpState.SignUpStep.EmailStep(false, "", null)
 ) {
     override fun getPresenterScope() = presenterScope
     /**
@@ -34,21 +34,21 @@ class ResetPasswordPresenter(
                     // Ignored unless the email step is showing, so a repeat submit after moving on
                     // does nothing.
                     val current = state.value as? SignUpState.SignUpStep.EmailStep ?: return@launch
-                    updateState { current.copy(isLoading = true) }
+                    updateState { current.copy(true, current.email, current.error) }
                     // Failure builds a new EmailStep keeping only the email and error; other
                     // fields take their defaults.
-                    when (val result = resetPasswordUseCase(ResetPasswordParam(email = action.email))) {
+                    when (val result = resetPasswordUseCase.invoke(ResetPasswordParam(action.email))) {
                         is ResetPasswordResult.Failure ->
-                            updateState { SignUpState.SignUpStep.EmailStep(email = action.email, error = toApiError(result.error)) }
+                            updateState { SignUpState.SignUpStep.EmailStep(false, action.email, toApiError(result.error)) }
                         is ResetPasswordResult.Success ->
                             updateState {
                                 // The id from the reset call is what verification later sends;
                                 // code and password start empty.
-                                SignUpState.SignUpStep.CredentialsStep(
-                                    id = result.id,
-                                    code = "",
-                                    email = action.email,
-                                    password = "",
+                                SignUpState.SignUpStep.CredentialsStep(false,
+                                    result.id,
+                                    "",
+                                    action.email,
+                                    "", null,
                                 )
                             }
                     }
@@ -58,7 +58,7 @@ class ResetPasswordPresenter(
                 presenterScope.launch {
                     // Acts only while the credentials step is showing.
                     val current = state.value as? SignUpState.SignUpStep.CredentialsStep ?: return@launch
-                    updateState { current.copy(isLoading = true) }
+                    updateState { current.copy(true, current.id, current.code, current.email, current.password, current.error) }
                     // The id comes from state, not the action, so an id replaced by a resend is
                     // used.
                     when (val result = verifyPasswordUseCase(
@@ -68,16 +68,16 @@ class ResetPasswordPresenter(
                             updateState {
                                 // The entered code and password are kept so the user can correct
                                 // them.
-                                SignUpState.SignUpStep.CredentialsStep(
-                                    id = current.id,
-                                    code = action.code,
-                                    email = current.email,
-                                    password = action.password,
-                                    error = toApiError(result.error),
+                                SignUpState.SignUpStep.CredentialsStep(false,
+                                    current.id,
+                                    action.code,
+                                    current.email,
+                                    action.password,
+                                    toApiError(result.error),
                                 )
                             }
                         is VerifyPasswordResult.Success ->
-                            updateState { SignUpState.SignUpStep.LoadingStep() }
+                            updateState { SignUpState.SignUpStep.LoadingStep(false) }
                     }
                 }
             }
@@ -86,28 +86,29 @@ class ResetPasswordPresenter(
                     val current = state.value as? SignUpState.SignUpStep.CredentialsStep ?: return@launch
                     // Results are applied to the snapshot taken before the call, overwriting edits
                     // made meanwhile; on failure the old id stays.
-                    updateState { current.copy(isLoading = true) }
+                    updateState { current.copy(true, current.id, current.code, current.email, current.password, current.error) }
                     // resetPasswordUseCase.invoke で再送信、新しい id を得る
-                    when (val result = resetPasswordUseCase(ResetPasswordParam(email = current.email))) {
+                    when (val result = resetPasswordUseCase.invoke(ResetPasswordParam(current.email))) {
                         is ResetPasswordResult.Failure ->
-                            updateState { current.copy(isLoading = false, error = toApiError(result.error)) }
+                            updateState { current.copy(false, current.id, current.code, current.email, current.password, toApiError(result.error)) }
                         is ResetPasswordResult.Success ->
-                            updateState { current.copy(isLoading = false, id = result.id) }
+                            updateState { current.copy(false, result.id, current.code, current.email, current.password, current.error) }
                     }
                 }
             }
             AuthAction.AuthComplete.INSTANCE -> {
                 // Replaces whatever step is current, without a guard.
-                updateState { SignUpState.SignUpStep.LoadingStep(isLoginSuccess = true) }
+                updateState { SignUpState.SignUpStep.LoadingStep(true) }
             }
             AuthAction.ClearAuthError.INSTANCE -> {
                 // LoadingStep carries no error and is returned unchanged.
                 val current = state.value as? SignUpState.SignUpStep ?: return
                 updateState {
                     when (current) {
-                        is SignUpState.SignUpStep.EmailStep -> current.copy(error = null)
-                        is SignUpState.SignUpStep.CredentialsStep -> current.copy(error = null)
+                        is SignUpState.SignUpStep.EmailStep -> current.copy(current.isLoading, current.email, null)
+                        is SignUpState.SignUpStep.CredentialsStep -> current.copy(current.isLoading, current.id, current.code, current.email, current.password, null)
                         is SignUpState.SignUpStep.LoadingStep -> current
+                        else -> current
                     }
                 }
             }

@@ -14,7 +14,9 @@ import app.remote.SessionApiClient
 import app.usecase.FetchCurrentUserIdUseCase
 import app.usecase.FetchNotificationUseCase
 import app.usecase.LoginUseCaseImpl
+import app.usecase.RegisterUserUseCase
 import app.usecase.SyncNotificationsUseCase
+import app.usecase.DefaultUserNameInteractor
 import backend.ApiRedirect
 import backend.Backend
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -103,5 +105,14 @@ class PresentersTest {
         email.handleAction(DataLoadState.Load.INSTANCE)
         val current = withTimeout(10_000) { email.state.first { it !is LoginResult.Loading } }
         assertEquals("member@example.com", (current as LoginResult.Loaded).email)
+    }
+
+    @Test
+    fun passwordResetMovesToTheCodeStepWithTheIssuedId() = runBlocking {
+        val user = SessionApiClient(api)
+        val presenter = ResetPasswordPresenter(DefaultUserNameInteractor(user, AnalyticsLogger(), io), RegisterUserUseCase(user, AnalyticsLogger(), io), scope)
+        presenter.onAction(AuthAction.EmailEntered("member@example.com"))
+        val step = withTimeout(10_000) { presenter.state.first { it is SignUpState.SignUpStep.CredentialsStep } }
+        assertTrue((step as SignUpState.SignUpStep.CredentialsStep).id.isNotEmpty())
     }
 }
