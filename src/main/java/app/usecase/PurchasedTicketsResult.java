@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Result of fetching one page of purchased tickets.
  */
-public interface PurchasedTicketsResult {
+public sealed interface PurchasedTicketsResult permits PurchasedTicketsResult.Success, PurchasedTicketsResult.Failure {
 
     /**
      * nextPageToken may be null. tickets may not be null but may be empty.

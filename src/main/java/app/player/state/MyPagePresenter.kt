@@ -39,14 +39,14 @@ class MyPagePresenter(
                         is MyPageResult.Success -> {
                             if (current != null) {
                                 current.copy(
-                                    userId = result.userId,
-                                    email = result.email,
-                                    settingError = null
+                                    result.userId,
+                                    result.email, current.tickets, current.nextPageToken, current.isLoading,
+                                    null, current.purchasedTicketError
                                 )
                             } else {
                                 AuthState.Session.Authorized(
-                                    userId = result.userId,
-                                    email = result.email,
+                                    result.userId,
+                                    result.email, emptyList<Any>(), null, false, null, null,
                                 )
                             }
                         }
@@ -69,9 +69,9 @@ class MyPagePresenter(
 
                                 else -> {
                                     current.copy(
-                                        userId = "",
-                                        email = "",
-                                        settingError = error
+                                        "",
+                                        "", current.tickets, current.nextPageToken, current.isLoading,
+                                        error, current.purchasedTicketError
                                     )
                                 }
                             }
@@ -110,16 +110,16 @@ class MyPagePresenter(
                     // Sign-out is ignored unless a session is authorized. Both updates copy this
                     // snapshot, so changes made while signing out are overwritten.
                     val authorized = state.value as? AuthState.Session.Authorized ?: return@launch
-                    updateState { authorized.copy(isLoading = true) }
-                    val outcome = signOutUseCase(SignOutParams())
+                    updateState { authorized.copy(authorized.userId, authorized.email, authorized.tickets, authorized.nextPageToken, true, null, authorized.purchasedTicketError) }
+                    val outcome = signOutUseCase.invoke(SignOutParams(false))
                     updateState { _ ->
                         when (outcome) {
                             is SignOutOutcome.Failure -> {
-                                authorized.copy(isLoading = false)
+                                authorized.copy(authorized.userId, authorized.email, authorized.tickets, authorized.nextPageToken, false, null, authorized.purchasedTicketError)
                             }
 
-                            SignOutOutcome.Success -> {
-                                authorized.copy(isLoading = false)
+                            else -> {
+                                authorized.copy(authorized.userId, authorized.email, authorized.tickets, authorized.nextPageToken, false, null, authorized.purchasedTicketError)
                             }
                         }
                     }
@@ -135,20 +135,20 @@ class MyPagePresenter(
         val token = session.nextPageToken
         // A null or empty token means there are no more pages, so nothing is requested.
         if (token.isNullOrEmpty()) return
-        val result = getPurchasedTicketUseCase(GetPurchasedTicketParams(pageToken = token))
+        val result = getPurchasedTicketUseCase.invoke(GetPurchasedTicketParams(token))
         updateState { _ ->
             when (result) {
                 is PurchasedTicketsResult.Success -> {
                     // Appends the page and replaces the token. A null token ends paging.
-                    session.copy(
-                        tickets = session.tickets + result.tickets,
-                        nextPageToken = result.nextPageToken
+                    session.copy(session.userId, session.email,
+                        session.tickets + result.tickets,
+                        result.nextPageToken, session.isLoading, null, session.purchasedTicketError
                     )
                 }
 
                 is PurchasedTicketsResult.Failure -> {
-                    session.copy(
-                        purchasedTicketError = toApiError(result.throwable)
+                    session.copy(session.userId, session.email, session.tickets, session.nextPageToken, session.isLoading, null,
+                        toApiError(result.throwable)
                     )
                 }
             }
@@ -157,7 +157,7 @@ class MyPagePresenter(
 
     private suspend fun loadMyPage() {
         // Requests the first page without a token. The session is read after the call returns.
-        val result = getPurchasedTicketUseCase(GetPurchasedTicketParams())
+        val result = getPurchasedTicketUseCase.invoke(GetPurchasedTicketParams(null))
         val current = state.value as? AuthState.Session.Authorized
         updateState { _ ->
             when (result) {
@@ -165,10 +165,10 @@ class MyPagePresenter(
                     // Replaces the ticket list and clears purchasedTicketError. The identity is
                     // kept from the current session, or left empty if none is authorized.
                     AuthState.Session.Authorized(
-                        userId = current?.userId ?: "",
-                        email = current?.email ?: "",
-                        tickets = result.tickets,
-                        nextPageToken = result.nextPageToken
+                        current?.userId ?: "",
+                        current?.email ?: "",
+                        result.tickets,
+                        result.nextPageToken, false, null, null
                     )
                 }
 
@@ -180,11 +180,11 @@ class MyPagePresenter(
                         // Empties the list and nulls the token so that load-more does nothing
                         // until a refresh succeeds.
                         AuthState.Session.Authorized(
-                            userId = current?.userId ?: "",
-                            email = current?.email ?: "",
-                            tickets = emptyList(),
-                            nextPageToken = null,
-                            purchasedTicketError = error
+                            current?.userId ?: "",
+                            current?.email ?: "",
+                            emptyList<Any>(),
+                            null, false, null,
+                            error
                         )
                     }
                 }

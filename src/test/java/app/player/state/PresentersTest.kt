@@ -11,7 +11,15 @@ import app.network2.HttpClientFactory
 import app.remote.FlagHolderImpl
 import app.remote.ItemApiClient
 import app.remote.SessionApiClient
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import app.crypto.KeyGenerator
+import app.datastore.DataStore
+import app.remote.EncryptedApiClient
+import app.usecase.CurrentEmailResult
+import app.usecase.EventUseCaseImpl
 import app.usecase.FetchCurrentUserIdUseCase
+import app.usecase.FetchMyPageUseCaseImpl
+import app.usecase.LogoutUseCaseImpl
 import app.usecase.FetchNotificationUseCase
 import app.usecase.LoginUseCaseImpl
 import app.usecase.RegisterUserUseCase
@@ -25,6 +33,7 @@ import io.ktor.http.URLProtocol
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
@@ -35,6 +44,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.io.File
 
 /** Each presenter's main flow through the real use cases and clients, against the stand-in backend and sign-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -114,5 +124,22 @@ class PresentersTest {
         presenter.onAction(AuthAction.EmailEntered("member@example.com"))
         val step = withTimeout(10_000) { presenter.state.first { it is SignUpState.SignUpStep.CredentialsStep } }
         assertTrue((step as SignUpState.SignUpStep.CredentialsStep).id.isNotEmpty())
+    }
+
+    @Test
+    fun myPageLoadsTheTicketsThenSignsOut() = runBlocking {
+        auth.login("member@example.com", "member-pass-1")
+        val user = SessionApiClient(api)
+        val prefs = File(System.getProperty("java.io.tmpdir"), "mypage-${System.nanoTime()}.preferences_pb")
+        val presenter = MyPagePresenter(
+            FetchMyPageUseCaseImpl(auth, user, io), EventUseCaseImpl(EncryptedApiClient(api, KeyGenerator()), io),
+            LogoutUseCaseImpl(auth, user, analytics, DataStore(PreferenceDataStoreFactory.create { prefs }), ScreenTrackerImpl(analytics), AnalyticsLogger(), io),
+            scope,
+        )
+        presenter.onAction(PurchasedTicketsAction.LoadPurchasedTickets.INSTANCE)
+        withTimeout(10_000) { presenter.state.first { (it as? AuthState.Session.Authorized)?.tickets?.size == 2 } }
+
+        presenter.onAction(PurchasedTicketsAction.SignOut.INSTANCE)
+        withTimeout(10_000) { while (FetchCurrentUserIdUseCase(auth, io).execute() !is CurrentEmailResult.Failure) delay(50) }
     }
 }
