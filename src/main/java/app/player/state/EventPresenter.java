@@ -1,6 +1,6 @@
 package app.player.state;
 
-import D8.N_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import app.presentation.factory.StatefulPresenter;
 import app.usecase.GetEventUseCase;
@@ -11,19 +11,19 @@ import app.usecase.GetEventUseCase;
  */
 public final class EventPresenter extends StatefulPresenter {
    private final GetEventUseCase eventUseCase;
-   private final N_2 presenterScope;
+   private final CoroutineScope presenterScope;
 
 
-   public EventPresenter(GetEventUseCase getEventUseCase, N_2 presenterScope) {
+   public EventPresenter(GetEventUseCase getEventUseCase, CoroutineScope presenterScope) {
+      super(EventState.Loaded.INSTANCE);
       Intrinsics.checkNotNullParameter(getEventUseCase, "getEventUseCase");
       Intrinsics.checkNotNullParameter(presenterScope, "presenterScope");
-      super(EventState.Loaded.INSTANCE);
       this.eventUseCase = getEventUseCase;
       this.presenterScope = presenterScope;
    }
 
    @Override
-   public N_2 getPresenterScope() {
+   public CoroutineScope getPresenterScope() {
       return this.presenterScope;
    }
 }
