@@ -4,9 +4,9 @@ import app.error.ErrorMapperKt.toApiError
 import app.presentation.factory.StatefulPresenter
 import app.usecase.CurrentEmailResult
 import app.usecase.GetCurrentEmailUseCase
-import app.usecase.LogoutResult2
-import app.usecase.LogoutUseCase
-import app.usecase.LogoutUseCase2
+import app.usecase.ResendRegisterAuthCodeResult as LogoutResult2
+import app.usecase.AuthActionResult as LogoutUseCase
+import app.usecase.StreamResult as LogoutUseCase2
 import app.usecase.SignOutParams
 import app.usecase.SignUpParams
 import app.usecase.SignUpResult
@@ -39,17 +39,17 @@ class SignUpPresenter2(
 
                     updateState {
                         when (resendResult) {
-                            LogoutResult2.LogoutSuccess -> {
-                                VerificationState.Loaded(
-                                    email = email
+                            LogoutResult2.Success -> {
+                                VerificationState.Loaded(false, "",
+                                    email, null
                                 )
                             }
-                            is LogoutResult2.LogoutFailure -> {
+                            is LogoutResult2.Failure -> {
                                 // A failed resend still produces Loaded, so the user can enter a
                                 // code or resend, with the error shown.
-                                VerificationState.Loaded(
-                                    email = email,
-                                    error = toApiError(resendResult.throwable)
+                                VerificationState.Loaded(false, "",
+                                    email,
+                                    toApiError(resendResult.throwable)
                                 )
                             }
                         }
@@ -62,7 +62,7 @@ class SignUpPresenter2(
                 // state to hold them.
                 val loaded = state.value as? VerificationState.Loaded ?: return
                 updateState {
-                    loaded.copy(verificationCode = action.verificationCode)
+                    loaded.copy(loaded.isLoading, action.verificationCode, loaded.email, loaded.error)
                 }
             }
 
@@ -71,23 +71,22 @@ class SignUpPresenter2(
                     // Later updates copy this snapshot, so a code entered while the request is in
                     // flight is replaced by the one that was sent.
                     val loaded = state.value as? VerificationState.Loaded ?: return@launch
-                    updateState { loaded.copy(isLoading = true) }
+                    updateState { loaded.copy(true, loaded.verificationCode, loaded.email, loaded.error) }
 
-                    val result = signUpAuthorizationUseCase(
-                        SignUpParams(code = loaded.verificationCode)
+                    val result = signUpAuthorizationUseCase.invoke(
+                        SignUpParams(loaded.verificationCode)
                     )
 
                     when (result) {
-                        SignUpResult.Success -> {
+                        SignUpResult.Success.INSTANCE -> {
                             // Success replaces the whole state, so isLoading needs no reset on
                             // this path.
                             updateState { VerificationState.VerificationSuccess.INSTANCE }
                         }
                         is SignUpResult.Failure -> {
                             updateState {
-                                loaded.copy(
-                                    isLoading = false,
-                                    error = toApiError(result.throwable)
+                                loaded.copy(false, loaded.verificationCode, loaded.email,
+                                    toApiError(result.throwable)
                                 )
                             }
                         }
@@ -100,10 +99,10 @@ class SignUpPresenter2(
                     val loaded = state.value as? VerificationState.Loaded ?: return@launch
                     when (val result = resendRegisterAuthCodeUseCase.execute()) {
                         // A successful resend leaves the state as it is.
-                        LogoutResult2.LogoutSuccess -> {}
-                        is LogoutResult2.LogoutFailure -> {
+                        LogoutResult2.Success -> {}
+                        is LogoutResult2.Failure -> {
                             updateState {
-                                loaded.copy(error = toApiError(result.throwable))
+                                loaded.copy(loaded.isLoading, loaded.verificationCode, loaded.email, toApiError(result.throwable))
                             }
                         }
                     }
@@ -114,14 +113,14 @@ class SignUpPresenter2(
                 presenterScope.launch {
                     // The sign-out result is not checked; the state always moves to SignedOut
                     // afterwards.
-                    signOutUseCase(SignOutParams())
+                    signOutUseCase.invoke(SignOutParams(false))
                     updateState { VerificationState.SignedOut.INSTANCE }
                 }
             }
 
             VerificationAction.ClearError.INSTANCE -> {
                 val loaded = state.value as? VerificationState.Loaded ?: return
-                updateState { loaded.copy(error = null) }
+                updateState { loaded.copy(loaded.isLoading, loaded.verificationCode, loaded.email, null) }
             }
         }
     }

@@ -23,6 +23,8 @@ import app.usecase.LogoutUseCaseImpl
 import app.usecase.FetchNotificationUseCase
 import app.usecase.LoginUseCaseImpl
 import app.usecase.RegisterUserUseCase
+import app.usecase.SessionSyncer
+import app.usecase.UserLogout
 import app.usecase.SyncNotificationsUseCase
 import app.usecase.DefaultUserNameInteractor
 import backend.ApiRedirect
@@ -141,5 +143,24 @@ class PresentersTest {
 
         presenter.onAction(PurchasedTicketsAction.SignOut.INSTANCE)
         withTimeout(10_000) { while (FetchCurrentUserIdUseCase(auth, io).execute() !is CurrentEmailResult.Failure) delay(50) }
+    }
+
+    @Test
+    fun signUpVerificationLoadsTheAddressThenSignsOut() = runBlocking {
+        auth.login("member@example.com", "member-pass-1")
+        val user = SessionApiClient(api)
+        val prefs = File(System.getProperty("java.io.tmpdir"), "verify-${System.nanoTime()}.preferences_pb")
+        val presenter = SignUpPresenter2(
+            SessionSyncer(auth, user, ScreenTrackerImpl(analytics), analytics, AnalyticsLogger(), io), UserLogout(user, AnalyticsLogger(), io),
+            LogoutUseCaseImpl(auth, user, analytics, DataStore(PreferenceDataStoreFactory.create { prefs }), ScreenTrackerImpl(analytics), AnalyticsLogger(), io),
+            FetchCurrentUserIdUseCase(auth, io), scope,
+        )
+        presenter.onAction(VerificationAction.Load.INSTANCE)
+        val loaded = withTimeout(10_000) { presenter.state.first { it is VerificationState.Loaded } }
+        assertEquals("member@example.com", (loaded as VerificationState.Loaded).email)
+
+        presenter.onAction(VerificationAction.SignOut.INSTANCE)
+        withTimeout(10_000) { presenter.state.first { it is VerificationState.SignedOut } }
+        Unit
     }
 }
