@@ -4,7 +4,7 @@ import G8.J_2;
 
 import androidx.lifecycle.ViewModel;
 
-import auth.EmailEditAction;
+import app.player.state.EmailEditAction;
 import app.player.state.EmailEditPresenter;
 
 import s8.Intrinsics;

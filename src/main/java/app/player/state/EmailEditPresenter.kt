@@ -42,7 +42,7 @@ internal class EmailEditPresenter(
                 // A failed load replaces the whole screen with Failure, which ClearError does not
                 // touch.
                 when (result) {
-                    is CurrentEmailResult.Success -> EmailChangeState.Content.InputNewEmail(result.email, "", "")
+                    is CurrentEmailResult.Success -> EmailChangeState.Content.InputNewEmail(result.email, "", "", false, null)
                     is CurrentEmailResult.Failure -> EmailChangeState.Failure(toApiError(result.error))
                 }
             }
@@ -59,14 +59,14 @@ internal class EmailEditPresenter(
                             // This snapshot is taken once, and the result is built from it, so
                             // field edits made while the request runs are overwritten.
                             val inputState = state.value as? EmailChangeState.Content.InputNewEmail ?: return@launch
-                            updateState { inputState.copy(isLoading = true) }
-                            val result = updateEmailUseCase(UpdateEmailParams(inputState.newEmail, inputState.password))
+                            updateState { inputState.copy(inputState.currentEmail, inputState.newEmail, inputState.password, true, inputState.error) }
+                            val result = updateEmailUseCase.invoke(UpdateEmailParams(inputState.newEmail, inputState.password))
                             // The password is carried into Verify because both verifying and
                             // resending send it again.
                             updateState {
                                 when (result) {
-                                    is EmailUpdateResult.Success -> EmailChangeState.Content.Verify(inputState.newEmail, inputState.password, "")
-                                    is EmailUpdateResult.Failure -> inputState.copy(isLoading = false, error = toApiError(result.error))
+                                    is EmailUpdateResult.Success -> EmailChangeState.Content.Verify(inputState.newEmail, inputState.password, "", false, null)
+                                    is EmailUpdateResult.Failure -> inputState.copy(inputState.currentEmail, inputState.newEmail, inputState.password, false, toApiError(result.error))
                                 }
                             }
                         }
@@ -76,12 +76,12 @@ internal class EmailEditPresenter(
                         presenterScope.launch {
                             // The token is passed as typed and may still be empty.
                             val verifyState = state.value as? EmailChangeState.Content.Verify ?: return@launch
-                            updateState { verifyState.copy(isLoading = true) }
-                            val result = verifyEmailUseCase(EmailVerifyRequest(verifyState.token, verifyState.newEmail, verifyState.password))
+                            updateState { verifyState.copy(verifyState.newEmail, verifyState.password, verifyState.token, true, verifyState.error) }
+                            val result = verifyEmailUseCase.invoke(EmailVerifyRequest(verifyState.token, verifyState.newEmail, verifyState.password))
                             updateState {
                                 when (result) {
                                     is EmailVerifyResult.Success -> EmailChangeState.Content.Complete.INSTANCE
-                                    is EmailVerifyResult.Failure -> verifyState.copy(isLoading = false, error = toApiError(result.error))
+                                    is EmailVerifyResult.Failure -> verifyState.copy(verifyState.newEmail, verifyState.password, verifyState.token, false, toApiError(result.error))
                                 }
                             }
                         }
@@ -90,15 +90,15 @@ internal class EmailEditPresenter(
                     EmailEditAction.ResendEmail -> {
                         presenterScope.launch {
                             val verifyState = state.value as? EmailChangeState.Content.Verify ?: return@launch
-                            updateState { verifyState.copy(isLoading = true) }
+                            updateState { verifyState.copy(verifyState.newEmail, verifyState.password, verifyState.token, true, verifyState.error) }
                             // Re-call update-email with same params to re-send verification to the new address.
-                            val result = updateEmailUseCase(UpdateEmailParams(verifyState.newEmail, verifyState.password))
+                            val result = updateEmailUseCase.invoke(UpdateEmailParams(verifyState.newEmail, verifyState.password))
                             // On success Verify is rebuilt from three fields only. The typed token
                             // is kept, while isLoading and error take the constructor defaults.
                             updateState {
                                 when (result) {
-                                    is EmailUpdateResult.Success -> EmailChangeState.Content.Verify(verifyState.newEmail, verifyState.password, verifyState.token)
-                                    is EmailUpdateResult.Failure -> verifyState.copy(isLoading = false, error = toApiError(result.error))
+                                    is EmailUpdateResult.Success -> EmailChangeState.Content.Verify(verifyState.newEmail, verifyState.password, verifyState.token, false, null)
+                                    is EmailUpdateResult.Failure -> verifyState.copy(verifyState.newEmail, verifyState.password, verifyState.token, false, toApiError(result.error))
                                 }
                             }
                         }
@@ -108,17 +108,17 @@ internal class EmailEditPresenter(
                         // Field edits run synchronously. This plain return exits handleAction, so
                         // input that arrives outside its step is dropped.
                         val inputState = state.value as? EmailChangeState.Content.InputNewEmail ?: return
-                        updateState { inputState.copy(newEmail = action.value) }
+                        updateState { inputState.copy(inputState.currentEmail, action.value, inputState.password, inputState.isLoading, inputState.error) }
                     }
 
                     is EmailEditAction.PasswordChanged -> {
                         val inputState = state.value as? EmailChangeState.Content.InputNewEmail ?: return
-                        updateState { inputState.copy(password = action.value) }
+                        updateState { inputState.copy(inputState.currentEmail, inputState.newEmail, action.value, inputState.isLoading, inputState.error) }
                     }
 
                     is EmailEditAction.VerifyPasswordChanged -> {
                         val verifyState = state.value as? EmailChangeState.Content.Verify ?: return
-                        updateState { verifyState.copy(token = action.value) }
+                        updateState { verifyState.copy(verifyState.newEmail, verifyState.password, action.value, verifyState.isLoading, verifyState.error) }
                     }
 
                     EmailEditAction.ClearError -> {
@@ -127,10 +127,10 @@ internal class EmailEditPresenter(
                         val content = state.value as? EmailChangeState.Content ?: return
                         updateState {
                             when (content) {
-                                is EmailChangeState.Content.InputNewEmail -> content.copy(error = null)
-                                is EmailChangeState.Content.Verify -> content.copy(error = null)
+                                is EmailChangeState.Content.InputNewEmail -> content.copy(content.currentEmail, content.newEmail, content.password, content.isLoading, null)
+                                is EmailChangeState.Content.Verify -> content.copy(content.newEmail, content.password, content.token, content.isLoading, null)
                                 // Complete carries no error, so it is returned unchanged.
-                                EmailChangeState.Content.Complete.INSTANCE -> content
+                                else -> content
                             }
                         }
                     }

@@ -22,7 +22,10 @@ import app.usecase.FetchMyPageUseCaseImpl
 import app.usecase.LogoutUseCaseImpl
 import app.usecase.FetchNotificationUseCase
 import app.usecase.LoginUseCaseImpl
+import app.remote.ReceiptSubmitterImpl
+import app.usecase.DefaultUpdateEmailInteractor
 import app.usecase.RegisterUserUseCase
+import app.usecase.UpdateEmailUseCase
 import app.usecase.SessionSyncer
 import app.usecase.UserLogout
 import app.usecase.SyncNotificationsUseCase
@@ -162,5 +165,22 @@ class PresentersTest {
         presenter.onAction(VerificationAction.SignOut.INSTANCE)
         withTimeout(10_000) { presenter.state.first { it is VerificationState.SignedOut } }
         Unit
+    }
+
+    @Test
+    fun emailChangeStartsFromTheCurrentAddressAndAsksForTheCode() = runBlocking {
+        auth.login("member@example.com", "member-pass-1")
+        val receipts = ReceiptSubmitterImpl(api)
+        val presenter = EmailEditPresenter(
+            DefaultUpdateEmailInteractor(SessionApiClient(api), receipts, AnalyticsLogger(), io),
+            UpdateEmailUseCase(receipts, auth, AnalyticsLogger(), io), FetchCurrentUserIdUseCase(auth, io), scope,
+        )
+        val input = withTimeout(10_000) { presenter.state.first { it is EmailChangeState.Content.InputNewEmail } }
+        assertEquals("member@example.com", (input as EmailChangeState.Content.InputNewEmail).currentEmail)
+        presenter.handleAction(EmailEditAction.NewEmailChanged("renamed@example.com"))
+        presenter.handleAction(EmailEditAction.PasswordChanged("member-pass-1"))
+        presenter.handleAction(EmailEditAction.UpdateEmail)
+        val next = withTimeout(10_000) { presenter.state.first { it is EmailChangeState.Content.Verify || (it as? EmailChangeState.Content.InputNewEmail)?.error != null } }
+        assertEquals("renamed@example.com", (next as EmailChangeState.Content.Verify).newEmail)
     }
 }
