@@ -40,13 +40,13 @@ class AccountDeletionPresenter(
             updateState {
                 when (emailResult) {
                     is CurrentEmailResult.Success -> ResetFlow.Form.Top(
-                        email = emailResult.email,
-                        reason = "",
-                        detailReason = null,
-                        password = "",
+                        emailResult.email,
+                        "",
+                        null,
+                        "", false, null,
                     )
                     is CurrentEmailResult.Failure -> ResetFlow.Failure(
-                        error = toApiError(emailResult.error),
+                        toApiError(emailResult.error),
                     )
                 }
             }
@@ -61,24 +61,24 @@ class AccountDeletionPresenter(
         val prevStep = when (form) {
             is ResetFlow.Form.Top -> error("AccountDeletionState.Step.Top is not allowed.")
             is ResetFlow.Form.Reason -> ResetFlow.Form.Top(
-                email = form.email,
-                reason = form.reason,
-                detailReason = form.detailReason,
-                password = form.password,
+                form.email,
+                form.reason,
+                form.detailReason,
+                form.password, false, null,
             )
             is ResetFlow.Form.Password -> ResetFlow.Form.Reason(
-                email = form.email,
-                reason = form.reason,
-                detailReason = form.detailReason,
-                password = form.password,
+                form.email,
+                form.reason,
+                form.detailReason,
+                form.password, false, null,
             )
             is ResetFlow.Form.Confirm -> ResetFlow.Form.Password(
-                email = form.email,
-                reason = form.reason,
-                detailReason = form.detailReason,
-                password = form.password,
+                form.email,
+                form.reason,
+                form.detailReason,
+                form.password, false, null,
             )
-            ResetFlow.Form.Complete.INSTANCE -> error("AccountDeletionState.Step.Complete is not allowed.")
+            else -> error("AccountDeletionState.Step.Complete is not allowed.")
         }
         updateState { prevStep }
     }
@@ -87,39 +87,39 @@ class AccountDeletionPresenter(
         // The spinner is set before the suspending check. The caller's updateState then replaces
         // this state with the returned step.
         updateState {
-            copy(isLoading = true)
+            copy(email, reason, detailReason, password, true, error)
         }
         // A failed check stays on Password with the error shown and loading cleared. Success moves
         // on to Confirm.
-        when (val result = checkPasswordUseCase(parameters = CheckPasswordParams(password = password))) {
+        when (val result = checkPasswordUseCase.invoke(CheckPasswordParams(password))) {
             is CheckPasswordResult.Success -> ResetFlow.Form.Confirm(
-                email = email,
-                reason = reason,
-                detailReason = detailReason,
-                password = password,
+                email,
+                reason,
+                detailReason,
+                password, false, null,
             )
-            is CheckPasswordResult.Failure -> copy(
-                isLoading = false,
-                error = toApiError(result.error),
+            is CheckPasswordResult.Failure -> copy(email, reason, detailReason, password,
+                false,
+                toApiError(result.error),
             )
         }
     }
 
     private suspend fun withdraw(form: ResetFlow.Form.Confirm, reason: String, detailReason: String?): ResetFlow.Form {
         updateState {
-            form.copy(isLoading = true)
+            form.copy(form.email, form.reason, form.detailReason, form.password, true, form.error)
         }
         // The single reason is sent as a one-element list, and a null detail is sent as an empty
         // string.
         return when (val result = withdrawUseCase(parameters = WithdrawParams(reason = listOf(reason), description = detailReason ?: ""))) {
-            is WithdrawResult.Failure -> form.copy(
-                isLoading = false,
-                error = toApiError(result.error),
+            is WithdrawResult.Failure -> form.copy(form.email, form.reason, form.detailReason, form.password,
+                false,
+                toApiError(result.error),
             )
             is WithdrawResult.Success -> {
                 // Sign-out runs only after a successful withdrawal, and its result does not change
                 // the outcome: Complete is returned either way.
-                signOutUseCase(parameters = SignOutParams(isAuthInProgress = true))
+                signOutUseCase.invoke(SignOutParams(true))
                 ResetFlow.Form.Complete.INSTANCE
             }
         }
@@ -129,21 +129,21 @@ class AccountDeletionPresenter(
         val nextStep = with(form) {
             when (this) {
                 is ResetFlow.Form.Top -> ResetFlow.Form.Reason(
-                    email = email,
-                    reason = reason,
-                    detailReason = detailReason,
-                    password = password,
+                    email,
+                    reason,
+                    detailReason,
+                    password, false, null,
                 )
                 is ResetFlow.Form.Reason -> ResetFlow.Form.Password(
-                    email = email,
-                    reason = reason,
-                    detailReason = detailReason,
-                    password = password,
+                    email,
+                    reason,
+                    detailReason,
+                    password, false, null,
                 )
                 is ResetFlow.Form.Password -> checkPassword(form = this)
                 is ResetFlow.Form.Confirm -> withdraw(form = this, reason = reason, detailReason = detailReason)
                 // Next on Complete throws inside the launched coroutine rather than in onAction.
-                ResetFlow.Form.Complete.INSTANCE -> error("AccountDeletionState.Step.Complete is not allowed.")
+                else -> error("AccountDeletionState.Step.Complete is not allowed.")
             }
         }
         updateState { nextStep }
@@ -168,17 +168,17 @@ class AccountDeletionPresenter(
                 // Reason edits apply only on the Reason step and are dropped elsewhere.
                 val form = state.value as? ResetFlow.Form.Reason ?: return
                 updateState {
-                    form.copy(
-                        reason = action.reason,
-                        detailReason = action.detail,
+                    form.copy(form.email,
+                        action.reason,
+                        action.detail, form.password, form.isLoading, form.error,
                     )
                 }
             }
             is NavigationState.EnterPassword -> {
                 val form = state.value as? ResetFlow.Form.Password ?: return
                 updateState {
-                    form.copy(
-                        password = action.password,
+                    form.copy(form.email, form.reason, form.detailReason,
+                        action.password, form.isLoading, form.error,
                     )
                 }
             }
@@ -192,12 +192,12 @@ class AccountDeletionPresenter(
                 val form = state.value as? ResetFlow.Form ?: return
                 updateState {
                     when (form) {
-                        is ResetFlow.Form.Top -> form.copy(error = null)
-                        is ResetFlow.Form.Reason -> form.copy(error = null)
-                        is ResetFlow.Form.Password -> form.copy(error = null)
-                        is ResetFlow.Form.Confirm -> form.copy(error = null)
+                        is ResetFlow.Form.Top -> form.copy(form.email, form.reason, form.detailReason, form.password, form.isLoading, null)
+                        is ResetFlow.Form.Reason -> form.copy(form.email, form.reason, form.detailReason, form.password, form.isLoading, null)
+                        is ResetFlow.Form.Password -> form.copy(form.email, form.reason, form.detailReason, form.password, form.isLoading, null)
+                        is ResetFlow.Form.Confirm -> form.copy(form.email, form.reason, form.detailReason, form.password, form.isLoading, null)
                         // Complete has no error to clear, so it is kept unchanged.
-                        ResetFlow.Form.Complete.INSTANCE -> form
+                        else -> form
                     }
                 }
             }

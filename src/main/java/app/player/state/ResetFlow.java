@@ -410,6 +410,10 @@ public abstract class ResetFlow implements UiState {
             private final String password;
             private final String reason;
 
+            public ApiError getError() {
+                return this.error;
+            }
+
             public String getDetailReason() {
                 return this.detailReason;
             }

@@ -24,7 +24,11 @@ import app.usecase.FetchNotificationUseCase
 import app.usecase.LoginUseCaseImpl
 import app.remote.ReceiptSubmitterImpl
 import app.usecase.DefaultUpdateEmailInteractor
+import app.remote.OrderSyncClient
+import app.usecase.DefaultUserResetInteractor
+import app.usecase.RefreshSessionUseCase
 import app.usecase.RegisterUserUseCase
+import app.usecase.WithdrawUseCase
 import app.usecase.UpdateEmailUseCase
 import app.usecase.SessionSyncer
 import app.usecase.UserLogout
@@ -182,5 +186,27 @@ class PresentersTest {
         presenter.handleAction(EmailEditAction.UpdateEmail)
         val next = withTimeout(10_000) { presenter.state.first { it is EmailChangeState.Content.Verify || (it as? EmailChangeState.Content.InputNewEmail)?.error != null } }
         assertEquals("renamed@example.com", (next as EmailChangeState.Content.Verify).newEmail)
+    }
+
+    @Test
+    fun accountDeletionWalksTheStepsAndStopsAtAWrongPassword() = runBlocking {
+        auth.login("member@example.com", "member-pass-1")
+        val user = SessionApiClient(api)
+        val prefs = File(System.getProperty("java.io.tmpdir"), "delete-${System.nanoTime()}.preferences_pb")
+        val presenter = AccountDeletionPresenter(
+            RefreshSessionUseCase(auth, io), WithdrawUseCase(OrderSyncClient(api), AnalyticsLogger(), io), FetchCurrentUserIdUseCase(auth, io),
+            LogoutUseCaseImpl(auth, user, analytics, DataStore(PreferenceDataStoreFactory.create { prefs }), ScreenTrackerImpl(analytics), AnalyticsLogger(), io),
+            DefaultUserResetInteractor(user, io), scope,
+        )
+        withTimeout(10_000) { presenter.state.first { it is ResetFlow.Form.Top } }
+        presenter.onAction(NavigationState.Next.INSTANCE)
+        withTimeout(10_000) { presenter.state.first { it is ResetFlow.Form.Reason } }
+        presenter.onAction(NavigationState.ReasonDetail("other", "moving"))
+        presenter.onAction(NavigationState.Next.INSTANCE)
+        withTimeout(10_000) { presenter.state.first { it is ResetFlow.Form.Password } }
+        presenter.onAction(NavigationState.EnterPassword("wrong"))
+        presenter.onAction(NavigationState.Next.INSTANCE)
+        val refused = withTimeout(10_000) { presenter.state.first { it is ResetFlow.Form.Password && it.error != null } }
+        assertEquals("moving", (refused as ResetFlow.Form.Password).detailReason)
     }
 }
