@@ -38,6 +38,15 @@ public final class Fwd {
       try { return (T) m.newInstance(args); } catch (ReflectiveOperationException e) { throw rethrow(e); }
    }
 
+   /** The member {@code name} of {@code owner} with exactly the parameter types {@code types}, called on {@code target} (null for a static one). */
+   @SuppressWarnings("unchecked")
+   public static <T> T x(Class<?> owner, String name, Class<?>[] types, Object target, Object... args) {
+      Method m = (Method) CACHE.computeIfAbsent(owner.getName() + '#' + name + java.util.Arrays.toString(types), k -> {
+         try { Method c = owner.getDeclaredMethod(name, types); c.setAccessible(true); return c; } catch (NoSuchMethodException e) { throw new NoSuchMethodError(k); }
+      });
+      try { return (T) m.invoke(target, args); } catch (ReflectiveOperationException e) { throw rethrow(e); }
+   }
+
    /** Whether each argument can be passed as the parameter (a boxed int also fits a long). */
    private static boolean fits(Class<?>[] t, Object[] args) {
       for (int i = 0; i < t.length; i++) {

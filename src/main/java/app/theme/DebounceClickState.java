@@ -8,13 +8,13 @@ public final class DebounceClickState {
         this.interval = interval;
     }
 
-    public final void debounceClick(r8.a_2 onClick) {
+    public final void debounceClick(kotlin.jvm.functions.Function0 onClick) {
         s8.t_2.f(onClick, "onClick");
         long now = System.currentTimeMillis();
         // Requires strictly more than interval. With 1000, taps at t, t+1000 and t+1001 run the
         // first and third.
         if (now - this.lastClickTime > this.interval) {
-            onClick.d();
+            onClick.invoke();
             // Stored only after onClick returns, so an onClick that throws does not block the next
             // tap.
             this.lastClickTime = now;

@@ -82,6 +82,10 @@ public final class LightTransparentColors {
         return mediumGrayAlpha40;
     }
 
+    public final long getLightGrayAlpha40() {
+        return lightGrayAlpha40;
+    }
+
     public final long getLightGrayAlpha70() {
         return lightGrayAlpha70;
     }

@@ -156,7 +156,7 @@ public abstract class ButtonKt {
                     // The state is remembered in the composition and lives across recompositions.
                     // The trailing 1 flags its first argument as omitted, under the same $default
                     // convention as this method.
-                    currentDebounce = DebounceClickKt.rememberDebounceClickState(0L, composer, 0, 1);
+                    currentDebounce = DebounceClickKt.rememberDebounceClick(0L, composer, 0, 1);
                     // A freshly remembered value carries no caller change bits, so its slot is
                     // cleared.
                     dirty &= ~0xe000;
@@ -174,8 +174,8 @@ public abstract class ButtonKt {
             }
             // Values from currentSize are applied first, and the caller's modifier is appended
             // last with then.
-            Modifier buttonModifier = C_2.u(C_2.i(Modifier.Companion, currentSize.getHorizontalPadding()),
-                    currentSize.getHeight(), 0.0F, 2, null).then(currentModifier);
+            Modifier buttonModifier = C_2.u(C_2.i(Modifier.Companion, currentSize.getHeight()),
+                    currentSize.getMinWidth(), 0.0F, 2, null).then(currentModifier);
             ButtonColors colors = L.k_2.a.b(ExtraColors.instance.getAccentBlue(), 0L,
                     MiddleColors.INSTANCE.getDarkestGray(), 0L, composer, L.k_2.o << 12 | 0x186, 10);
             PaddingValues contentPadding = androidx.compose.foundation.layout.v_2.c(0.0F, 0.0F, 3, null);
@@ -311,7 +311,7 @@ public abstract class ButtonKt {
             }
             // Same key as traced inside PrimaryContent. With tracking on, the remembered lambda is
             // updated in place rather than rebuilt.
-            ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -1585623541, true,
+            Function3 content = ComposableLambdaKt.composableLambda(composer, -1585623541, true,
                     new PrimaryContent());
             // Keeps the resolved click for the restart lambda. Without this, a restart after an
             // omitted onClick would pass back the raw argument, and the branch reusing defaults
@@ -451,7 +451,7 @@ public abstract class ButtonKt {
                 if (debounceDefault != 0) {
                     // The remembered state replaces the omitted argument, and its slot bits are
                     // cleared on the next line.
-                    currentDebounce = DebounceClickKt.rememberDebounceClickState(0L, composer, 0, 1);
+                    currentDebounce = DebounceClickKt.rememberDebounceClick(0L, composer, 0, 1);
                     dirty &= ~0xe000;
                 } else {
                     currentDebounce = debounceClick;
@@ -464,8 +464,8 @@ public abstract class ButtonKt {
                 ComposerKt.traceEventStart(1749121037, dirty, -1,
                         "com.example.shared.ui.compose.component.SecondaryButton (Button.kt:94)");
             }
-            Modifier buttonModifier = C_2.u(C_2.i(Modifier.Companion, currentSize.getHorizontalPadding()),
-                    currentSize.getHeight(), 0.0F, 2, null).then(currentModifier);
+            Modifier buttonModifier = C_2.u(C_2.i(Modifier.Companion, currentSize.getHeight()),
+                    currentSize.getMinWidth(), 0.0F, 2, null).then(currentModifier);
             L.k_2 buttonDefaults = L.k_2.a;
             MiddleColors middleColors = MiddleColors.INSTANCE;
             ButtonColors colors = buttonDefaults.b(middleColors.getDarkestGray(), 0L, middleColors.getDarkestGray(), 0L,
@@ -569,7 +569,7 @@ public abstract class ButtonKt {
                 }
             }
             // The key is shared with the trace inside SecondaryContent.
-            ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 1897230333, true,
+            Function3 content = ComposableLambdaKt.composableLambda(composer, 1897230333, true,
                     new SecondaryContent());
             // The restart lambda must see the resolved click, not the raw argument.
             currentOnClick = clickAction;
@@ -702,7 +702,7 @@ public abstract class ButtonKt {
                 if (debounceDefault != 0) {
                     // Remembered in the composition; its slot bits are cleared because it carries
                     // no caller change information.
-                    currentDebounce = DebounceClickKt.rememberDebounceClickState(0L, composer, 0, 1);
+                    currentDebounce = DebounceClickKt.rememberDebounceClick(0L, composer, 0, 1);
                     dirty &= ~0xe000;
                 } else {
                     currentDebounce = debounceClick;
@@ -718,8 +718,8 @@ public abstract class ButtonKt {
                 ComposerKt.traceEventStart(242007431, dirty, -1,
                         "com.example.shared.ui.compose.component.TertiaryButton (Button.kt:137)");
             }
-            Modifier buttonModifier = C_2.u(C_2.i(Modifier.Companion, currentSize.getHorizontalPadding()),
-                    currentSize.getHeight(), 0.0F, 2, null).then(currentModifier);
+            Modifier buttonModifier = C_2.u(C_2.i(Modifier.Companion, currentSize.getHeight()),
+                    currentSize.getMinWidth(), 0.0F, 2, null).then(currentModifier);
             // The border colour is chosen from enabled here, so it updates only when this function
             // runs again.
             BorderStroke border = s.h_2.a(N0.h_2.j(1), enabled ? AccentColors.instance.getBlue()
@@ -826,7 +826,7 @@ public abstract class ButtonKt {
             // 3, 4, 5 and 8, the null arguments, as omitted.
             androidx.compose.material3.ButtonKt.OutlinedButton(clickHandler, buttonModifier, enabled, null, null, null,
                     border, contentPadding, null,
-                    ComposableLambdaKt.composableLambda(composer, -973591083, true, new TertiaryContent()), composer,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -973591083, true, new TertiaryContent()), composer,
                     dirty & 0x380 | 0x30c00000, 312);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -953,7 +953,7 @@ public abstract class ButtonKt {
                 if (debounceDefault != 0) {
                     // Remembered state for an omitted debounceClick; its slot bits are cleared
                     // next.
-                    currentDebounce = DebounceClickKt.rememberDebounceClickState(0L, composer, 0, 1);
+                    currentDebounce = DebounceClickKt.rememberDebounceClick(0L, composer, 0, 1);
                     dirty &= ~0xe000;
                 } else {
                     currentDebounce = debounceClick;
@@ -966,8 +966,8 @@ public abstract class ButtonKt {
                 ComposerKt.traceEventStart(-131460954, dirty, -1,
                         "com.example.shared.ui.compose.component.NegativePrimaryButton (Button.kt:266)");
             }
-            Modifier buttonModifier = C_2.u(C_2.i(Modifier.Companion, currentSize.getHorizontalPadding()),
-                    currentSize.getHeight(), 0.0F, 2, null).then(currentModifier);
+            Modifier buttonModifier = C_2.u(C_2.i(Modifier.Companion, currentSize.getHeight()),
+                    currentSize.getMinWidth(), 0.0F, 2, null).then(currentModifier);
             ButtonColors colors = L.k_2.a.b(RedColors.INSTANCE.getRedDark(), 0L,
                     LightTransparentColors.INSTANCE.getMediumGrayAlpha40(), 0L, composer, L.k_2.o << 12 | 0x186, 10);
             PaddingValues contentPadding = androidx.compose.foundation.layout.v_2.c(0.0F, 0.0F, 3, null);
@@ -1068,7 +1068,7 @@ public abstract class ButtonKt {
                 }
             }
             // The key is shared with the trace inside NegativePrimaryContent.
-            ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -1849666410, true,
+            Function3 content = ComposableLambdaKt.composableLambda(composer, -1849666410, true,
                     new NegativePrimaryContent());
             // The restart lambda must see the resolved click, not the raw argument.
             currentOnClick = clickAction;
@@ -1200,7 +1200,7 @@ public abstract class ButtonKt {
                 if (debounceDefault != 0) {
                     // Remembered state for an omitted debounceClick; its slot bits are cleared
                     // next.
-                    currentDebounce = DebounceClickKt.rememberDebounceClickState(0L, composer, 0, 1);
+                    currentDebounce = DebounceClickKt.rememberDebounceClick(0L, composer, 0, 1);
                     dirty &= ~0xe000;
                 } else {
                     currentDebounce = debounceClick;
@@ -1216,8 +1216,8 @@ public abstract class ButtonKt {
                 ComposerKt.traceEventStart(1253863264, dirty, -1,
                         "com.example.shared.ui.compose.component.NeutralButton (Button.kt:184)");
             }
-            Modifier buttonModifier = C_2.u(C_2.i(Modifier.Companion, currentSize.getHorizontalPadding()),
-                    currentSize.getHeight(), 0.0F, 2, null).then(currentModifier);
+            Modifier buttonModifier = C_2.u(C_2.i(Modifier.Companion, currentSize.getHeight()),
+                    currentSize.getMinWidth(), 0.0F, 2, null).then(currentModifier);
             // The border colour follows enabled and is rebuilt whenever this function runs.
             BorderStroke border = s.h_2.a(N0.h_2.j(1), enabled ? LightTransparentColors.INSTANCE.getLightGrayAlpha40()
                     : LightTransparentColors.INSTANCE.getMediumGrayAlpha40());
@@ -1322,7 +1322,7 @@ public abstract class ButtonKt {
             // positions 3, 4, 5 and 8.
             androidx.compose.material3.ButtonKt.OutlinedButton(clickHandler, buttonModifier, enabled, null, null, null,
                     border, contentPadding, null,
-                    ComposableLambdaKt.composableLambda(composer, -1694843566, true, new NeutralContent()), composer,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -1694843566, true, new NeutralContent()), composer,
                     dirty & 0x380 | 0x30c00000, 312);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1447,7 +1447,7 @@ public abstract class ButtonKt {
                 if (debounceDefault != 0) {
                     // Remembered state for an omitted debounceClick; its slot bits are cleared
                     // next.
-                    currentDebounce = DebounceClickKt.rememberDebounceClickState(0L, composer, 0, 1);
+                    currentDebounce = DebounceClickKt.rememberDebounceClick(0L, composer, 0, 1);
                     dirty &= ~0xe000;
                 } else {
                     currentDebounce = debounceClick;
@@ -1464,7 +1464,7 @@ public abstract class ButtonKt {
             // Unlike the other buttons, the caller's modifier comes first in the chain, ahead of
             // the values from currentSize.
             Modifier buttonModifier = C_2.u(C_2.i(Modifier.Companion.then(currentModifier),
-                    currentSize.getHorizontalPadding()), currentSize.getHeight(), 0.0F, 2, null);
+                    currentSize.getHeight()), currentSize.getMinWidth(), 0.0F, 2, null);
             // Copies for capture by the local classes.
             DebounceClickState clickState = currentDebounce;
             Function0 clickAction = currentOnClick;
@@ -1564,7 +1564,7 @@ public abstract class ButtonKt {
             // null, as omitted, so contentPadding is left to the callee.
             androidx.compose.material3.ButtonKt.TextButton(clickHandler, buttonModifier, enabled, null, null, null, null,
                     null, null,
-                    ComposableLambdaKt.composableLambda(composer, 1653264594, true, new NeutralNoLineContent()),
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 1653264594, true, new NeutralNoLineContent()),
                     composer, dirty & 0x380 | 0x30000000, 504);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

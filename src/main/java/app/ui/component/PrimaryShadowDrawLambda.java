@@ -26,7 +26,7 @@ final class PrimaryShadowDrawLambda extends Lambda implements Function1 {
     /**
      * When enabled is false nothing is drawn at all.
      */
-    public final void draw(h0.f_2 $this$drawBehind) {
+    public final void draw(androidx.compose.ui.graphics.drawscope.DrawScope $this$drawBehind) {
         // Vertical highlight gradient fading from 30% alpha to transparent.
         if (enabled) {
             e0_2.a_2 brushCompanion = e0_2.b;
@@ -45,7 +45,7 @@ final class PrimaryShadowDrawLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o1) {
-        draw((h0.f_2) o1);
+        draw((androidx.compose.ui.graphics.drawscope.DrawScope) o1);
         return Unit.INSTANCE;
     }
 }

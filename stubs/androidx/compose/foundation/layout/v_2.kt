@@ -1,0 +1,14 @@
+// Stand-in name: androidx.compose.foundation.layout.PaddingKt (c PaddingValues(horizontal, vertical) with defaults, k padding(horizontal, vertical) with defaults).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+object v_2 {
+    @JvmStatic @JvmName("c") fun c(horizontal: Dp, vertical: Dp, mask: Int, marker: Any?): PaddingValues =
+        PaddingValues(if (mask and 1 != 0) 0.dp else horizontal, if (mask and 2 != 0) 0.dp else vertical)
+
+    @JvmStatic @JvmName("k") fun k(m: Modifier, horizontal: Dp, vertical: Dp, mask: Int, marker: Any?): Modifier =
+        m.padding(if (mask and 1 != 0) 0.dp else horizontal, if (mask and 2 != 0) 0.dp else vertical)
+}

@@ -1,0 +1,11 @@
+// Stand-in name: androidx.compose.ui.graphics.drawscope.DrawScope's static members (C0 drawRect(brush) with defaults).
+package h0;
+
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+
+public final class f_2 {
+   public static void C0(DrawScope scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode, int mask, Object marker) { fwd.Fwd.s(DrawScope.class, "drawRect-AsUm42w$default", scope, brush, topLeft, size, alpha, style, colorFilter, blendMode, mask, marker); }
+}
