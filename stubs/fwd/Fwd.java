@@ -47,6 +47,19 @@ public final class Fwd {
       try { return (T) m.invoke(target, args); } catch (ReflectiveOperationException e) { throw rethrow(e); }
    }
 
+   /** The instance member {@code name} of {@code target}'s class taking {@code args.length} arguments, called on {@code target}. */
+   @SuppressWarnings("unchecked")
+   public static <T> T i(Object target, String name, Object... args) {
+      Class<?> owner = target.getClass();
+      Method m = (Method) CACHE.computeIfAbsent(owner.getName() + '.' + name + '/' + args.length, k -> {
+         for (Method c : owner.getMethods()) {
+            if (c.getName().equals(name) && c.getParameterCount() == args.length) { c.setAccessible(true); return c; }
+         }
+         throw new NoSuchMethodError(k);
+      });
+      try { return (T) m.invoke(target, args); } catch (ReflectiveOperationException e) { throw rethrow(e); }
+   }
+
    /** Whether each argument can be passed as the parameter (a boxed int also fits a long). */
    private static boolean fits(Class<?>[] t, Object[] args) {
       for (int i = 0; i < t.length; i++) {

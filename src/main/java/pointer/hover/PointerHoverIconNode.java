@@ -12,9 +12,9 @@ import androidx.compose.ui.platform.p0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import pointer.hover.o_2;
+import androidx.compose.ui.input.pointer.PointerEvent;
 import pointer.hover.s_2;
-import pointer.hover.x_2;
+import androidx.compose.ui.input.pointer.PointerIconService;
 
 import u0.k0_2;
 
@@ -138,15 +138,15 @@ public final class PointerHoverIconNode extends Modifier.Node
     /**
      * May be null; every caller skips the call in that case.
      */
-    private final x_2 getIconService() {
+    private final PointerIconService getIconService() {
 
-        return (x_2)
+        return (PointerIconService)
                 CompositionLocalConsumerModifierNodeKt.currentValueOf(this, p0_2.k());
     }
 
     @Override
     public void v1(
-            o_2 event,
+            PointerEvent event,
             PointerEventPass pass,
             long bounds) {
 
@@ -156,7 +156,7 @@ public final class PointerHoverIconNode extends Modifier.Node
             return;
         }
 
-        int type = event.f();
+        int type = fwd.Fwd.i(event, "getType-7fucELk");
 
         s_2.a_2 typeValues = s_2.a;
 
@@ -168,7 +168,7 @@ public final class PointerHoverIconNode extends Modifier.Node
             onHoverEnter();
 
         } else if (s_2.i(
-                event.f(),
+                fwd.Fwd.<Integer>i(event, "getType-7fucELk"),
                 typeValues.b())) {
 
             this.hovered = false;
@@ -202,11 +202,11 @@ public final class PointerHoverIconNode extends Modifier.Node
 
     private final void clearPointerIcon() {
 
-        x_2 service =
+        PointerIconService service =
                 getIconService();
 
         if (service != null) {
-            service.a(null);
+            service.setIcon(null);
         }
     }
 
@@ -222,11 +222,11 @@ public final class PointerHoverIconNode extends Modifier.Node
             resultIcon = ancestorOverride.icon;
         }
 
-        x_2 service =
+        PointerIconService service =
                 getIconService();
 
         if (service != null) {
-            service.a(resultIcon);
+            service.setIcon(resultIcon);
         }
     }
 

@@ -10,5 +10,5 @@ public enum BadgeSize {
     LARGE,
     SMALL;
 
-    private static final EnumEntries entries = EnumEntriesKt.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }
