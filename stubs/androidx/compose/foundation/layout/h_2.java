@@ -1,0 +1,9 @@
+// Stand-in name: androidx.compose.foundation.layout.BoxKt (a Box(modifier) with no content).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class h_2 {
+   public static void a(Modifier modifier, Composer composer, int changed) { BoxKt.Box(modifier, composer, changed); }
+}
