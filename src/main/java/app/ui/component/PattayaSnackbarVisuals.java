@@ -1,6 +1,6 @@
 package app.ui.component;
 
-import L.D0_2;
+import androidx.compose.material3.SnackbarDuration;
 import L.I0_2;
 
 /**
@@ -10,11 +10,11 @@ import L.I0_2;
 public final class PattayaSnackbarVisuals implements I0_2 {
     private final String actionLabel;
     private final float bottomPadding;
-    private final D0_2 duration;
+    private final SnackbarDuration duration;
     private final String message;
     private final boolean withDismissAction;
 
-    private PattayaSnackbarVisuals(String message, String actionLabel, boolean withDismissAction, D0_2 duration, float bottomPadding) {
+    private PattayaSnackbarVisuals(String message, String actionLabel, boolean withDismissAction, SnackbarDuration duration, float bottomPadding) {
         s8.t_2.f(message, "message");
         s8.t_2.f(duration, "duration");
         this.message = message;
@@ -28,11 +28,11 @@ public final class PattayaSnackbarVisuals implements I0_2 {
      * Bit 16 of mask marks bottomPadding as omitted, and it then becomes 0 dp. No other mask bit
      * is read here.
      */
-    public PattayaSnackbarVisuals(String message, String actionLabel, boolean withDismissAction, D0_2 duration, float bottomPadding, int mask, s8.k_2 marker) {
+    public PattayaSnackbarVisuals(String message, String actionLabel, boolean withDismissAction, SnackbarDuration duration, float bottomPadding, int mask, s8.k_2 marker) {
         this(message, actionLabel, withDismissAction, duration, (mask & 16) != 0 ? N0.h_2.j(0) : bottomPadding, null);
     }
 
-    public PattayaSnackbarVisuals(String message, String actionLabel, boolean withDismissAction, D0_2 duration, float bottomPadding, s8.k_2 marker) {
+    public PattayaSnackbarVisuals(String message, String actionLabel, boolean withDismissAction, SnackbarDuration duration, float bottomPadding, s8.k_2 marker) {
         this(message, actionLabel, withDismissAction, duration, bottomPadding);
     }
 
@@ -69,7 +69,7 @@ public final class PattayaSnackbarVisuals implements I0_2 {
     }
 
     @Override // L.I0_2
-    public D0_2 o() {
+    public SnackbarDuration o() {
         return this.duration;
     }
 
@@ -87,7 +87,7 @@ public final class PattayaSnackbarVisuals implements I0_2 {
         String message = this.message;
         String actionLabel = this.actionLabel;
         boolean withDismissAction = this.withDismissAction;
-        D0_2 duration = this.duration;
+        SnackbarDuration duration = this.duration;
         return "PattayaSnackbarVisuals(message=" + message + ", actionLabel=" + actionLabel + ", withDismissAction=" + withDismissAction + ", duration=" + duration + ", bottomPadding=" + N0.h_2.n(this.bottomPadding) + ")";
     }
 }

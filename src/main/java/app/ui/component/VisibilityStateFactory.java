@@ -1,7 +1,7 @@
 package app.ui.component;
 
 import N.h1_2;
-import N.r1_2;
+import androidx.compose.runtime.MutableState;
 
 final class VisibilityStateFactory extends s8.u_2 implements r8.a_2 {
     /**
@@ -15,7 +15,7 @@ final class VisibilityStateFactory extends s8.u_2 implements r8.a_2 {
     }
 
     @Override
-    public final r1_2 d() {
+    public final MutableState d() {
         return h1_2.j(Boolean.FALSE, null, 2, null);
     }
 }
