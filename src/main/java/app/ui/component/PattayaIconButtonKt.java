@@ -3,7 +3,7 @@ package app.ui.component;
 import G.P_2;
 
 import N.G0_2;
-import N.Q0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.theme.DebounceClickKt;
 import app.theme.DebounceClickState;
@@ -20,24 +20,24 @@ public abstract class PattayaIconButtonKt {
      * 1 (onClick 1-3, modifier 4-6, enabled 7-9, interactionSource 10-12, debounce 13-15, content
      * 16-18); bit 0 is changed & 1.
      */
-    public static final void PattayaIconButton(final r8.a_2 onClick, Z.g_2 modifier, boolean enabled, v.m_2 interactionSource, DebounceClickState debounce, final r8.p_2 content, N.l_2 composer, final int changed, final int defaults) {
+    public static final void PattayaIconButton(final r8.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, DebounceClickState debounce, final r8.p_2 content, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         s8.t_2.f(onClick, "onClick");
         s8.t_2.f(content, "content");
-        N.l_2 startedComposer = composer.q(-2051477176);
+        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-2051477176);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (startedComposer.m(onClick) ? 4 : 2) | changed;
+            dirty = (startedComposer.changedInstance(onClick) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        Z.g_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 48;
             modifier2 = modifier;
         } else if ((changed & 112) == 0) {
             modifier2 = modifier;
-            dirty |= startedComposer.R(modifier) ? 32 : 16;
+            dirty |= startedComposer.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -45,16 +45,16 @@ public abstract class PattayaIconButtonKt {
         if (enabledDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startedComposer.c(enabled) ? 256 : 128;
+            dirty |= startedComposer.changed(enabled) ? 256 : 128;
         }
         int interactionSourceDefault = defaults & 8;
-        v.m_2 interactionSource2;
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource2;
         if (interactionSourceDefault != 0) {
             dirty |= 3072;
             interactionSource2 = interactionSource;
         } else if ((changed & 7168) == 0) {
             interactionSource2 = interactionSource;
-            dirty |= startedComposer.R(interactionSource) ? 2048 : 1024;
+            dirty |= startedComposer.changed(interactionSource) ? 2048 : 1024;
         } else {
             interactionSource2 = interactionSource;
         }
@@ -66,19 +66,19 @@ public abstract class PattayaIconButtonKt {
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= startedComposer.m(content) ? 131072 : 65536;
+            dirty |= startedComposer.changedInstance(content) ? 131072 : 65536;
         }
         DebounceClickState clickDebounce;
         // The body is skipped only with debounce omitted, since a passed one is never compared.
         // 74898 needs bit 1 of every slot set; an argument whose check returned true writes 4 into
         // its slot, which leaves that bit clear and forces the full body.
-        if (debounceDefault == 16 && (374491 & dirty) == 74898 && startedComposer.t()) {
-            startedComposer.A();
+        if (debounceDefault == 16 && (374491 & dirty) == 74898 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             clickDebounce = debounce;
         } else {
-            startedComposer.p();
-            if ((changed & 1) != 0 && !startedComposer.G()) {
-                startedComposer.A();
+            startedComposer.startDefaults();
+            if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
                 if (debounceDefault != 0) {
                     // 57344 is 7 << 13, so -57345 clears the debounce slot once the value no
                     // longer comes from the caller.
@@ -93,16 +93,16 @@ public abstract class PattayaIconButtonKt {
                     enabled = true;
                 }
                 if (interactionSourceDefault != 0) {
-                    startedComposer.g(1533413535);
-                    Object remembered = startedComposer.h();
-                    // A source is created only when the read returns the N.l_2.a.a() marker;
+                    startedComposer.startReplaceableGroup(1533413535);
+                    Object remembered = startedComposer.rememberedValue();
+                    // A source is created only when the read returns the Composer.Companion.getEmpty() marker;
                     // otherwise the stored one is reused.
-                    if (remembered == N.l_2.a.a()) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = v.l_2.a();
-                        startedComposer.J(remembered);
+                        startedComposer.updateRememberedValue(remembered);
                     }
-                    interactionSource2 = (v.m_2) remembered;
-                    startedComposer.O();
+                    interactionSource2 = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
+                    startedComposer.endReplaceableGroup();
                 }
                 if (debounceDefault != 0) {
                     clickDebounce = DebounceClickKt.rememberDebounceClick(0L, startedComposer, 0, 1);
@@ -111,7 +111,7 @@ public abstract class PattayaIconButtonKt {
                     clickDebounce = debounce;
                 }
             }
-            startedComposer.Q();
+            startedComposer.endDefaults();
             if (N.o_2.I()) {
                 N.o_2.U(-2051477176, dirty, -1, "com.example.shared.ui.compose.component.PattayaIconButton (IconButton.kt:18)");
             }
@@ -122,13 +122,13 @@ public abstract class PattayaIconButtonKt {
                     super(0);
                 }
 
-                public final void invoke() {
+                public final void click() {
                     debounceState.debounceClick(onClick);
                 }
 
                 @Override
                 public Object d() {
-                    invoke();
+                    click();
                     return F_2.a;
                 }
             }
@@ -140,18 +140,18 @@ public abstract class PattayaIconButtonKt {
                 N.o_2.T();
             }
         }
-        Q0_2 scopeUpdateScope = startedComposer.y();
+        ScopeUpdateScope scopeUpdateScope = startedComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            final Z.g_2 modifier3 = modifier2;
+            final androidx.compose.ui.Modifier modifier3 = modifier2;
             final boolean enabled2 = enabled;
-            final v.m_2 interactionSource3 = interactionSource2;
+            final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource3 = interactionSource2;
             final DebounceClickState debounceClickState = clickDebounce;
             final class Recompose extends s8.u_2 implements r8.p_2 {
                 Recompose() {
                     super(2);
                 }
 
-                public final void invoke(N.l_2 composer2, int flags) {
+                public final void invoke(androidx.compose.runtime.Composer composer2, int flags) {
                     // Re-runs with the resolved values and changed | 1, so the next pass can take
                     // the branch that keeps the passed values.
                     PattayaIconButtonKt.PattayaIconButton(onClick, modifier3, enabled2, interactionSource3, debounceClickState, content, composer2, G0_2.a(changed | 1), defaults);
@@ -159,11 +159,11 @@ public abstract class PattayaIconButtonKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((N.l_2) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return F_2.a;
                 }
             }
-            scopeUpdateScope.a(new Recompose());
+            scopeUpdateScope.updateScope(new Recompose());
         }
     }
 }
