@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sign-up result: the shared Success instance or a Failure holding the cause.
  */
-public interface SignUpResult {
+public sealed interface SignUpResult permits SignUpResult.Success, SignUpResult.Failure {
 
     /**
      * Stateless single instance. equals matches by type and the hash is fixed.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Viewing action outcome: the shared Success instance or a Failure with the cause.
  */
-public interface ViewingOutcome {
+public sealed interface ViewingOutcome permits ViewingOutcome.Success, ViewingOutcome.Failure {
 
     /**
      * Stateless single instance. Equality is by type and the hash is fixed.

@@ -3,17 +3,18 @@ package app.player.state
 import app.error.ErrorMapperKt.toApiError
 import app.presentation.factory.StatefulPresenter
 import app.usecase.ResendRegisterAuthCodeResult
-import app.usecase.ResendRegisterAuthCodeUseCase
-import app.usecase.ResetAuthInProgressUseCase
+import app.usecase.StreamResult as ResendRegisterAuthCodeUseCase
+import app.usecase.PaymentObserver as ResetAuthInProgressUseCase
 import app.usecase.SignOutParams
-import app.usecase.SignOutUseCase
-import app.usecase.SignUpAuthorizationParams
-import app.usecase.SignUpAuthorizationResult
-import app.usecase.SignUpAuthorizationUseCase
-import app.usecase.SignUpCompleteUseCase
+import app.usecase.AuthActionResult as SignOutUseCase
+import app.usecase.SignUpParams as SignUpAuthorizationParams
+import app.usecase.SignUpResult as SignUpAuthorizationResult
+import app.usecase.ViewingActionResult as SignUpAuthorizationUseCase
+import app.usecase.PlaybackResult as SignUpCompleteUseCase
 import app.usecase.SignUpWithEmailParams
-import app.usecase.SignUpWithEmailResult
-import app.usecase.SignUpWithEmailUseCase
+import app.usecase.ViewingOutcome as SignUpWithEmailResult
+import app.usecase.SignUpActionResult as SignUpWithEmailUseCase
+import app.player.state.SignUpState2 as SignUpState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -26,7 +27,7 @@ class SignUpPresenter(
     private val resetAuthInProgressUseCase: ResetAuthInProgressUseCase,
     private val signOutUseCase: SignOutUseCase,
     private val presenterScope: CoroutineScope
-) : StatefulPresenter<SignUpState>(SignUpState.StepState.Step1(email = "", password = "")) {
+) : StatefulPresenter<SignUpState>(SignUpState.StepState.Step1(false, "", "", null)) {
     override fun getPresenterScope() = presenterScope
 
     fun dispatch(action: SignUpAction) {
@@ -38,11 +39,11 @@ class SignUpPresenter(
                     is SignUpState.StepState.Step1 -> {
                         // isLoading is set before the call so the screen shows progress; every
                         // result path of signUpWithEmail resets it.
-                        updateState { current.copy(isLoading = true) }
+                        updateState { current.copy(true, current.email, current.password, current.error) }
                         signUpWithEmail(current)
                     }
                     is SignUpState.StepState.Step2 -> {
-                        updateState { current.copy(isLoading = true) }
+                        updateState { current.copy(true, current.code, current.email, current.error) }
                         authorizeSignUp(current)
                     }
                     else -> {
@@ -57,61 +58,61 @@ class SignUpPresenter(
             }
             is SignUpAction.SetEmail -> {
                 val current = state.value as? SignUpState.StepState.Step1 ?: return
-                updateState { current.copy(email = action.email) }
+                updateState { current.copy(current.isLoading, action.email, current.password, current.error) }
             }
             is SignUpAction.SetPassword -> {
                 val current = state.value as? SignUpState.StepState.Step1 ?: return
-                updateState { current.copy(password = action.password) }
+                updateState { current.copy(current.isLoading, current.email, action.password, current.error) }
             }
             is SignUpAction.SetCode -> presenterScope.launch {
                 val current = state.value as? SignUpState.StepState.Step2 ?: return@launch
-                updateState { current.copy(code = action.code) }
+                updateState { current.copy(current.isLoading, action.code, current.email, current.error) }
             }
             SignUpAction.Resend.INSTANCE -> presenterScope.launch {
                 val current = state.value as? SignUpState.StepState.Step2 ?: return@launch
                 // Resend does not set isLoading; success clears any earlier error.
-                val next = when (val result = resendRegisterAuthCodeUseCase.invoke()) {
-                    is ResendRegisterAuthCodeResult.Error -> current.copy(error = toApiError(result.error))
-                    ResendRegisterAuthCodeResult.Success -> current.copy(error = null)
+                val next = when (val result = resendRegisterAuthCodeUseCase.execute()) {
+                    is ResendRegisterAuthCodeResult.Failure -> current.copy(current.isLoading, current.code, current.email, toApiError(result.throwable))
+                    ResendRegisterAuthCodeResult.Success -> current.copy(current.isLoading, current.code, current.email, null)
                 }
                 updateState { next }
             }
             SignUpAction.ClearError.INSTANCE -> {
                 val current = state.value as? SignUpState.StepState ?: return
                 val next = when (current) {
-                    is SignUpState.StepState.Step1 -> current.copy(error = null)
-                    is SignUpState.StepState.Step2 -> current.copy(error = null)
+                    is SignUpState.StepState.Step1 -> current.copy(current.isLoading, current.email, current.password, null)
+                    is SignUpState.StepState.Step2 -> current.copy(current.isLoading, current.code, current.email, null)
                     else -> current
                 }
                 updateState { next }
             }
             SignUpAction.SignOut.INSTANCE -> presenterScope.launch {
-                signOutUseCase.invoke(SignOutParams())
+                signOutUseCase.invoke(SignOutParams(false))
                 // SignedOut is set only after the sign-out use case returns.
-                updateState { SignUpState.SignedOut }
+                updateState { SignUpState.SignedOut.INSTANCE }
             }
             // Back leaves the presenter state as it is.
-            SignUpAction.Back.INSTANCE -> presenterScope.launch { resetAuthInProgressUseCase.invoke() }
+            SignUpAction.Back.INSTANCE -> presenterScope.launch { resetAuthInProgressUseCase.execute() }
         }
     }
 
     private suspend fun authorizeSignUp(current: SignUpState.StepState.Step2): SignUpState.StepState {
         return when (val result = signUpAuthorizationUseCase.invoke(SignUpAuthorizationParams(current.code))) {
-            is SignUpAuthorizationResult.Success -> SignUpState.StepState.Step3
-            is SignUpAuthorizationResult.Error -> current.copy(isLoading = false, error = toApiError(result.error))
+            is SignUpAuthorizationResult.Success -> SignUpState.StepState.Step3.INSTANCE
+            is SignUpAuthorizationResult.Failure -> current.copy(false, current.code, current.email, toApiError(result.throwable))
         }
     }
 
     private suspend fun completeSignUp(): SignUpState.StepState {
-        signUpCompleteUseCase.invoke()
-        return SignUpState.StepState.Step3
+        signUpCompleteUseCase.execute()
+        return SignUpState.StepState.Step3.INSTANCE
     }
 
     private suspend fun signUpWithEmail(current: SignUpState.StepState.Step1): SignUpState.StepState {
-        return when (val result = signUpWithEmailUseCase(SignUpWithEmailParams(current.email, current.password))) {
+        return when (val result = signUpWithEmailUseCase.invoke(SignUpWithEmailParams(current.email, current.password))) {
             is SignUpWithEmailResult.Success ->
-                SignUpState.StepState.Step2(isLoading = false, code = "", email = current.email, error = null)
-            is SignUpWithEmailResult.Error -> current.copy(isLoading = false, error = toApiError(result.error))
+                SignUpState.StepState.Step2(false, "", current.email, null)
+            is SignUpWithEmailResult.Failure -> current.copy(false, current.email, current.password, toApiError(result.throwable))
         }
     }
 }

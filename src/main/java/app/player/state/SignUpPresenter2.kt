@@ -78,7 +78,7 @@ class SignUpPresenter2(
                     )
 
                     when (result) {
-                        SignUpResult.Success.INSTANCE -> {
+                        is SignUpResult.Success -> {
                             // Success replaces the whole state, so isLoading needs no reset on
                             // this path.
                             updateState { VerificationState.VerificationSuccess.INSTANCE }

@@ -15,7 +15,9 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.crypto.KeyGenerator
 import app.datastore.DataStore
 import app.remote.EncryptedApiClient
+import app.usecase.AccountDeleter
 import app.usecase.CurrentEmailResult
+import app.usecase.UserRefresher
 import app.usecase.EventUseCaseImpl
 import app.usecase.FetchCurrentUserIdUseCase
 import app.usecase.FetchMyPageUseCaseImpl
@@ -208,5 +210,23 @@ class PresentersTest {
         presenter.onAction(NavigationState.Next.INSTANCE)
         val refused = withTimeout(10_000) { presenter.state.first { it is ResetFlow.Form.Password && it.error != null } }
         assertEquals("moving", (refused as ResetFlow.Form.Password).detailReason)
+    }
+
+    @Test
+    fun signUpWithANewEmailMovesToTheCodeStep() = runBlocking {
+        auth.signUp("newcomer@example.com", "newcomer-pass-1")
+        val user = SessionApiClient(api)
+        val prefs = File(System.getProperty("java.io.tmpdir"), "signup-${System.nanoTime()}.preferences_pb")
+        val presenter = SignUpPresenter(
+            AccountDeleter(user, auth, AnalyticsLogger(), io), SessionSyncer(auth, user, ScreenTrackerImpl(analytics), analytics, AnalyticsLogger(), io),
+            UserLogout(user, AnalyticsLogger(), io), UserRefresher(user, io), DefaultUserResetInteractor(user, io),
+            LogoutUseCaseImpl(auth, user, analytics, DataStore(PreferenceDataStoreFactory.create { prefs }), ScreenTrackerImpl(analytics), AnalyticsLogger(), io),
+            scope,
+        )
+        presenter.dispatch(SignUpAction.SetEmail("newcomer@example.com"))
+        presenter.dispatch(SignUpAction.SetPassword("newcomer-pass-1"))
+        presenter.dispatch(SignUpAction.Next.INSTANCE)
+        val code = withTimeout(10_000) { presenter.state.first { it is SignUpState2.StepState.Step2 } }
+        assertEquals("newcomer@example.com", (code as SignUpState2.StepState.Step2).email)
     }
 }
