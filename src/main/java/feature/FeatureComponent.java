@@ -1,7 +1,7 @@
 package feature;
 
-import D8.J_2;
-import D8.c0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import app.remote.EventSink;
 import app.remote.FlagHolder;
@@ -19,26 +19,26 @@ import app.analytics.AnalyticsClient;
 import app.analytics.AnalyticsLogger;
 import app.analytics.ScreenTracker;
 
-import auth.AuthRepository;
-import config.RemoteConfigStore;
-import keygen.KeyGenerator;
-import datastore.DataStore;
+import app.auth.AuthRepository;
+import app.remoteconfig.RemoteConfigStore;
+import app.crypto.KeyGenerator;
+import app.datastore.DataStore;
 
 import app.usecase.AccountDeleter;
-import app.usecase.AuthSessionInteractor;
+import app.usecase.DefaultAuthSessionInteractor;
 import app.usecase.BillingFlowProvider;
-import app.usecase.EventInteractor;
+import app.usecase.DefaultEventInteractor;
 import app.usecase.EventSyncer;
 import app.usecase.EventUseCaseImpl;
 import app.usecase.EventsLoader;
 import app.usecase.FetchCurrentUserIdUseCase;
-import usecase.FetchMyPageUseCaseImpl;
+import app.usecase.FetchMyPageUseCaseImpl;
 import app.usecase.FetchNotificationUseCase;
-import usecase.GetEventUseCaseImpl;
+import app.usecase.GetEventUseCaseImpl;
 import app.usecase.LoginUseCaseImpl;
 import app.usecase.LogoutUseCaseImpl;
 import app.usecase.MaintenanceRefresher;
-import app.usecase.OrderStateInteractor;
+import app.usecase.DefaultCheckOrderStateInteractor;
 import app.usecase.OrderUploader;
 import app.usecase.PlaceOrderUseCase;
 import app.usecase.PlaybackLicenseManager;
@@ -50,12 +50,12 @@ import app.usecase.SessionSyncer;
 import usecase.SetPlaybackSpeedUseCaseImpl;
 import app.usecase.StoreDataUseCase;
 import app.usecase.SyncNotificationsUseCase;
-import app.usecase.UpdateEmailInteractor;
+import app.usecase.DefaultUpdateEmailInteractor;
 import app.usecase.UpdateEmailUseCase;
 import app.usecase.UserLogout;
-import app.usecase.UserNameInteractor;
+import app.usecase.DefaultUserNameInteractor;
 import app.usecase.UserRefresher;
-import app.usecase.UserResetInteractor;
+import app.usecase.DefaultUserResetInteractor;
 import app.usecase.UserStateUseCase;
 import app.usecase.ViewingHistoryUseCase;
 import app.usecase.WithdrawUseCase;
@@ -71,177 +71,177 @@ public interface FeatureComponent {
      */
     abstract class FeatureModule {
 
-        public static app.usecase.TicketActionResult provideSignUpUseCase(
+        public static app.usecase.TicketActionResult provideSignInWithEmailUseCase(
                 FeatureComponent _this,
-                J_2 bg, AuthRepository auth, SessionApi user,
+                CoroutineDispatcher bg, AuthRepository auth, SessionApi user,
                 ScreenTracker analyticsLogger, AnalyticsClient analytics, AnalyticsLogger errorLogger) {
             // Builds LoginUseCaseImpl, passing the arguments in parameter order with the
             // dispatcher first.
             return new LoginUseCaseImpl(bg,auth, user, analyticsLogger, analytics, errorLogger);
         }
 
-        public static app.usecase.AuthActionResult provideSettingsUseCase(
+        public static app.usecase.AuthActionResult provideSignOutUseCase(
                 FeatureComponent _this,
                 AuthRepository auth, SessionApi user, AnalyticsClient analytics,
                 DataStore dataStore, ScreenTracker analyticsLogger, AnalyticsLogger errorLogger,
-                J_2 bg) {
+                CoroutineDispatcher bg) {
             // LogoutUseCaseImpl takes the dispatcher last, unlike provideSignUpUseCase, which
             // passes it first.
             return new LogoutUseCaseImpl(auth, user, analytics, dataStore, analyticsLogger, errorLogger, bg);
         }
 
-        public static app.usecase.PlaybackResult provideUserSyncUseCase(
+        public static app.usecase.PlaybackResult provideSignUpCompleteUseCase(
                 FeatureComponent _this,
-                SessionApi user, J_2 bg) {
+                SessionApi user, CoroutineDispatcher bg) {
             return new UserRefresher(user, bg);
         }
 
-        public static app.usecase.SignUpActionResult provideProfileUseCase(
+        public static app.usecase.SignUpActionResult provideSignUpWithEmailUseCase(
                 FeatureComponent _this,
-                SessionApi user, AuthRepository auth, AnalyticsLogger errorLogger, J_2 bg) {
+                SessionApi user, AuthRepository auth, AnalyticsLogger errorLogger, CoroutineDispatcher bg) {
             // AccountDeleter takes user before auth, matching this method's parameter order.
             return new AccountDeleter(user, auth, errorLogger, bg);
         }
 
-        public static app.usecase.PlaybackObserver provideEmailUpdateUseCase(
+        public static app.usecase.PlaybackObserver provideUpdateEmailUseCase(
                 FeatureComponent _this,
-                SessionApi user, ReceiptSubmitter repo, AnalyticsLogger errorLogger, J_2 bg) {
-            return new UpdateEmailInteractor(user, repo, errorLogger, bg);
+                SessionApi user, ReceiptSubmitter repo, AnalyticsLogger errorLogger, CoroutineDispatcher bg) {
+            return new DefaultUpdateEmailInteractor(user, repo, errorLogger, bg);
         }
 
-        public static app.usecase.OrderObserver providePasswordUseCase(
+        public static app.usecase.OrderObserver provideUpdateUserStatusUseCase(
                 FeatureComponent _this,
-                AuthRepository auth, AnalyticsClient analytics, J_2 bg) {
+                AuthRepository auth, AnalyticsClient analytics, CoroutineDispatcher bg) {
             // AuthSessionInteractor needs no SessionApi, only auth, analytics and the dispatcher.
-            return new AuthSessionInteractor(auth, analytics, bg);
+            return new DefaultAuthSessionInteractor(auth, analytics, bg);
         }
 
-        public static app.usecase.SpeedObserver provideEmailVerifyUseCase(
+        public static app.usecase.SpeedObserver provideVerifyEmailUseCase(
                 FeatureComponent _this,
-                ReceiptSubmitter repo, AuthRepository auth, AnalyticsLogger errorLogger, J_2 bg) {
+                ReceiptSubmitter repo, AuthRepository auth, AnalyticsLogger errorLogger, CoroutineDispatcher bg) {
             return new UpdateEmailUseCase(repo, auth, errorLogger, bg);
         }
 
-        public static app.usecase.StreamObserver provideOrderHistoryUseCase(
+        public static app.usecase.StreamObserver provideVerifyOrderUseCase(
                 FeatureComponent _this,
-                PostVerifyApi repo, AnalyticsLogger errorLogger, J_2 bg) {
+                PostVerifyApi repo, AnalyticsLogger errorLogger, CoroutineDispatcher bg) {
             return new PlaceOrderUseCase(repo, errorLogger, bg);
         }
 
-        public static app.usecase.VerifyPasswordUseCase provideCouponUseCase(
+        public static app.usecase.VerifyPasswordUseCase provideVerifyPasswordUseCase(
                 FeatureComponent _this,
-                SessionApi user, AnalyticsLogger errorLogger, J_2 bg) {
+                SessionApi user, AnalyticsLogger errorLogger, CoroutineDispatcher bg) {
             return new RegisterUserUseCase(user, errorLogger, bg);
         }
 
         public static app.usecase.WithdrawUseCase2 provideWithdrawUseCase(
                 FeatureComponent _this,
-                OrderSyncApi repo, AnalyticsLogger errorLogger, J_2 bg) {
+                OrderSyncApi repo, AnalyticsLogger errorLogger, CoroutineDispatcher bg) {
             return new WithdrawUseCase(repo, errorLogger, bg);
         }
 
-        public static app.usecase.ViewingActionResult provideLoginUseCase(
+        public static app.usecase.ViewingActionResult provideSignUpAuthorizationUseCase(
                 FeatureComponent _this,
                 SessionApi user, AuthRepository auth, ScreenTracker analyticsLogger, AnalyticsClient analytics,
-                AnalyticsLogger errorLogger, J_2 bg) {
+                AnalyticsLogger errorLogger, CoroutineDispatcher bg) {
             // SessionSyncer takes auth before user, the reverse of this method's parameter order.
             // If the parameters are reordered, this swap must be kept.
             return new SessionSyncer(auth, user, analyticsLogger, analytics, errorLogger, bg);
         }
 
-        public static J_2 provideBackgroundDispatcher(FeatureComponent _this) {
-            // The only provider here that makes a J_2. Every other provider that builds with a
+        public static CoroutineDispatcher provideBackgroundDispatcher(FeatureComponent _this) {
+            // The only provider here that makes a CoroutineDispatcher. Every other provider that builds with a
             // dispatcher takes one as its bg parameter.
-            return c0_2.b();
+            return Dispatchers.getIO();
         }
 
-        public static app.usecase.CheckAppStatusUseCase provideMaintenanceUseCase(
+        public static app.usecase.CheckAppStatusUseCase provideCheckAppStatusUseCase(
                 FeatureComponent _this,
-                FlagHolder repo, RemoteConfigStore configStore, J_2 bg) {
+                FlagHolder repo, RemoteConfigStore configStore, CoroutineDispatcher bg) {
             // MaintenanceRefresher combines the FlagHolder with a RemoteConfigStore, in that
             // order.
             return new MaintenanceRefresher(repo, configStore, bg);
         }
 
-        public static app.usecase.LiveStatusResult provideBillingUseCase(
+        public static app.usecase.LiveStatusResult provideCheckBillingStatusUseCase(
                 FeatureComponent _this,
                 EventSink billingRepo) {
             // BillingFlowProvider gets only the EventSink and no dispatcher.
             return new BillingFlowProvider(billingRepo);
         }
 
-        public static app.usecase.UserQueryResult provideEventUseCase(
+        public static app.usecase.UserQueryResult provideCheckCanWatchUseCase(
                 FeatureComponent _this,
-                TicketingApi repo, DataStore dataStore, AnalyticsLogger errorLogger, J_2 bg) {
+                TicketingApi repo, DataStore dataStore, AnalyticsLogger errorLogger, CoroutineDispatcher bg) {
             // EventSyncer takes the TicketingApi, then the DataStore, then the error logger, then
             // the dispatcher.
             return new EventSyncer(repo, dataStore, errorLogger, bg);
         }
 
-        public static app.usecase.PlayerObserver provideEventSyncUseCase(
+        public static app.usecase.PlayerObserver provideCheckLiveEndedUseCase(
                 FeatureComponent _this,
-                TicketingApi repo, J_2 bg) {
-            return new EventInteractor(repo, bg);
+                TicketingApi repo, CoroutineDispatcher bg) {
+            return new DefaultEventInteractor(repo, bg);
         }
 
-        public static app.usecase.ViewingObserver provideOrderUseCase(
+        public static app.usecase.ViewingObserver provideCheckOrderedUseCase(
                 FeatureComponent _this,
-                PostVerifyApi repo, AnalyticsLogger errorLogger, J_2 bg) {
-            return new OrderStateInteractor(repo, errorLogger, bg);
+                PostVerifyApi repo, AnalyticsLogger errorLogger, CoroutineDispatcher bg) {
+            return new DefaultCheckOrderStateInteractor(repo, errorLogger, bg);
         }
 
-        public static app.usecase.TimeObserver provideSessionUseCase(
+        public static app.usecase.TimeObserver provideCheckPasswordUseCase(
                 FeatureComponent _this,
-                AuthRepository auth, J_2 bg) {
+                AuthRepository auth, CoroutineDispatcher bg) {
             return new RefreshSessionUseCase(auth, bg);
         }
 
-        public static app.usecase.StreamListener provideAccountUseCase(
+        public static app.usecase.StreamListener provideCheckUserStatusUseCase(
                 FeatureComponent _this,
-                AuthRepository auth, SessionApi user, DataStore dataStore, J_2 bg) {
+                AuthRepository auth, SessionApi user, DataStore dataStore, CoroutineDispatcher bg) {
             // UserStateUseCase takes auth, user, dataStore and bg in that order, the same order as
             // the parameters.
             return new UserStateUseCase(auth, user, dataStore, bg);
         }
 
-        public static app.usecase.FetchMyPageUseCase provideAuthUseCase(
+        public static app.usecase.FetchMyPageUseCase provideFetchMyPageUseCase(
                 FeatureComponent _this,
-                AuthRepository auth, SessionApi user, J_2 bg) {
+                AuthRepository auth, SessionApi user, CoroutineDispatcher bg) {
             return new FetchMyPageUseCaseImpl(auth, user, bg);
         }
 
-        public static app.usecase.GetCurrentEmailUseCase provideTokenUseCase(
+        public static app.usecase.GetCurrentEmailUseCase provideGetCurrentEmailUseCase(
                 FeatureComponent _this,
-                AuthRepository auth, J_2 bg) {
+                AuthRepository auth, CoroutineDispatcher bg) {
             return new FetchCurrentUserIdUseCase(auth, bg);
         }
 
-        public static app.usecase.GetEventUseCase provideTrackingUseCase(
+        public static app.usecase.GetEventUseCase provideGetEventUseCase(
                 FeatureComponent _this,
-                TicketingApi repo, J_2 bg) {
+                TicketingApi repo, CoroutineDispatcher bg) {
             return new GetEventUseCaseImpl(repo, bg);
         }
 
-        public static app.usecase.GetNotificationDetailUseCase provideNotificationUseCase(
+        public static app.usecase.GetNotificationDetailUseCase provideGetNotificationDetailUseCase(
                 FeatureComponent _this,
-                NotificationApi repo, AnalyticsLogger errorLogger, J_2 bg) {
+                NotificationApi repo, AnalyticsLogger errorLogger, CoroutineDispatcher bg) {
             return new FetchNotificationUseCase(repo, errorLogger, bg);
         }
 
-        public static app.usecase.GetNotificationsUseCase provideNotificationSettingUseCase(
+        public static app.usecase.GetNotificationsUseCase provideGetNotificationsUseCase(
                 FeatureComponent _this,
-                AuthRepository auth, NotificationApi repo, AnalyticsLogger errorLogger, J_2 bg) {
+                AuthRepository auth, NotificationApi repo, AnalyticsLogger errorLogger, CoroutineDispatcher bg) {
             // SyncNotificationsUseCase takes auth ahead of the NotificationApi, matching the
             // parameter order.
             return new SyncNotificationsUseCase(auth, repo, errorLogger, bg);
         }
 
-        public static app.usecase.TicketQueryResult providePlayerUseCase(
+        public static app.usecase.TicketQueryResult provideGetProgramDetailUseCase(
                 FeatureComponent _this,
                 TicketingApi eventRepo, AuthRepository authRepo,
                 ViewingHistoryApi historyRepo, PlaybackSpeedHolder settingRepo,
                 ItemFetcher inAppRepo, DataStore dataStore, KeyGenerator keyGen,
-                ScreenTracker analyticsLogger, AnalyticsLogger errorLogger, J_2 bg) {
+                ScreenTracker analyticsLogger, AnalyticsLogger errorLogger, CoroutineDispatcher bg) {
             // Ten dependencies are passed in declaration order. The constructor's positional order
             // must match if either side changes, since several are only told apart by type.
             return new PlaybackLicenseManager(
@@ -249,81 +249,81 @@ public interface FeatureComponent {
                     dataStore, keyGen, analyticsLogger, errorLogger, bg);
         }
 
-        public static app.usecase.AuthQueryResult provideEventLogUseCase(
+        public static app.usecase.AuthQueryResult provideGetPurchasedTicketUseCase(
                 FeatureComponent _this,
-                TicketingApi repo, J_2 bg) {
+                TicketingApi repo, CoroutineDispatcher bg) {
             return new EventUseCaseImpl(repo, bg);
         }
 
-        public static app.usecase.EventResult provideAppUseCase(
+        public static app.usecase.EventResult provideGetUserIdUseCase(
                 FeatureComponent _this,
-                AuthRepository auth, J_2 bg) {
+                AuthRepository auth, CoroutineDispatcher bg) {
             return new UsernameFetcher(auth, bg);
         }
 
-        public static app.usecase.ExpiryResult provideConfigUseCase(
+        public static app.usecase.ExpiryResult provideLoadHomeUseCase(
                 FeatureComponent _this,
-                TicketingApi repo, RemoteConfigStore configStore, J_2 bg) {
+                TicketingApi repo, RemoteConfigStore configStore, CoroutineDispatcher bg) {
             // EventsLoader, like MaintenanceRefresher, takes a RemoteConfigStore alongside its
             // repository.
             return new EventsLoader(repo, configStore, bg);
         }
 
-        public static app.usecase.PreOrderActionResult provideViewingUseCase(
+        public static app.usecase.PreOrderActionResult providePreOrderUseCase(
                 FeatureComponent _this,
-                PostVerifyApi repo, ScreenTracker analyticsLogger, AnalyticsLogger errorLogger, J_2 bg) {
+                PostVerifyApi repo, ScreenTracker analyticsLogger, AnalyticsLogger errorLogger, CoroutineDispatcher bg) {
             // OrderUploader takes the ScreenTracker before the AnalyticsLogger, as declared here.
             return new OrderUploader(repo, analyticsLogger, errorLogger, bg);
         }
 
-        public static app.usecase.StreamResult provideSubscriptionUseCase(
+        public static app.usecase.StreamResult provideResendRegisterAuthCodeUseCase(
                 FeatureComponent _this,
-                SessionApi user, AnalyticsLogger errorLogger, J_2 bg) {
+                SessionApi user, AnalyticsLogger errorLogger, CoroutineDispatcher bg) {
             return new UserLogout(user, errorLogger, bg);
         }
 
-        public static app.usecase.PaymentObserver provideUserDataUseCase(
+        public static app.usecase.PaymentObserver provideResetAuthInProgressUseCase(
                 FeatureComponent _this,
-                SessionApi user, J_2 bg) {
-            return new UserResetInteractor(user, bg);
+                SessionApi user, CoroutineDispatcher bg) {
+            return new DefaultUserResetInteractor(user, bg);
         }
 
-        public static app.usecase.HistoryObserver provideRefreshUseCase(
+        public static app.usecase.HistoryObserver provideResetPasswordUseCase(
                 FeatureComponent _this,
-                SessionApi user, AnalyticsLogger errorLogger, J_2 bg) {
-            return new UserNameInteractor(user, errorLogger, bg);
+                SessionApi user, AnalyticsLogger errorLogger, CoroutineDispatcher bg) {
+            return new DefaultUserNameInteractor(user, errorLogger, bg);
         }
 
-        public static app.usecase.ReceiptObserver provideHistoryUseCase(
+        public static app.usecase.ReceiptObserver provideSendViewingPositionUseCase(
                 FeatureComponent _this,
-                ViewingHistoryApi repo, ScreenTracker analyticsLogger, J_2 bg) {
+                ViewingHistoryApi repo, ScreenTracker analyticsLogger, CoroutineDispatcher bg) {
             return new ViewingHistoryUseCase(repo, analyticsLogger, bg);
         }
 
-        public static app.usecase.SaveEventAction provideStorageUseCase(
+        public static app.usecase.SaveEventAction provideSendWatchTimeUseCase(
                 FeatureComponent _this,
-                TicketingApi repo, DataStore dataStore, J_2 bg) {
+                TicketingApi repo, DataStore dataStore, CoroutineDispatcher bg) {
             // SaveEventUseCase takes the repository before the DataStore, unlike StoreDataUseCase,
             // which gets the DataStore alone.
             return new SaveEventUseCase(repo, dataStore, bg);
         }
 
-        public static app.usecase.SetBillingStatusUseCase provideCouponBillingUseCase(
+        public static app.usecase.SetBillingStatusUseCase provideSetBillingStatusUseCase(
                 FeatureComponent _this,
-                EventSink billingRepo, J_2 bg) {
+                EventSink billingRepo, CoroutineDispatcher bg) {
             return new QueryPurchasesUseCase(billingRepo, bg);
         }
 
-        public static app.usecase.SetPlaybackSpeedUseCase providePlayerSettingUseCase(
+        public static app.usecase.SetPlaybackSpeedUseCase provideSetPlaybackSpeedUseCase(
                 FeatureComponent _this,
                 PlaybackSpeedHolder repo) {
             // SetPlaybackSpeedUseCaseImpl gets only the PlaybackSpeedHolder, with no dispatcher.
             return new SetPlaybackSpeedUseCaseImpl(repo);
         }
 
-        public static app.usecase.SetPlayerBitrateUseCase provideDataStoreUseCase(
+        public static app.usecase.SetPlayerBitrateUseCase provideSetPlayerBitrateUseCase(
                 FeatureComponent _this,
-                DataStore dataStore, J_2 bg) {
+                DataStore dataStore, CoroutineDispatcher bg) {
             return new StoreDataUseCase(dataStore, bg);
         }
     }}

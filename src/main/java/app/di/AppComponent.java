@@ -96,7 +96,7 @@ import okhttp3.OkHttpClient;
 public interface AppComponent extends ServiceModule, NetworkModule, ScreenTrackerProvider, AuthModule, FeatureComponent, PresenterModule {
 
     // Default implementations that delegate to the inherited module interfaces
-    abstract class DefaultImpls {
+    abstract class Providers {
         /**
          * Every helper here is static, takes the component explicitly as self, and forwards its
          * other arguments unchanged and in the same order to the same-named method on one of the
