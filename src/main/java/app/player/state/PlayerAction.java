@@ -5,8 +5,8 @@ import app.order.PaymentMethod;
 import billing.product.Product;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import app.speed.PlaybackSpeed;
-import app.bitrate.Bitrate;
+import app.playback.PlaybackSpeed;
+import app.playback.bitrate.Bitrate;
 
 /**
  * Closed set of actions the player screen handles. The private constructor means only the nested
@@ -35,10 +35,10 @@ public abstract class PlayerAction {
         }
 
         public Load(String str, EncryptType encryptType, boolean z10) {
+            super((DefaultConstructorMarker) null);
             // Both checks throw before any field is set, so no Load ever holds a null id or type.
             Intrinsics.checkNotNullParameter(str, "eventId");
             Intrinsics.checkNotNullParameter(encryptType, "encryptType");
-            super((DefaultConstructorMarker) null);
             this.eventId = str;
             this.encryptType = encryptType;
             this.loadAfterBillingIfNeeded = z10;
@@ -102,8 +102,8 @@ public abstract class PlayerAction {
         private final boolean watchBeginning;
 
         public Play(EncryptType encryptType2, boolean z10) {
-            Intrinsics.checkNotNullParameter(encryptType2, "encryptType");
             super((DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(encryptType2, "encryptType");
             this.encryptType = encryptType2;
             this.watchBeginning = z10;
         }
@@ -528,9 +528,9 @@ public abstract class PlayerAction {
         private final Product product;
 
         public PreOrder(Product product2, PaymentMethod paymentMethod2) {
+            super((DefaultConstructorMarker) null);
             Intrinsics.checkNotNullParameter(product2, "product");
             Intrinsics.checkNotNullParameter(paymentMethod2, "paymentMethod");
-            super((DefaultConstructorMarker) null);
             this.product = product2;
             this.paymentMethod = paymentMethod2;
         }
@@ -725,8 +725,8 @@ public abstract class PlayerAction {
         private final Bitrate bitrate;
 
         public SetPlayerBitrate(Bitrate bitrate2) {
-            Intrinsics.checkNotNullParameter(bitrate2, "bitrate");
             super((DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(bitrate2, "bitrate");
             this.bitrate = bitrate2;
         }
 
@@ -765,8 +765,8 @@ public abstract class PlayerAction {
         private final PlaybackSpeed playbackSpeed;
 
         public SetPlaybackSpeed(PlaybackSpeed playbackSpeed2) {
-            Intrinsics.checkNotNullParameter(playbackSpeed2, "playbackSpeed");
             super((DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(playbackSpeed2, "playbackSpeed");
             this.playbackSpeed = playbackSpeed2;
         }
 
