@@ -1,11 +1,11 @@
 package app.usecase;
 
-import app.bitrate.Bitrate;
+import app.playback.bitrate.Bitrate;
 import app.event.ContentAccess;
 import app.event.Event;
 import app.event.JoinDetails;
 import app.event.ViewingMode;
-import app.history.ViewingHistory;
+import app.viewinghistory.ViewingHistory;
 import app.model.OrderSyncOutcome;
 import app.playback.PlaybackSpeed;
 import app.program.TicketState;
