@@ -1,14 +1,7 @@
 package app.player.state
 
-import app.analytics.AnalyticsClient
 import app.analytics.AnalyticsLogger
 import app.analytics.ScreenTrackerImpl
-import app.api.ApiGateway
-import app.auth.AuthRequest
-import app.network2.ApiHostProvider
-import app.network2.BuildConfigStore
-import app.network2.HttpClientFactory
-import app.remote.FlagHolderImpl
 import app.remote.ItemApiClient
 import app.remote.SessionApiClient
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
@@ -36,54 +29,36 @@ import app.usecase.SessionSyncer
 import app.usecase.UserLogout
 import app.usecase.SyncNotificationsUseCase
 import app.usecase.DefaultUserNameInteractor
-import backend.ApiRedirect
 import backend.Backend
-import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.auth.FirebaseAuth
-import io.ktor.http.URLProtocol
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import okhttp3.OkHttpClient
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 /** Each presenter's main flow through the real use cases and clients, against the stand-in backend and sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class PresentersTest {
     companion object {
-        private val backend = Backend().start().also { System.setProperty(ApiRedirect.SETTING, it.baseUrl) }
+        private val backend = Backend().start()
 
         @AfterClass
         @JvmStatic
         fun stop() = backend.stop()
     }
 
-    private val buildConfig = object : BuildConfigStore {
-        override fun isDebug() = false
-        override fun getApiHost() = "1.3.0"
-        override fun getVersionName() = "15"
-        override fun getBuildFlavor() = "android"
-        override fun getPackageName() = "robolectric"
-    }
-    private val auth = AuthRequest(FirebaseAuth())
-    private val host = ApiHostProvider().apiHost
-    private val analytics = AnalyticsClient(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()))
-    private val api = ApiGateway(
-        HttpClientFactory.createClient(
-            OkHttpClient.Builder().addInterceptor(ApiRedirect.fromSetting(host)!!).build(), host, URLProtocol.HTTPS,
-            buildConfig, auth, FlagHolderImpl(), analytics,
-        ),
-    )
+    private val client = app.remote.BackendClient(backend)
+    private val auth = client.auth
+    private val analytics = client.analytics
+    private val api = client.api
     private val io = Dispatchers.IO
     private val scope = CoroutineScope(io)
 
