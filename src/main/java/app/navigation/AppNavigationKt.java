@@ -53,7 +53,7 @@ public abstract class AppNavigationKt {
     // The builder flag is always set first, then the caller's options are applied.
     static final void navigate(NavHostController navController, String route, Function1<? super NavOptionsBuilder, Unit> options) {
         navController.navigate(route, builder -> {
-            builder.e(true);
+            builder.setLaunchSingleTop(true);
             if (options != null) {
                 options.invoke(builder);
             }
@@ -183,7 +183,7 @@ public abstract class AppNavigationKt {
         } else {
             // A null bundle or a missing eventId throws IllegalArgumentException instead of
             // falling back to UnknownScreen.
-            if (Intrinsics.areEqual(route, MyPageRoutes.INSTANCE.route("{eventId}"))) {
+            if (Intrinsics.areEqual(route, MyPageRoutes.INSTANCE.programDetailRoute("{eventId}"))) {
                 if (bundle != null) {
                     String string = bundle.getString("eventId");
                     if (string != null) {

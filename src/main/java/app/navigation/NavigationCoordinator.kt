@@ -55,7 +55,7 @@ class NavigationCoordinator(
                 _sheetVisible.value = currentRoute?.let { NavItem.fromRoute(it) } != null
 
                 // スクリーン履歴トラッキング
-                destinationOf(destination, args)
+                AppNavigationKt.`access$resolveDestination`(destination, args)
                     ?.let { sessionStore.trackScreen(it) }
             }
         }
@@ -80,9 +80,9 @@ class NavigationCoordinator(
     /**
      * WebConstant に対応する Web ページへ遷移
      */
-    fun navigateToWebPage(webConstant: WebConstant) {
+    fun navigateWebView(webConstant: WebConstant) {
         navController.navigateSingleTopTo(
-            WebRoutes.toRoute(webConstant)
+            WebRoutes.INSTANCE.toRoute(webConstant)
         )
     }
 
@@ -107,7 +107,7 @@ class NavigationCoordinator(
     /**
      * 画面サイズに応じて、サインイン BottomSheet / Dialog へ遷移する
      */
-    fun navigateToSignInAdaptive() {
+    fun showSignInModal() {
         // Large screens get the dialog; all others get the bottom sheet.
         if (screenSize.isLargeScreen()) navigateToSignInDialog()
         else navigateToSignInBottomSheet()
@@ -116,7 +116,7 @@ class NavigationCoordinator(
     /**
      * サインイン画面へ遷移
      */
-    fun navigateToSignUpOrIn() {
+    fun navigateSignIn() {
         navController.navigateSingleTopTo("signIn") {
             // Non-inclusive pop keeps the start destination below, so back returns to it.
             popUpTo(navController.graph.findStartDestination().id)
@@ -126,7 +126,7 @@ class NavigationCoordinator(
     /**
      * サインアップ画面へ遷移
      */
-    fun navigateToSignUp() {
+    fun navigateSignUp() {
         navController.navigateSingleTopTo("signUp") {
             popUpTo(navController.graph.findStartDestination().id)
         }
@@ -135,7 +135,7 @@ class NavigationCoordinator(
     /**
      * スタート画面へ遷移
      */
-    fun navigateToStart() {
+    fun navigateStart() {
         navController.navigateSingleTopTo("start") {
             popUpTo(navController.graph.findStartDestination().id)
         }
@@ -144,49 +144,49 @@ class NavigationCoordinator(
     /**
      * About ページへの遷移
      */
-    fun navigateToAbout() {
+    fun navigateAbout() {
         navController.navigateSingleTopTo("about")
     }
 
     /**
      * パスワード再発行ページへの遷移
      */
-    fun navigateToPasswordReissue() {
+    fun navigatePasswordReissue() {
         navController.navigateSingleTopTo("passwordReissue")
     }
 
     /**
      * メールアドレス変更ページへの遷移
      */
-    fun navigateToChangeEmail() {
+    fun navigateChangeEmail() {
         navController.navigateSingleTopTo("changeEmail")
     }
 
     /**
      * アカウント削除ページへの遷移
      */
-    fun navigateToAccountDeletion() {
+    fun navigateAccountDeletion() {
         navController.navigateSingleTopTo("accountDeletion")
     }
 
     /**
      * アカウント設定への遷移
      */
-    fun navigateToAccountSetting() {
+    fun navigateAccountSetting() {
         navController.navigateSingleTopTo("accountSetting")
     }
 
     /**
      * 番組詳細画面へ遷移
      */
-    fun navigateToPost(id: String) {
-        navController.navigateSingleTopTo(MyPageRoutes.programDetailRoute(id))
+    fun navigateMyPageProgramDetail(id: String) {
+        navController.navigateSingleTopTo(MyPageRoutes.INSTANCE.programDetailRoute(id))
     }
 
     /**
      * 通知のアイテムへ遷移
      */
-    fun navigateToItem(id: String) {
+    fun navigateNotificationDetail(id: String) {
         val route = NotificationRoute.routeFor(id)
         navController.navigateSingleTopTo(route)
     }
@@ -197,7 +197,7 @@ class NavigationCoordinator(
     fun navigateHomeThen(changeFirstDestination: () -> Unit) {
         // The pop runs before the callback, and the final navigateTo is still skipped if HOME is
         // the current item.
-        clearBackStack()
+        navigateUp()
         changeFirstDestination()
         navigateTo(NavItem.HOME)
     }
@@ -205,7 +205,7 @@ class NavigationCoordinator(
     /**
      * BackStack を削除
      */
-    fun clearBackStack() {
+    fun navigateUp() {
         // Pops only the top entry; the Boolean result, false when nothing was popped, is ignored.
         navController.popBackStack()
     }
@@ -213,7 +213,7 @@ class NavigationCoordinator(
     /**
      * 表示フラグを設定
      */
-    fun setSheetVisible(visible: Boolean) {
+    fun setNavigationBarVisible(visible: Boolean) {
         _sheetVisible.value = visible
     }
 }

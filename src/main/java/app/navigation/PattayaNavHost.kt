@@ -14,16 +14,16 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.navigation.compose.NavHost
-import app.auth.nav.addAuthNavGraph
-import app.home.addHomeNavGraph
+import auth.nav.AuthNavGraphKt.addAuthNavGraph
+import app.home.HomeNavGraphKt.homeNavGraph
 import app.model.AppTarget
-import app.mypage.addMyPageRoutes
-import app.notification.notificationNavGraph
+import app.mypage.MyPageNavGraph.addMyPageRoutes
+import app.notification.NotificationNavGraphKt.notificationNavGraph
 import app.theme.LocalVisitorStyleDefault
 import app.ui.component.LocalNavigationBarPadding
 import app.ui.component.ModalBottomSheetLayout
 import app.ui.component.navigationBar
-import app.web.addWebDestination
+import app.web.WebNavGraph.addWebDestination
 
 @Composable
 fun PattayaNavHost(
@@ -89,46 +89,46 @@ fun PattayaNavHost(
           startDestination = route,
           modifier = modifier.fillMaxSize()
         ) {
-          addAuthNavGraph(
-            navigateToHome = pattayaAppScaffoldState::navigateUp,
-            navigateToSignUp = pattayaAppScaffoldState::navigateSignUp,
-            navigateToSignIn = pattayaAppScaffoldState::navigateSignIn,
-            navigateToHomeTab = {
+          addAuthNavGraph(this,
+            pattayaAppScaffoldState::navigateUp,
+            pattayaAppScaffoldState::navigateSignUp,
+            pattayaAppScaffoldState::navigateSignIn,
+            {
               pattayaAppScaffoldState.navigateHomeThen {
                 // Route becomes "home" only inside the callback that navigateHomeThen is given.
                 route = "home"
               }
             },
-            navigateToStart = pattayaAppScaffoldState::navigateStart,
-            navigateToPasswordReissue = pattayaAppScaffoldState::navigatePasswordReissue,
-            navigateToWeb = pattayaAppScaffoldState::navigateWebView,
+            pattayaAppScaffoldState::navigateStart,
+            pattayaAppScaffoldState::navigatePasswordReissue,
+            pattayaAppScaffoldState::navigateWebView,
           )
-          addHomeNavGraph(
-            setSheetVisible = pattayaAppScaffoldState::setNavigationBarVisible,
-            navigateToSignIn = pattayaAppScaffoldState::showSignInModal,
-            navigateToSignUp = pattayaAppScaffoldState::navigateSignUp,
-            navigateToWeb = pattayaAppScaffoldState::navigateWebView,
+          homeNavGraph(this,
+            pattayaAppScaffoldState::setNavigationBarVisible,
+            pattayaAppScaffoldState::showSignInModal,
+            pattayaAppScaffoldState::navigateSignUp,
+            pattayaAppScaffoldState::navigateWebView,
           )
-          notificationNavGraph(
-            navigateToItem = pattayaAppScaffoldState::navigateNotificationDetail,
-            navigateToSignUp = pattayaAppScaffoldState::navigateSignUp,
-            navigateToSignIn = pattayaAppScaffoldState::showSignInModal,
-            popBackStack = pattayaAppScaffoldState::navigateUp,
+          notificationNavGraph(this,
+            pattayaAppScaffoldState::navigateNotificationDetail,
+            pattayaAppScaffoldState::navigateSignUp,
+            pattayaAppScaffoldState::showSignInModal,
+            pattayaAppScaffoldState::navigateUp,
           )
-          addMyPageRoutes(
-            navigateToItem = pattayaAppScaffoldState::navigateMyPageProgramDetail,
-            navigateToAccountSetting = pattayaAppScaffoldState::navigateAccountSetting,
-            navigateToChangeEmail = pattayaAppScaffoldState::navigateChangeEmail,
-            navigateToPasswordReissue = pattayaAppScaffoldState::navigatePasswordReissue,
-            navigateToAccountDeletion = pattayaAppScaffoldState::navigateAccountDeletion,
-            navigateToAbout = pattayaAppScaffoldState::navigateAbout,
-            popBackStack = pattayaAppScaffoldState::navigateUp,
-            navigateToSignUp = pattayaAppScaffoldState::navigateSignUp,
-            navigateToWebPage = pattayaAppScaffoldState::navigateWebView,
-            navigateToSignInAdaptive = pattayaAppScaffoldState::showSignInModal,
+          addMyPageRoutes(this,
+            pattayaAppScaffoldState::navigateMyPageProgramDetail,
+            pattayaAppScaffoldState::navigateAccountSetting,
+            pattayaAppScaffoldState::navigateChangeEmail,
+            pattayaAppScaffoldState::navigatePasswordReissue,
+            pattayaAppScaffoldState::navigateAccountDeletion,
+            pattayaAppScaffoldState::navigateAbout,
+            pattayaAppScaffoldState::navigateUp,
+            pattayaAppScaffoldState::navigateSignUp,
+            pattayaAppScaffoldState::navigateWebView,
+            pattayaAppScaffoldState::showSignInModal,
           )
-          addWebDestination(
-            popBackStack = pattayaAppScaffoldState::navigateUp
+          addWebDestination(this,
+            pattayaAppScaffoldState::navigateUp
           )
         }
       }
@@ -141,7 +141,7 @@ fun PattayaNavHost(
           .let { modifier ->
           navigationBar(
             modifier = modifier,
-            items = NavigationItem.values().toList(),
+            items = NavItem.values().toList(),
             currentNavigation = pattayaAppScaffoldState.currentItemState.value,
             onNavigationClicked = { pattayaAppScaffoldState.navigateTo(it) }
           )

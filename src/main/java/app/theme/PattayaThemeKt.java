@@ -57,7 +57,7 @@ public abstract class PattayaThemeKt {
     /**
      * Applies the light scheme, 4-radius shapes and a 16-size body style around content.
      */
-    public static final void PattayaTheme(final r8.p_2 content, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void PattayaTheme(final kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1634861990);
         // When the caller gave no change state for content, compare it here

@@ -1,6 +1,6 @@
 package com.renberen;
 
-import N.l_2;
+import androidx.compose.runtime.Composer;
 import N.o_2;
 
 import android.content.Context;
@@ -13,7 +13,9 @@ import r8.p_2;
 
 import s8.u_2;
 
-import v7.b_2;
+import app.di.ServiceLocator;
+import app.logging.Logger;
+import app.navigation.AppComponent;
 
 final class ContentLambda extends u_2 implements p_2 {
     final MainActivity activity;
@@ -23,9 +25,9 @@ final class ContentLambda extends u_2 implements p_2 {
         this.activity = mainActivity;
     }
 
-    public final void content(l_2 composer, int i) {
-        if ((i & 11) == 2 && composer.t()) {
-            composer.A();
+    public final void content(Composer composer, int i) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MainActivity mainActivity = activity;
             if (o_2.I()) {
@@ -33,9 +35,9 @@ final class ContentLambda extends u_2 implements p_2 {
             }
             // DescribeState reads both holders only when its d() is called, so the text shows the
             // values at that moment.
-            b_2.d(b_2.a, null, null, new DescribeState(mainActivity), 3, null);
+            Logger.log(Logger.INSTANCE, null, null, new DescribeState(mainActivity), 3, null);
             // The context comes from the composer's LocalContext, not from the activity field.
-            g3.b_2.a((Context) composer.H(AndroidCompositionLocals_androidKt.getLocalContext())).A().invoke(composer, 0);
+            ((AppComponent) ServiceLocator.get((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))).createScope().invoke(composer, 0);
             if (o_2.I()) {
                 o_2.T();
             }
@@ -43,7 +45,7 @@ final class ContentLambda extends u_2 implements p_2 {
     }
 
     public Object invoke(Object obj, Object obj2) {
-        content((l_2) obj, ((Number) obj2).intValue());
+        content((Composer) obj, ((Number) obj2).intValue());
         return F_2.a;
     }
 }

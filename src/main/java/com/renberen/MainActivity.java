@@ -1,12 +1,12 @@
 package com.renberen;
 
-import B4.C_2;
-import B4.f_2;
+import app.theme.PictureInPictureHost;
+import app.theme.PictureInPictureKt;
 
-import N.D0_2;
+import androidx.compose.runtime.ProvidedValue;
 import N.h1_2;
-import N.l_2;
-import N.m0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import N.o_2;
 import N.v_2;
 
@@ -21,7 +21,9 @@ import androidx.core.view.WindowCompat;
 import f8.F_2;
 import f8.h_2;
 
-import app.di.b_2;
+import app.di.ServiceLocator;
+import billing.BillingComponent;
+import billing.BillingManager;
 
 import r8.a_2;
 import r8.p_2;
@@ -33,9 +35,9 @@ import s8.u_2;
  * Holds two boolean state holders, user-leave and picture-in-picture, that onCreate hands to the
  * composed screen.
  */
-public final class MainActivity extends AppCompatActivity implements f_2 {
-    private final m0_2 isUserLeaveState;
-    private final m0_2 isInPictureInPictureState;
+public final class MainActivity extends AppCompatActivity implements PictureInPictureHost {
+    private final MutableState isUserLeaveState;
+    private final MutableState isInPictureInPictureState;
     /**
      * Set only through p(). While it is false, onUserLeaveHint records nothing.
      */
@@ -44,9 +46,9 @@ public final class MainActivity extends AppCompatActivity implements f_2 {
 
     public MainActivity() {
         Boolean bool = Boolean.FALSE;
-        m0_2 userLeaveState = h1_2.j(bool, null, 2, null);
+        MutableState userLeaveState = h1_2.j(bool, null, 2, null);
         isUserLeaveState = userLeaveState;
-        m0_2 pictureInPictureState = h1_2.j(bool, null, 2, null);
+        MutableState pictureInPictureState = h1_2.j(bool, null, 2, null);
         isInPictureInPictureState = pictureInPictureState;
         class ControllerFactory extends u_2 implements a_2 {
 
@@ -55,15 +57,15 @@ public final class MainActivity extends AppCompatActivity implements f_2 {
             }
 
             @Override
-            public final k4.c_2 d() {
-                return ((k4.a_2) b_2.a(MainActivity.this)).g();
+            public final BillingManager d() {
+                return ((BillingComponent) ServiceLocator.get(MainActivity.this)).getBillingManager();
             }
         }
         controller = f8.i_2.b(new ControllerFactory());
     }
 
-    private final k4.c_2 getController() {
-        return (k4.c_2) controller.getValue();
+    private final BillingManager getController() {
+        return (BillingManager) controller.getValue();
     }
 
     protected void onCreate(Bundle bundle) {
@@ -74,16 +76,16 @@ public final class MainActivity extends AppCompatActivity implements f_2 {
         // alpha 127 of 255, about half opacity. From 29 on it is fully transparent, like the
         // status bar.
         getWindow().setNavigationBarColor(Build.VERSION.SDK_INT < 29 ? Color.argb(127, 0, 0, 0) : 0);
-        getController().z();
+        getController().startConnection();
         class ScreenContent extends u_2 implements p_2 {
 
             ScreenContent() {
                 super(2);
             }
 
-            public final void content(l_2 composer, int i) {
-                if ((i & 11) == 2 && composer.t()) {
-                    composer.A();
+            public final void content(Composer composer, int i) {
+                if ((i & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MainActivity mainActivity = MainActivity.this;
                     if (o_2.I()) {
@@ -91,7 +93,7 @@ public final class MainActivity extends AppCompatActivity implements f_2 {
                     }
                     // Each holder is paired through its own C_2 accessor: b() for user-leave and
                     // a() for picture-in-picture. Swapping them would cross the two states.
-                    v_2.b(new D0_2[]{C_2.b().c(MainActivity.userLeaveStateOf(mainActivity)), C_2.a().c(MainActivity.pictureInPictureStateOf(mainActivity))}, V.c_2.b(composer, -184967843, true, new ContentLambda(mainActivity)), composer, 56);
+                    v_2.b(new ProvidedValue[]{PictureInPictureKt.getUserLeaveStateDefault().provides(MainActivity.userLeaveStateOf(mainActivity)), PictureInPictureKt.getInPictureInPictureDefault().provides(MainActivity.pictureInPictureStateOf(mainActivity))}, V.c_2.b(composer, -184967843, true, new ContentLambda(mainActivity)), composer, 56);
                     if (o_2.I()) {
                         o_2.T();
                     }
@@ -99,7 +101,7 @@ public final class MainActivity extends AppCompatActivity implements f_2 {
             }
 
             public Object invoke(Object obj, Object obj2) {
-                content((l_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return F_2.a;
             }
         }
@@ -132,15 +134,15 @@ public final class MainActivity extends AppCompatActivity implements f_2 {
      * Turning this off does not clear a leave that was already recorded.
      */
     @Override
-    public void p(boolean z) {
+    public void onPictureInPictureChanged(boolean z) {
         userLeaveEnabled = z;
     }
 
-    public static final m0_2 userLeaveStateOf(MainActivity mainActivity) {
+    public static final MutableState userLeaveStateOf(MainActivity mainActivity) {
         return mainActivity.isUserLeaveState;
     }
 
-    public static final m0_2 pictureInPictureStateOf(MainActivity mainActivity) {
+    public static final MutableState pictureInPictureStateOf(MainActivity mainActivity) {
         return mainActivity.isInPictureInPictureState;
     }
 }
