@@ -53,17 +53,92 @@ import app.usecase.SyncNotificationsUseCase;
 import app.usecase.DefaultUpdateEmailInteractor;
 import app.usecase.UpdateEmailUseCase;
 import app.usecase.UserLogout;
+import app.usecase.UsernameFetcher;
 import app.usecase.DefaultUserNameInteractor;
 import app.usecase.UserRefresher;
 import app.usecase.DefaultUserResetInteractor;
 import app.usecase.UserStateUseCase;
 import app.usecase.ViewingHistoryUseCase;
 import app.usecase.WithdrawUseCase;
+import app.usecase.AuthActionResult;
+import app.usecase.AuthQueryResult;
+import app.usecase.CheckAppStatusUseCase;
+import app.usecase.EventResult;
+import app.usecase.ExpiryResult;
+import app.usecase.FetchMyPageUseCase;
+import app.usecase.GetCurrentEmailUseCase;
+import app.usecase.GetEventUseCase;
+import app.usecase.GetNotificationDetailUseCase;
+import app.usecase.GetNotificationsUseCase;
+import app.usecase.HistoryObserver;
+import app.usecase.LiveStatusResult;
+import app.usecase.LoginUseCase;
+import app.usecase.OrderObserver;
+import app.usecase.PaymentObserver;
+import app.usecase.PlaybackObserver;
+import app.usecase.PlaybackResult;
+import app.usecase.PlayerObserver;
+import app.usecase.PreOrderActionResult;
+import app.usecase.ReceiptObserver;
+import app.usecase.SaveEventAction;
+import app.usecase.SetBillingStatusUseCase;
+import app.usecase.SetPlaybackSpeedUseCase;
+import app.usecase.SetPlayerBitrateUseCase;
+import app.usecase.SignUpActionResult;
+import app.usecase.SpeedObserver;
+import app.usecase.StreamListener;
+import app.usecase.StreamObserver;
+import app.usecase.StreamResult;
+import app.usecase.TicketQueryResult;
+import app.usecase.TimeObserver;
+import app.usecase.UserQueryResult;
+import app.usecase.VerifyPasswordUseCase;
+import app.usecase.ViewingActionResult;
+import app.usecase.ViewingObserver;
+import app.usecase.WithdrawUseCase2;
 
 /**
  * Creates the use-case implementations from their repositories and dispatcher.
  */
 public interface FeatureComponent {
+    HistoryObserver provideReissuePasswordUseCase(SessionApi sessionApi, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
+    ReceiptObserver provideSaveViewingHistoryUseCase(ViewingHistoryApi viewingHistoryApi, ScreenTracker screenTracker, CoroutineDispatcher backgroundDispatcher);
+    SaveEventAction provideEventSyncUseCase(TicketingApi ticketingApi, DataStore dataStore, CoroutineDispatcher backgroundDispatcher);
+    SetBillingStatusUseCase provideSetBillingStatusUseCase(EventSink eventSink, CoroutineDispatcher backgroundDispatcher);
+    CoroutineDispatcher getDispatcher();
+    SetPlaybackSpeedUseCase providePlayerSettingUseCase(PlaybackSpeedHolder playbackSpeedHolder);
+    SetPlayerBitrateUseCase provideDataStoreSettingsUseCase(DataStore dataStore, CoroutineDispatcher backgroundDispatcher);
+    LoginUseCase provideSignInUseCase(CoroutineDispatcher backgroundDispatcher, AuthRepository authRepository, SessionApi sessionApi, ScreenTracker screenTracker, AnalyticsClient analyticsClient, AnalyticsLogger analyticsLogger);
+    CheckAppStatusUseCase provideMaintenanceCheckUseCase(FlagHolder flagHolder, RemoteConfigStore remoteConfigStore, CoroutineDispatcher backgroundDispatcher);
+    AuthActionResult providePurchaseUseCase(AuthRepository authRepository, SessionApi sessionApi, AnalyticsClient analyticsClient, DataStore dataStore, ScreenTracker screenTracker, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
+    LiveStatusResult provideBillingStatusUseCase(EventSink eventSink);
+    PlaybackResult provideUserProfileUseCase(SessionApi sessionApi, CoroutineDispatcher backgroundDispatcher);
+    UserQueryResult provideEventCacheUseCase(TicketingApi ticketingApi, DataStore dataStore, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
+    PlayerObserver provideEventListUseCase(TicketingApi ticketingApi, CoroutineDispatcher backgroundDispatcher);
+    SignUpActionResult provideSignUpUseCase(SessionApi sessionApi, AuthRepository authRepository, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
+    ViewingObserver provideOrderStatusUseCase(PostVerifyApi postVerifyApi, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
+    TimeObserver provideSignOutUseCase(AuthRepository authRepository, CoroutineDispatcher backgroundDispatcher);
+    StreamListener provideSessionUseCase(AuthRepository authRepository, SessionApi sessionApi, DataStore dataStore, CoroutineDispatcher backgroundDispatcher);
+    PlaybackObserver provideUpdateEmailUseCase(SessionApi sessionApi, ReceiptSubmitter receiptSubmitter, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
+    OrderObserver provideAnalyticsUserUseCase(AuthRepository authRepository, AnalyticsClient analyticsClient, CoroutineDispatcher backgroundDispatcher);
+    SpeedObserver provideVerifyEmailUseCase(ReceiptSubmitter receiptSubmitter, AuthRepository authRepository, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
+    StreamObserver provideStartUseCase(PostVerifyApi postVerifyApi, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
+    VerifyPasswordUseCase provideResetPasswordUseCase(SessionApi sessionApi, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
+    FetchMyPageUseCase provideAccountInfoUseCase(AuthRepository authRepository, SessionApi sessionApi, CoroutineDispatcher backgroundDispatcher);
+    WithdrawUseCase2 provideWithdrawUseCase(OrderSyncApi orderSyncApi, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
+    ViewingActionResult provideHistoryUseCase(SessionApi sessionApi, AuthRepository authRepository, ScreenTracker screenTracker, AnalyticsClient analyticsClient, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
+    GetCurrentEmailUseCase provideGetCurrentEmailUseCase(AuthRepository authRepository, CoroutineDispatcher backgroundDispatcher);
+    GetEventUseCase provideEventDetailUseCase(TicketingApi ticketingApi, CoroutineDispatcher backgroundDispatcher);
+    GetNotificationDetailUseCase provideNotificationDetailUseCase(NotificationApi notificationApi, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
+    GetNotificationsUseCase provideNotificationListUseCase(AuthRepository authRepository, NotificationApi notificationApi, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
+    TicketQueryResult provideProgramDetailUseCase(TicketingApi ticketingApi, AuthRepository authRepository, ViewingHistoryApi viewingHistoryApi, PlaybackSpeedHolder playbackSpeedHolder, ItemFetcher itemFetcher, DataStore dataStore, KeyGenerator keyGenerator, ScreenTracker screenTracker, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
+    AuthQueryResult providePurchasedEventsUseCase(TicketingApi ticketingApi, CoroutineDispatcher backgroundDispatcher);
+    EventResult provideAuthStateUseCase(AuthRepository authRepository, CoroutineDispatcher backgroundDispatcher);
+    ExpiryResult provideHomeEventsUseCase(TicketingApi ticketingApi, RemoteConfigStore remoteConfigStore, CoroutineDispatcher backgroundDispatcher);
+    PreOrderActionResult providePurchaseOrderUseCase(PostVerifyApi postVerifyApi, ScreenTracker screenTracker, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
+    StreamResult provideLoadUseCase(SessionApi sessionApi, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
+    PaymentObserver provideSyncUseCase(SessionApi sessionApi, CoroutineDispatcher backgroundDispatcher);
+
 
     /**
      * Every provider builds a new instance from its arguments on each call. The class built is
@@ -71,7 +146,7 @@ public interface FeatureComponent {
      */
     abstract class FeatureModule {
 
-        public static app.usecase.TicketActionResult provideSignInWithEmailUseCase(
+        public static app.usecase.LoginUseCase provideSignInWithEmailUseCase(
                 FeatureComponent _this,
                 CoroutineDispatcher bg, AuthRepository auth, SessionApi user,
                 ScreenTracker analyticsLogger, AnalyticsClient analytics, AnalyticsLogger errorLogger) {

@@ -10,7 +10,7 @@ import app.api.ApiGateway;
 import app.auth.AuthModule;
 import app.auth.AuthRepository;
 import app.auth.AuthRequest;
-import app.datastore.AppDataStore;
+import app.datastore.DataStore;
 import app.initializer.SharedDataInitializer;
 import app.network2.ApiHostProvider;
 import app.network2.BuildConfigStore;
@@ -44,41 +44,41 @@ import app.remote.SessionApi;
 import app.remote.TicketingApi;
 import app.remote.ViewingHistoryApi;
 import app.remoteconfig.RemoteConfigStore;
-import app.security.KeyGenerator;
+import app.crypto.KeyGenerator;
 import app.usecase.CheckAppStatusUseCase;
-import app.usecase.CheckBillingStatusUseCase;
-import app.usecase.CheckCanWatchUseCase;
-import app.usecase.CheckLiveEndedUseCase;
-import app.usecase.CheckOrderedUseCase;
-import app.usecase.CheckPasswordUseCase;
-import app.usecase.CheckUserStatusUseCase;
+import app.usecase.LiveStatusResult;
+import app.usecase.UserQueryResult;
+import app.usecase.PlayerObserver;
+import app.usecase.ViewingObserver;
+import app.usecase.TimeObserver;
+import app.usecase.StreamListener;
 import app.usecase.FetchMyPageUseCase;
 import app.usecase.GetCurrentEmailUseCase;
 import app.usecase.GetEventUseCase;
 import app.usecase.GetNotificationDetailUseCase;
 import app.usecase.GetNotificationsUseCase;
-import app.usecase.GetProgramDetailUseCase;
-import app.usecase.GetPurchasedTicketUseCase;
-import app.usecase.GetUserIdUseCase;
-import app.usecase.LoadHomeUseCase;
-import app.usecase.PreOrderUseCase;
-import app.usecase.ResendRegisterAuthCodeUseCase;
-import app.usecase.ResetAuthInProgressUseCase;
-import app.usecase.ResetPasswordUseCase;
-import app.usecase.SendViewingPositionUseCase;
-import app.usecase.SendWatchTimeUseCase;
+import app.usecase.TicketQueryResult;
+import app.usecase.AuthQueryResult;
+import app.usecase.EventResult;
+import app.usecase.ExpiryResult;
+import app.usecase.PreOrderActionResult;
+import app.usecase.StreamResult;
+import app.usecase.PaymentObserver;
+import app.usecase.HistoryObserver;
+import app.usecase.ReceiptObserver;
+import app.usecase.SaveEventAction;
 import app.usecase.SetBillingStatusUseCase;
 import app.usecase.SetPlaybackSpeedUseCase;
 import app.usecase.SetPlayerBitrateUseCase;
-import app.usecase.SignInWithEmailUseCase;
-import app.usecase.SignOutUseCase;
-import app.usecase.SignUpAuthorizationUseCase;
-import app.usecase.SignUpCompleteUseCase;
-import app.usecase.SignUpWithEmailUseCase;
-import app.usecase.UpdateEmailUseCase;
-import app.usecase.UpdateUserStatusUseCase;
-import app.usecase.VerifyEmailUseCase;
-import app.usecase.VerifyOrderUseCase;
+import app.usecase.LoginUseCase;
+import app.usecase.AuthActionResult;
+import app.usecase.ViewingActionResult;
+import app.usecase.PlaybackResult;
+import app.usecase.SignUpActionResult;
+import app.usecase.PlaybackObserver;
+import app.usecase.OrderObserver;
+import app.usecase.SpeedObserver;
+import app.usecase.StreamObserver;
 import app.usecase.VerifyPasswordUseCase;
 import app.usecase.WithdrawUseCase2;
 
@@ -90,10 +90,16 @@ import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
+import com.google.firebase.auth.FirebaseAuth;
+
+import io.ktor.client.HttpClient;
+
 /**
  * アプリケーション全体のDIコンポーネント
  */
 public interface AppComponent extends ServiceModule, NetworkModule, ScreenTrackerProvider, AuthModule, FeatureComponent, PresenterModule {
+    ScreenTracker provideScreenTracker(AnalyticsClient analyticsClient);
+
 
     // Default implementations that delegate to the inherited module interfaces
     abstract class Providers {
@@ -104,16 +110,16 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
          * is one shared instance or a new one per call is decided by the caller or the target
          * method. Being abstract with only static members, it is never instantiated.
          */
-        public static GetUserIdUseCase provideGetUserIdUseCase(AppComponent self, AuthRepository authRepository,
+        public static EventResult provideGetUserIdUseCase(AppComponent self, AuthRepository authRepository,
                 CoroutineDispatcher backgroundDispatcher) {
             return FeatureComponent.FeatureModule.provideGetUserIdUseCase(self, authRepository, backgroundDispatcher);
         }
 
         /**
-         * LoadHomeUseCase and RemoteConfigStore are both needed; provideLoadHomeUseCase also takes
+         * ExpiryResult and RemoteConfigStore are both needed; provideLoadHomeUseCase also takes
          * a RemoteConfigStore.
          */
-        public static HomePresenter provideHomePresenter(AppComponent self, LoadHomeUseCase loadHomeUseCase,
+        public static HomePresenter provideHomePresenter(AppComponent self, ExpiryResult loadHomeUseCase,
                 RemoteConfigStore remoteConfigStore, CoroutineScope presenterScope) {
             return PresenterModule.PresenterFactories.provideHomePresenter(self, loadHomeUseCase, remoteConfigStore,
                     presenterScope);
@@ -127,14 +133,14 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
          * not always match their types: the FlagHolder arrives as maintenanceRepository and the
          * ApiHostProvider as constant. Wire by type.
          */
-        public static x7.a_2 provideHttpClient(AppComponent self, OkHttpClient okHttpClient, ApiHostProvider constant,
+        public static HttpClient provideHttpClient(AppComponent self, OkHttpClient okHttpClient, ApiHostProvider constant,
                 BuildConfigStore buildConfigStore, AuthRepository authRepository, FlagHolder maintenanceRepository,
                 AnalyticsClient analytics) {
-            return NetworkModule.DefaultImpls.provideHttpClient(self, okHttpClient, constant, buildConfigStore,
+            return NetworkModule.DefaultImpls.createHttpClient(self, okHttpClient, constant, buildConfigStore,
                     authRepository, maintenanceRepository, analytics);
         }
 
-        public static LoadHomeUseCase provideLoadHomeUseCase(AppComponent self, TicketingApi eventRepository,
+        public static ExpiryResult provideLoadHomeUseCase(AppComponent self, TicketingApi eventRepository,
                 RemoteConfigStore remoteConfigStore, CoroutineDispatcher backgroundDispatcher) {
             return FeatureComponent.FeatureModule.provideLoadHomeUseCase(self, eventRepository, remoteConfigStore,
                     backgroundDispatcher);
@@ -150,7 +156,7 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
         }
 
         public static MyPagePresenter provideMyPagePresenter(AppComponent self, FetchMyPageUseCase fetchMyPageUseCase,
-                GetPurchasedTicketUseCase getPurchasedTicketUseCase, SignOutUseCase signOutUseCase,
+                AuthQueryResult getPurchasedTicketUseCase, AuthActionResult signOutUseCase,
                 CoroutineScope presenterScope) {
             return PresenterModule.PresenterFactories.provideMyPagePresenter(self, fetchMyPageUseCase,
                     getPurchasedTicketUseCase, signOutUseCase, presenterScope);
@@ -185,7 +191,7 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
          * repository or auth object.
          */
         public static OkHttpClient provideOkHttpClient(AppComponent self, Interceptor chuckerInterceptor) {
-            return NetworkModule.DefaultImpls.provideOkHttpClient(self, chuckerInterceptor);
+            return NetworkModule.DefaultImpls.createOkHttpClient(self, chuckerInterceptor);
         }
 
         /**
@@ -197,7 +203,7 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
         }
 
         public static ResetPasswordPresenter provideResetPasswordPresenter(AppComponent self,
-                ResetPasswordUseCase resetPasswordUseCase, VerifyPasswordUseCase verifyPasswordUseCase,
+                HistoryObserver resetPasswordUseCase, VerifyPasswordUseCase verifyPasswordUseCase,
                 CoroutineScope presenterScope) {
             return PresenterModule.PresenterFactories.provideResetPasswordPresenter(self, resetPasswordUseCase,
                     verifyPasswordUseCase, presenterScope);
@@ -208,7 +214,7 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
          * provideHttpClient, then this method, then any provider taking ApiGateway, such as
          * provideUserRepository or provideEventRepository.
          */
-        public static ApiGateway provideApiService(AppComponent self, x7.a_2 httpClient) {
+        public static ApiGateway provideApiService(AppComponent self, HttpClient httpClient) {
             return ServiceModule.DefaultImpls.provideApiService(self, httpClient);
         }
 
@@ -217,8 +223,8 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
          * here that takes one.
          */
         public static AppStatusPresenter provideAppStatusPresenter(AppComponent self,
-                CheckAppStatusUseCase checkAppStatusUseCase, CheckUserStatusUseCase checkUserStatusUseCase,
-                UpdateUserStatusUseCase updateUserStatusUseCase, SharedDataInitializer sharedDataInitializer,
+                CheckAppStatusUseCase checkAppStatusUseCase, StreamListener checkUserStatusUseCase,
+                OrderObserver updateUserStatusUseCase, SharedDataInitializer sharedDataInitializer,
                 CoroutineScope presenterScope) {
             return PresenterModule.PresenterFactories.provideAppStatusPresenter(self, checkAppStatusUseCase,
                     checkUserStatusUseCase, updateUserStatusUseCase, sharedDataInitializer, presenterScope);
@@ -235,7 +241,7 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
         /**
          * PostVerifyApi, ScreenTracker and AnalyticsLogger must all exist first.
          */
-        public static PreOrderUseCase providePreOrderUseCase(AppComponent self, PostVerifyApi orderRepository,
+        public static PreOrderActionResult providePreOrderUseCase(AppComponent self, PostVerifyApi orderRepository,
                 ScreenTracker analyticsLogger, AnalyticsLogger errorLogger, CoroutineDispatcher backgroundDispatcher) {
             return FeatureComponent.FeatureModule.providePreOrderUseCase(self, orderRepository, analyticsLogger,
                     errorLogger, backgroundDispatcher);
@@ -256,13 +262,13 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
          * ApiGateway chain must exist first.
          */
         public static ProgramDetailViewModel provideProgramDetailPresenter(AppComponent self,
-                GetProgramDetailUseCase getProgramDetailUseCase, PreOrderUseCase preOrderUseCase,
-                VerifyOrderUseCase verifyOrderUseCase, CheckOrderedUseCase checkOrderedUseCase,
-                CheckCanWatchUseCase checkCanWatchUseCase, SendViewingPositionUseCase sendViewingPositionUseCase,
+                TicketQueryResult getProgramDetailUseCase, PreOrderActionResult preOrderUseCase,
+                StreamObserver verifyOrderUseCase, ViewingObserver checkOrderedUseCase,
+                UserQueryResult checkCanWatchUseCase, ReceiptObserver sendViewingPositionUseCase,
                 SetPlayerBitrateUseCase setPlayerBitrateUseCase, SetPlaybackSpeedUseCase setPlaybackSpeedUseCase,
-                SendWatchTimeUseCase sendWatchTimeUseCase, CheckBillingStatusUseCase checkBillingStatusUseCase,
-                SetBillingStatusUseCase setBillingStatusUseCase, CheckLiveEndedUseCase checkLiveEndedUseCase,
-                GetUserIdUseCase getUserIdUseCase, RemoteConfigStore remoteConfigStore, CoroutineScope presenterScope) {
+                SaveEventAction sendWatchTimeUseCase, LiveStatusResult checkBillingStatusUseCase,
+                SetBillingStatusUseCase setBillingStatusUseCase, PlayerObserver checkLiveEndedUseCase,
+                EventResult getUserIdUseCase, RemoteConfigStore remoteConfigStore, CoroutineScope presenterScope) {
             return PresenterModule.PresenterFactories.provideProgramDetailPresenter(self, getProgramDetailUseCase,
                     preOrderUseCase, verifyOrderUseCase, checkOrderedUseCase, checkCanWatchUseCase,
                     sendViewingPositionUseCase, setPlayerBitrateUseCase, setPlaybackSpeedUseCase,
@@ -270,13 +276,13 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
                     getUserIdUseCase, remoteConfigStore, presenterScope);
         }
 
-        public static ResendRegisterAuthCodeUseCase provideResendRegisterAuthCodeUseCase(AppComponent self,
+        public static StreamResult provideResendRegisterAuthCodeUseCase(AppComponent self,
                 SessionApi userRepository, AnalyticsLogger errorLogger, CoroutineDispatcher backgroundDispatcher) {
             return FeatureComponent.FeatureModule.provideResendRegisterAuthCodeUseCase(self, userRepository,
                     errorLogger, backgroundDispatcher);
         }
 
-        public static ResetAuthInProgressUseCase provideResetAuthInProgressUseCase(AppComponent self,
+        public static PaymentObserver provideResetAuthInProgressUseCase(AppComponent self,
                 SessionApi userRepository, CoroutineDispatcher backgroundDispatcher) {
             return FeatureComponent.FeatureModule.provideResetAuthInProgressUseCase(self, userRepository,
                     backgroundDispatcher);
@@ -290,21 +296,21 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
             return ServiceModule.DefaultImpls.provideUserRepository(self, api);
         }
 
-        public static ResetPasswordUseCase provideResetPasswordUseCase(AppComponent self, SessionApi userRepository,
+        public static HistoryObserver provideResetPasswordUseCase(AppComponent self, SessionApi userRepository,
                 AnalyticsLogger errorLogger, CoroutineDispatcher backgroundDispatcher) {
             return FeatureComponent.FeatureModule.provideResetPasswordUseCase(self, userRepository, errorLogger,
                     backgroundDispatcher);
         }
 
-        public static SendViewingPositionUseCase provideSendViewingPositionUseCase(AppComponent self,
+        public static ReceiptObserver provideSendViewingPositionUseCase(AppComponent self,
                 ViewingHistoryApi viewingHistoryRepository, ScreenTracker analyticsLogger,
                 CoroutineDispatcher backgroundDispatcher) {
             return FeatureComponent.FeatureModule.provideSendViewingPositionUseCase(self, viewingHistoryRepository,
                     analyticsLogger, backgroundDispatcher);
         }
 
-        public static SendWatchTimeUseCase provideSendWatchTimeUseCase(AppComponent self, TicketingApi eventRepository,
-                AppDataStore dataStore, CoroutineDispatcher backgroundDispatcher) {
+        public static SaveEventAction provideSendWatchTimeUseCase(AppComponent self, TicketingApi eventRepository,
+                DataStore dataStore, CoroutineDispatcher backgroundDispatcher) {
             return FeatureComponent.FeatureModule.provideSendWatchTimeUseCase(self, eventRepository, dataStore,
                     backgroundDispatcher);
         }
@@ -335,31 +341,31 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
         /**
          * Needs only self.
          */
-        public static t7.e_2 provideAuthStore(AppComponent self) {
+        public static FirebaseAuth provideAuthStore(AppComponent self) {
             return AuthModule.DefaultImpls.provideAuthStore(self);
         }
 
-        public static SetPlayerBitrateUseCase provideSetPlayerBitrateUseCase(AppComponent self, AppDataStore dataStore,
+        public static SetPlayerBitrateUseCase provideSetPlayerBitrateUseCase(AppComponent self, DataStore dataStore,
                 CoroutineDispatcher backgroundDispatcher) {
             return FeatureComponent.FeatureModule.provideSetPlayerBitrateUseCase(self, dataStore, backgroundDispatcher);
         }
 
         /**
-         * Returns an AccountDeletionPresenter. It needs ResetAuthInProgressUseCase and
-         * SignOutUseCase along with the password and withdraw use cases, so all of their inputs
+         * Returns an AccountDeletionPresenter. It needs PaymentObserver and
+         * AuthActionResult along with the password and withdraw use cases, so all of their inputs
          * must be resolvable first.
          */
         public static AccountDeletionPresenter provideAccountPresenter(AppComponent self,
-                CheckPasswordUseCase checkPasswordUseCase, WithdrawUseCase2 withdrawUseCase,
-                GetCurrentEmailUseCase getCurrentEmailUseCase, SignOutUseCase signOutUseCase,
-                ResetAuthInProgressUseCase resetAuthInProgressUseCase, CoroutineScope presenterScope) {
+                TimeObserver checkPasswordUseCase, WithdrawUseCase2 withdrawUseCase,
+                GetCurrentEmailUseCase getCurrentEmailUseCase, AuthActionResult signOutUseCase,
+                PaymentObserver resetAuthInProgressUseCase, CoroutineScope presenterScope) {
             return PresenterModule.PresenterFactories.provideAccountPresenter(self, checkPasswordUseCase,
                     withdrawUseCase, getCurrentEmailUseCase, signOutUseCase, resetAuthInProgressUseCase,
                     presenterScope);
         }
 
         public static SignInPresenter provideSignInPresenter(AppComponent self,
-                SignInWithEmailUseCase signInWithEmailUseCase, CoroutineScope presenterScope) {
+                LoginUseCase signInWithEmailUseCase, CoroutineScope presenterScope) {
             return PresenterModule.PresenterFactories.provideSignInPresenter(self, signInWithEmailUseCase,
                     presenterScope);
         }
@@ -379,7 +385,7 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
          * roles loosely here: analyticsLogger is a ScreenTracker and errorLogger is an
          * AnalyticsLogger.
          */
-        public static SignInWithEmailUseCase provideSignInWithEmailUseCase(AppComponent self,
+        public static LoginUseCase provideSignInWithEmailUseCase(AppComponent self,
                 CoroutineDispatcher backgroundDispatcher, AuthRepository authRepository, SessionApi userRepository,
                 ScreenTracker analyticsLogger, AnalyticsClient analytics, AnalyticsLogger errorLogger) {
             return FeatureComponent.FeatureModule.provideSignInWithEmailUseCase(self, backgroundDispatcher,
@@ -392,7 +398,7 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
          * errorLogger.
          */
         public static ScreenTracker provideAnalyticsLogger(AppComponent self, AnalyticsClient analytics) {
-            return ScreenTrackerProvider.Factory.provideAnalyticsLogger(self, analytics);
+            return ScreenTrackerProvider.Factory.create(self, analytics);
         }
 
         /**
@@ -401,8 +407,8 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
          * that take it (MyPage, account deletion, both sign-up presenters) all depend on that full
          * set.
          */
-        public static SignOutUseCase provideSignOutUseCase(AppComponent self, AuthRepository authRepository,
-                SessionApi userRepository, AnalyticsClient firebaseAnalytics, AppDataStore dataStore,
+        public static AuthActionResult provideSignOutUseCase(AppComponent self, AuthRepository authRepository,
+                SessionApi userRepository, AnalyticsClient firebaseAnalytics, DataStore dataStore,
                 ScreenTracker analyticsLogger, AnalyticsLogger errorLogger, CoroutineDispatcher backgroundDispatcher) {
             return FeatureComponent.FeatureModule.provideSignOutUseCase(self, authRepository, userRepository,
                     firebaseAnalytics, dataStore, analyticsLogger, errorLogger, backgroundDispatcher);
@@ -416,7 +422,7 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
             return FeatureComponent.FeatureModule.provideBackgroundDispatcher(self);
         }
 
-        public static SignUpCompleteUseCase provideSignUpCompleteUseCase(AppComponent self, SessionApi userRepository,
+        public static PlaybackResult provideSignUpCompleteUseCase(AppComponent self, SessionApi userRepository,
                 CoroutineDispatcher backgroundDispatcher) {
             return FeatureComponent.FeatureModule.provideSignUpCompleteUseCase(self, userRepository,
                     backgroundDispatcher);
@@ -434,10 +440,10 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
          * provideSignUpAuthorizationPresenter.
          */
         public static SignUpPresenter provideSignUpPresenter(AppComponent self,
-                SignUpWithEmailUseCase signUpWithEmailUseCase, SignUpAuthorizationUseCase signUpAuthorizationUseCase,
-                ResendRegisterAuthCodeUseCase resendRegisterAuthCodeUseCase,
-                SignUpCompleteUseCase signUpCompleteUseCase, ResetAuthInProgressUseCase resetAuthInProgressUseCase,
-                SignOutUseCase signOutUseCase, CoroutineScope presenterScope) {
+                SignUpActionResult signUpWithEmailUseCase, ViewingActionResult signUpAuthorizationUseCase,
+                StreamResult resendRegisterAuthCodeUseCase,
+                PlaybackResult signUpCompleteUseCase, PaymentObserver resetAuthInProgressUseCase,
+                AuthActionResult signOutUseCase, CoroutineScope presenterScope) {
             return PresenterModule.PresenterFactories.provideSignUpPresenter(self, signUpWithEmailUseCase,
                     signUpAuthorizationUseCase, resendRegisterAuthCodeUseCase, signUpCompleteUseCase,
                     resetAuthInProgressUseCase, signOutUseCase, presenterScope);
@@ -447,13 +453,13 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
          * Returns an EmailEditPresenter.
          */
         public static EmailEditPresenter provideUpdateEmailPresenter(AppComponent self,
-                UpdateEmailUseCase updateEmailUseCase, VerifyEmailUseCase verifyEmailUseCase,
+                PlaybackObserver updateEmailUseCase, SpeedObserver verifyEmailUseCase,
                 GetCurrentEmailUseCase getCurrentEmailUseCase, CoroutineScope presenterScope) {
             return PresenterModule.PresenterFactories.provideUpdateEmailPresenter(self, updateEmailUseCase,
                     verifyEmailUseCase, getCurrentEmailUseCase, presenterScope);
         }
 
-        public static SignUpWithEmailUseCase provideSignUpWithEmailUseCase(AppComponent self, SessionApi userRepository,
+        public static SignUpActionResult provideSignUpWithEmailUseCase(AppComponent self, SessionApi userRepository,
                 AuthRepository authRepository, AnalyticsLogger errorLogger, CoroutineDispatcher backgroundDispatcher) {
             return FeatureComponent.FeatureModule.provideSignUpWithEmailUseCase(self, userRepository, authRepository,
                     errorLogger, backgroundDispatcher);
@@ -467,10 +473,10 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
         }
 
         /**
-         * Returns a WelcomePresenter despite the method name. It is built only from AppDataStore
+         * Returns a WelcomePresenter despite the method name. It is built only from DataStore
          * and the presenter scope.
          */
-        public static WelcomePresenter provideSettingPresenter(AppComponent self, AppDataStore dataStore,
+        public static WelcomePresenter provideSettingPresenter(AppComponent self, DataStore dataStore,
                 CoroutineScope presenterScope) {
             return PresenterModule.PresenterFactories.provideSettingPresenter(self, dataStore, presenterScope);
         }
@@ -480,7 +486,7 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
          * takes an EventSink. Whether both see one instance depends on what the caller passes,
          * since nothing here caches.
          */
-        public static CheckBillingStatusUseCase provideCheckBillingStatusUseCase(AppComponent self,
+        public static LiveStatusResult provideCheckBillingStatusUseCase(AppComponent self,
                 EventSink billingRepository) {
             return FeatureComponent.FeatureModule.provideCheckBillingStatusUseCase(self, billingRepository);
         }
@@ -493,20 +499,20 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
             return ServiceModule.DefaultImpls.provideUpdateEmailRepository(self, api);
         }
 
-        public static CheckCanWatchUseCase provideCheckCanWatchUseCase(AppComponent self, TicketingApi eventRepository,
-                AppDataStore dataStore, AnalyticsLogger errorLogger, CoroutineDispatcher backgroundDispatcher) {
+        public static UserQueryResult provideCheckCanWatchUseCase(AppComponent self, TicketingApi eventRepository,
+                DataStore dataStore, AnalyticsLogger errorLogger, CoroutineDispatcher backgroundDispatcher) {
             return FeatureComponent.FeatureModule.provideCheckCanWatchUseCase(self, eventRepository, dataStore,
                     errorLogger, backgroundDispatcher);
         }
 
-        public static UpdateEmailUseCase provideUpdateEmailUseCase(AppComponent self, SessionApi userRepository,
+        public static PlaybackObserver provideUpdateEmailUseCase(AppComponent self, SessionApi userRepository,
                 ReceiptSubmitter updateEmailRepository, AnalyticsLogger errorLogger,
                 CoroutineDispatcher backgroundDispatcher) {
             return FeatureComponent.FeatureModule.provideUpdateEmailUseCase(self, userRepository,
                     updateEmailRepository, errorLogger, backgroundDispatcher);
         }
 
-        public static CheckLiveEndedUseCase provideCheckLiveEndedUseCase(AppComponent self,
+        public static PlayerObserver provideCheckLiveEndedUseCase(AppComponent self,
                 TicketingApi eventRepository, CoroutineDispatcher backgroundDispatcher) {
             return FeatureComponent.FeatureModule.provideCheckLiveEndedUseCase(self, eventRepository,
                     backgroundDispatcher);
@@ -516,42 +522,42 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
          * Takes AuthRepository and AnalyticsClient but no SessionApi, unlike
          * provideCheckUserStatusUseCase.
          */
-        public static UpdateUserStatusUseCase provideUpdateUserStatusUseCase(AppComponent self,
+        public static OrderObserver provideUpdateUserStatusUseCase(AppComponent self,
                 AuthRepository authRepository, AnalyticsClient analytics, CoroutineDispatcher backgroundDispatcher) {
             return FeatureComponent.FeatureModule.provideUpdateUserStatusUseCase(self, authRepository, analytics,
                     backgroundDispatcher);
         }
 
-        public static CheckOrderedUseCase provideCheckOrderedUseCase(AppComponent self, PostVerifyApi orderRepository,
+        public static ViewingObserver provideCheckOrderedUseCase(AppComponent self, PostVerifyApi orderRepository,
                 AnalyticsLogger errorLogger, CoroutineDispatcher backgroundDispatcher) {
             return FeatureComponent.FeatureModule.provideCheckOrderedUseCase(self, orderRepository, errorLogger,
                     backgroundDispatcher);
         }
 
-        public static VerifyEmailUseCase provideVerifyEmailUseCase(AppComponent self,
+        public static SpeedObserver provideVerifyEmailUseCase(AppComponent self,
                 ReceiptSubmitter updateEmailRepository, AuthRepository authRepository, AnalyticsLogger errorLogger,
                 CoroutineDispatcher backgroundDispatcher) {
             return FeatureComponent.FeatureModule.provideVerifyEmailUseCase(self, updateEmailRepository,
                     authRepository, errorLogger, backgroundDispatcher);
         }
 
-        public static CheckPasswordUseCase provideCheckPasswordUseCase(AppComponent self, AuthRepository authRepository,
+        public static TimeObserver provideCheckPasswordUseCase(AppComponent self, AuthRepository authRepository,
                 CoroutineDispatcher backgroundDispatcher) {
             return FeatureComponent.FeatureModule.provideCheckPasswordUseCase(self, authRepository,
                     backgroundDispatcher);
         }
 
-        public static VerifyOrderUseCase provideVerifyOrderUseCase(AppComponent self, PostVerifyApi orderRepository,
+        public static StreamObserver provideVerifyOrderUseCase(AppComponent self, PostVerifyApi orderRepository,
                 AnalyticsLogger errorLogger, CoroutineDispatcher backgroundDispatcher) {
             return FeatureComponent.FeatureModule.provideVerifyOrderUseCase(self, orderRepository, errorLogger,
                     backgroundDispatcher);
         }
 
         /**
-         * Needs AuthRepository, SessionApi and AppDataStore together.
+         * Needs AuthRepository, SessionApi and DataStore together.
          */
-        public static CheckUserStatusUseCase provideCheckUserStatusUseCase(AppComponent self,
-                AuthRepository authRepository, SessionApi userRepository, AppDataStore dataStore,
+        public static StreamListener provideCheckUserStatusUseCase(AppComponent self,
+                AuthRepository authRepository, SessionApi userRepository, DataStore dataStore,
                 CoroutineDispatcher backgroundDispatcher) {
             return FeatureComponent.FeatureModule.provideCheckUserStatusUseCase(self, authRepository, userRepository,
                     dataStore, backgroundDispatcher);
@@ -579,8 +585,8 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
          * The only provider here that needs the Android Context. It is forwarded to NetworkModule,
          * not ServiceModule.
          */
-        public static f1.h_2 provideDataStore(AppComponent self, Context context) {
-            return NetworkModule.DefaultImpls.provideDataStore(self, context);
+        public static androidx.datastore.core.DataStore provideDataStore(AppComponent self, Context context) {
+            return NetworkModule.DefaultImpls.createDataStore(self, context);
         }
 
         /**
@@ -591,12 +597,12 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
         }
 
         /**
-         * Returns a SignUpPresenter2. It shares SignUpAuthorizationUseCase,
-         * ResendRegisterAuthCodeUseCase and SignOutUseCase with provideSignUpPresenter.
+         * Returns a SignUpPresenter2. It shares ViewingActionResult,
+         * StreamResult and AuthActionResult with provideSignUpPresenter.
          */
         public static SignUpPresenter2 provideSignUpAuthorizationPresenter(AppComponent self,
-                SignUpAuthorizationUseCase signUpAuthorizationUseCase,
-                ResendRegisterAuthCodeUseCase resendRegisterAuthCodeUseCase, SignOutUseCase signOutUseCase,
+                ViewingActionResult signUpAuthorizationUseCase,
+                StreamResult resendRegisterAuthCodeUseCase, AuthActionResult signOutUseCase,
                 GetCurrentEmailUseCase getCurrentEmailUseCase, CoroutineScope presenterScope) {
             return PresenterModule.PresenterFactories.provideSignUpAuthorizationPresenter(self,
                     signUpAuthorizationUseCase, resendRegisterAuthCodeUseCase, signOutUseCase, getCurrentEmailUseCase,
@@ -617,7 +623,7 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
             return ServiceModule.DefaultImpls.provideEventRepository(self, api, keyGen);
         }
 
-        public static SignUpAuthorizationUseCase provideSignUpAuthorizationUseCase(AppComponent self,
+        public static ViewingActionResult provideSignUpAuthorizationUseCase(AppComponent self,
                 SessionApi userRepository, AuthRepository authRepository, ScreenTracker analyticsLogger,
                 AnalyticsClient analytics, AnalyticsLogger errorLogger, CoroutineDispatcher backgroundDispatcher) {
             return FeatureComponent.FeatureModule.provideSignUpAuthorizationUseCase(self, userRepository,
@@ -659,9 +665,9 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
          * Ten dependencies besides self. KeyGenerator is also an input of provideEventRepository,
          * so this use case gets that type both directly and behind the TicketingApi it receives.
          */
-        public static GetProgramDetailUseCase provideGetProgramDetailUseCase(AppComponent self,
+        public static TicketQueryResult provideGetProgramDetailUseCase(AppComponent self,
                 TicketingApi eventRepository, AuthRepository authRepository, ViewingHistoryApi viewingHistoryRepository,
-                PlaybackSpeedHolder playerSettingRepository, ItemFetcher inAppRepository, AppDataStore dataStore,
+                PlaybackSpeedHolder playerSettingRepository, ItemFetcher inAppRepository, DataStore dataStore,
                 KeyGenerator keyGen, ScreenTracker analyticsLogger, AnalyticsLogger errorLogger,
                 CoroutineDispatcher backgroundDispatcher) {
             return FeatureComponent.FeatureModule.provideGetProgramDetailUseCase(self, eventRepository,
@@ -669,7 +675,7 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
                     keyGen, analyticsLogger, errorLogger, backgroundDispatcher);
         }
 
-        public static GetPurchasedTicketUseCase provideGetPurchasedTicketUseCase(AppComponent self,
+        public static AuthQueryResult provideGetPurchasedTicketUseCase(AppComponent self,
                 TicketingApi eventRepository, CoroutineDispatcher backgroundDispatcher) {
             return FeatureComponent.FeatureModule.provideGetPurchasedTicketUseCase(self, eventRepository,
                     backgroundDispatcher);

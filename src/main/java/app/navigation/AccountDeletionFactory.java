@@ -1,7 +1,7 @@
 package app.navigation;
 
 import account.deletion.ui.AccountDeletionViewModel;
-import app.remote.WithdrawRepository;
+import app.remote.OrderSyncApi;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,6 +21,6 @@ final class AccountDeletionFactory extends Lambda implements Function0 {
     public final AccountDeletionViewModel invoke() {
         // WithdrawRepository is cached under its key on first use here, so later deletion screens
         // reuse it.
-        return new AccountDeletionViewModel(this.appComponent.provideAccountDeletionPresenter(this.appComponent.provideSignOutUseCase(InjectApplicationComponent.getAuthRepositoryOf(this.appComponent), this.appComponent.getDispatcher()), this.appComponent.provideWithdrawUseCase((WithdrawRepository) this.appComponent.getSingletons().getOrCreate("com.renberen.`data`.repository.WithdrawRepository", new WithdrawRepositoryFactory(this.appComponent)), InjectApplicationComponent.getErrorLoggerOf(this.appComponent), this.appComponent.getDispatcher()), InjectApplicationComponent.getCoreUseCaseOf(this.appComponent), InjectApplicationComponent.getPurchaseUseCaseOf(this.appComponent), InjectApplicationComponent.getSyncUseCaseOf(this.appComponent), this.appComponent.getUiContext()));
+        return new AccountDeletionViewModel(this.appComponent.provideAccountDeletionPresenter(this.appComponent.provideSignOutUseCase(InjectApplicationComponent.getAuthRepositoryOf(this.appComponent), this.appComponent.getDispatcher()), this.appComponent.provideWithdrawUseCase((OrderSyncApi) this.appComponent.getSingletons().getOrCreate("com.renberen.`data`.repository.WithdrawRepository", new WithdrawRepositoryFactory(this.appComponent)), InjectApplicationComponent.getErrorLoggerOf(this.appComponent), this.appComponent.getDispatcher()), InjectApplicationComponent.getCoreUseCaseOf(this.appComponent), InjectApplicationComponent.getPurchaseUseCaseOf(this.appComponent), InjectApplicationComponent.getSyncUseCaseOf(this.appComponent), this.appComponent.getUiContext()));
     }
 }

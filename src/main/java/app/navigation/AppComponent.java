@@ -1,12 +1,12 @@
 package app.navigation;
 
-import D8.J_2;
-import D8.N_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
-import account.AuthRepository;
-import account.AuthRequest;
+import app.auth.AuthRepository;
+import app.auth.AuthRequest;
 
 import app.analytics.AnalyticsClient;
 import app.analytics.AnalyticsLogger;
@@ -88,7 +88,7 @@ import app.usecase.SpeedObserver;
 import app.usecase.StreamListener;
 import app.usecase.StreamObserver;
 import app.usecase.StreamResult;
-import app.usecase.TicketActionResult;
+import app.usecase.LoginUseCase;
 import app.usecase.TicketQueryResult;
 import app.usecase.TimeObserver;
 import app.usecase.UserQueryResult;
@@ -99,8 +99,8 @@ import app.web.WebHostProvider;
 
 import auth.nav.AuthComponent;
 
-import b9.v_2;
-import b9.x_2;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import billing.BillingComponent;
 import billing.BillingManager;
@@ -111,25 +111,29 @@ import cast.CastOptions;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import config.RemoteConfigStore;
+import app.remoteconfig.RemoteConfigStore;
 
-import keys.KeyGenerator;
+import app.crypto.KeyGenerator;
 
 import s8.t_2;
 
-import startup.SharedDataInitializer;
+import app.initializer.SharedDataInitializer;
 
-import storage.DataStore;
+import app.datastore.DataStore;
+import androidx.media3.cast.MediaItemConverter;
+import com.google.firebase.auth.FirebaseAuth;
+import io.ktor.client.HttpClient;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Abstract DI root. Each factory forwards to a static provider and passes this component first, so
  * every provider sees the same instance. Subclasses must supply createScope. The network chain
- * runs createContextWrapper, then createMessage, then createProxy, then createToken.
+ * runs provideCacheDirectory, then provideHttpCache, then provideHttpClient, then providePattayaApi.
  */
 public abstract class AppComponent implements app.di.AppComponent, ContextProvider, DeviceInfoProvider, FirebaseProvider, AuthComponent, HomeScreenProvider, NotificationStyleProvider, MyPageTheme, WebHostProvider, PlayerProvider, BillingComponent {
 
     /**
-     * Stored exactly as given and returned unchanged by getContext for the life of the component.
+     * Stored exactly as given and returned unchanged by getAppContext for the life of the component.
      */
     private final Context appContext;
 
@@ -139,43 +143,43 @@ public abstract class AppComponent implements app.di.AppComponent, ContextProvid
     }
 
     /**
-     * Builds, through provideResetPasswordUseCase, the HistoryObserver type that createBundle
+     * Builds, through provideResetPasswordUseCase, the HistoryObserver type that providePasswordReissuePresenter
      * takes as its first input.
      */
     @Override
-    public HistoryObserver createDataSource(SessionApi sessionApi, AnalyticsLogger analyticsLogger, J_2 backgroundDispatcher) {
+    public HistoryObserver provideReissuePasswordUseCase(SessionApi sessionApi, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideResetPasswordUseCase(this, sessionApi, analyticsLogger, backgroundDispatcher);
     }
 
     /**
-     * The presenter's inputs match, in order, the results of createRouter, createBuilder,
-     * createNotifier, createManager and createOutput. Providers receive them positionally.
+     * The presenter's inputs match, in order, the results of provideSignOutUseCase, provideWithdrawUseCase,
+     * provideGetCurrentEmailUseCase, providePurchaseUseCase and provideSyncUseCase. Providers receive them positionally.
      */
     @Override
-    public AccountDeletionPresenter createRequestHandler(TimeObserver timeObserver, WithdrawUseCase2 withdrawUseCase2, GetCurrentEmailUseCase getCurrentEmailUseCase, AuthActionResult authActionResult, PaymentObserver paymentObserver, N_2 presenterScope) {
+    public AccountDeletionPresenter provideAccountDeletionPresenter(TimeObserver timeObserver, WithdrawUseCase2 withdrawUseCase2, GetCurrentEmailUseCase getCurrentEmailUseCase, AuthActionResult authActionResult, PaymentObserver paymentObserver, CoroutineScope presenterScope) {
         return Providers.provideAccountPresenter(this, timeObserver, withdrawUseCase2, getCurrentEmailUseCase, authActionResult, paymentObserver, presenterScope);
     }
 
     /**
      * The ReceiptObserver comes from provideSendViewingPositionUseCase over a ViewingHistoryApi,
-     * which createLoader also produces. createDescriptor takes this type.
+     * which provideViewingHistoryRepository also produces. provideProgramDetailPresenter takes this type.
      */
     @Override
-    public ReceiptObserver createRemoteSource(ViewingHistoryApi viewingHistoryApi, ScreenTracker screenTracker, J_2 backgroundDispatcher) {
+    public ReceiptObserver provideSaveViewingHistoryUseCase(ViewingHistoryApi viewingHistoryApi, ScreenTracker screenTracker, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideSendViewingPositionUseCase(this, viewingHistoryApi, screenTracker, backgroundDispatcher);
     }
 
     @Override
-    public CurrentEmailPresenter createConnection(GetCurrentEmailUseCase getCurrentEmailUseCase, N_2 presenterScope) {
+    public CurrentEmailPresenter provideAccountSettingPresenter(GetCurrentEmailUseCase getCurrentEmailUseCase, CoroutineScope presenterScope) {
         return Providers.provideEmailPresenter(this, getCurrentEmailUseCase, presenterScope);
     }
 
     /**
      * The SaveEventAction is built by provideSendWatchTimeUseCase. It reads the TicketingApi type
-     * made by createKeyProvider and is one of createDescriptor's inputs.
+     * made by provideEventRepository and is one of provideProgramDetailPresenter's inputs.
      */
     @Override
-    public SaveEventAction createLocalSource(TicketingApi ticketingApi, DataStore dataStore, J_2 backgroundDispatcher) {
+    public SaveEventAction provideEventSyncUseCase(TicketingApi ticketingApi, DataStore dataStore, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideSendWatchTimeUseCase(this, ticketingApi, dataStore, backgroundDispatcher);
     }
 
@@ -184,235 +188,235 @@ public abstract class AppComponent implements app.di.AppComponent, ContextProvid
      * separate parameters, so they cannot be swapped.
      */
     @Override
-    public ScreenTracker createFilter(AnalyticsClient analyticsClient) {
+    public ScreenTracker provideScreenTracker(AnalyticsClient analyticsClient) {
         return Providers.provideAnalyticsLogger(this, analyticsClient);
     }
 
     /**
-     * Shares its EventSink input type with createHandler. createConfig builds that type via
+     * Shares its EventSink input type with provideBillingStatusUseCase. provideBillingRepository builds that type via
      * provideBillingRepository.
      */
     @Override
-    public SetBillingStatusUseCase createRepository(EventSink eventSink, J_2 backgroundDispatcher) {
+    public SetBillingStatusUseCase provideSetBillingStatusUseCase(EventSink eventSink, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideSetBillingStatusUseCase(this, eventSink, backgroundDispatcher);
     }
 
     /**
-     * Produces the J_2 type that every backgroundDispatcher parameter in this class expects.
+     * Produces the CoroutineDispatcher type that every backgroundDispatcher parameter in this class expects.
      */
     @Override
-    public J_2 createDispatcher() {
+    public CoroutineDispatcher getDispatcher() {
         return Providers.provideBackgroundDispatcher(this);
     }
 
     @Override
-    public SetPlaybackSpeedUseCase createStorage(PlaybackSpeedHolder playbackSpeedHolder) {
+    public SetPlaybackSpeedUseCase providePlayerSettingUseCase(PlaybackSpeedHolder playbackSpeedHolder) {
         return Providers.provideSetPlaybackSpeedUseCase(this, playbackSpeedHolder);
     }
 
     /**
-     * Returns the EventSink from provideBillingRepository, which createRepository and
-     * createHandler consume.
+     * Returns the EventSink from provideBillingRepository, which provideSetBillingStatusUseCase and
+     * provideBillingStatusUseCase consume.
      */
     @Override
-    public EventSink createConfig() {
+    public EventSink provideBillingRepository() {
         return Providers.provideBillingRepository(this);
     }
 
     @Override
-    public SetPlayerBitrateUseCase createCache(DataStore dataStore, J_2 backgroundDispatcher) {
+    public SetPlayerBitrateUseCase provideDataStoreSettingsUseCase(DataStore dataStore, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideSetPlayerBitrateUseCase(this, dataStore, backgroundDispatcher);
     }
 
     /**
-     * One of two N_2 sources. This one comes from BillingComponent.BillingProviders;
-     * createScopeProvider uses Providers.provideScope instead. Presenter factories take an N_2 as
+     * One of two CoroutineScope sources. This one comes from BillingComponent.BillingProviders;
+     * getUiContext uses Providers.providePresenterScope instead. Presenter factories take a CoroutineScope as
      * presenterScope, so pick the source deliberately.
      */
     @Override
-    public N_2 createLogger() {
+    public CoroutineScope getCoroutineScope() {
         return BillingComponent.BillingProviders.createLogger(this);
     }
 
     @Override
-    public SignInPresenter createViewBinder(TicketActionResult ticketActionResult, N_2 presenterScope) {
-        return Providers.provideSignInPresenter(this, ticketActionResult, presenterScope);
+    public SignInPresenter provideSignInPresenter(LoginUseCase loginUseCase, CoroutineScope presenterScope) {
+        return Providers.provideSignInPresenter(this, loginUseCase, presenterScope);
     }
 
     /**
-     * PlaybackObserver matches createReader and SpeedObserver matches createStore. Both of those
-     * are built around the ReceiptSubmitter from createParser.
+     * PlaybackObserver matches provideUpdateEmailUseCase and SpeedObserver matches provideVerifyEmailUseCase. Both of those
+     * are built around the ReceiptSubmitter from provideUpdateEmailRepository.
      */
     @Override
-    public EmailEditPresenter createPresenter(PlaybackObserver playbackObserver, SpeedObserver speedObserver, GetCurrentEmailUseCase getCurrentEmailUseCase, N_2 presenterScope) {
+    public EmailEditPresenter provideChangeEmailPresenter(PlaybackObserver playbackObserver, SpeedObserver speedObserver, GetCurrentEmailUseCase getCurrentEmailUseCase, CoroutineScope presenterScope) {
         return Providers.provideUpdateEmailPresenter(this, playbackObserver, speedObserver, getCurrentEmailUseCase, presenterScope);
     }
 
     /**
-     * This TicketActionResult is the only input, besides the scope, of createViewBinder.
+     * This LoginUseCase is the only input, besides the scope, of provideSignInPresenter.
      */
     @Override
-    public TicketActionResult createSession(J_2 backgroundDispatcher, AuthRepository authRepository, SessionApi sessionApi, ScreenTracker screenTracker, AnalyticsClient analyticsClient, AnalyticsLogger analyticsLogger) {
+    public LoginUseCase provideSignInUseCase(CoroutineDispatcher backgroundDispatcher, AuthRepository authRepository, SessionApi sessionApi, ScreenTracker screenTracker, AnalyticsClient analyticsClient, AnalyticsLogger analyticsLogger) {
         return Providers.provideSignInWithEmailUseCase(this, backgroundDispatcher, authRepository, sessionApi, screenTracker, analyticsClient, analyticsLogger);
     }
 
     @Override
-    public CheckAppStatusUseCase createChannel(FlagHolder flagHolder, RemoteConfigStore remoteConfigStore, J_2 backgroundDispatcher) {
+    public CheckAppStatusUseCase provideMaintenanceCheckUseCase(FlagHolder flagHolder, RemoteConfigStore remoteConfigStore, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideCheckAppStatusUseCase(this, flagHolder, remoteConfigStore, backgroundDispatcher);
     }
 
     /**
-     * The AuthActionResult from provideSignOutUseCase is taken by createRequestHandler,
-     * createAdapter, createObserver and createResponse.
+     * The AuthActionResult from provideSignOutUseCase is taken by provideAccountDeletionPresenter,
+     * provideSignUpPresenter, provideSignUpVerificationPresenter and provideMyPagePresenter.
      */
     @Override
-    public AuthActionResult createManager(AuthRepository authRepository, SessionApi sessionApi, AnalyticsClient analyticsClient, DataStore dataStore, ScreenTracker screenTracker, AnalyticsLogger analyticsLogger, J_2 backgroundDispatcher) {
+    public AuthActionResult providePurchaseUseCase(AuthRepository authRepository, SessionApi sessionApi, AnalyticsClient analyticsClient, DataStore dataStore, ScreenTracker screenTracker, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideSignOutUseCase(this, authRepository, sessionApi, analyticsClient, dataStore, screenTracker, analyticsLogger, backgroundDispatcher);
     }
 
     @Override
-    public LiveStatusResult createHandler(EventSink eventSink) {
+    public LiveStatusResult provideBillingStatusUseCase(EventSink eventSink) {
         return Providers.provideCheckBillingStatusUseCase(this, eventSink);
     }
 
     @Override
-    public PlaybackResult createSettings(SessionApi sessionApi, J_2 backgroundDispatcher) {
+    public PlaybackResult provideUserProfileUseCase(SessionApi sessionApi, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideSignUpCompleteUseCase(this, sessionApi, backgroundDispatcher);
     }
 
     @Override
-    public UserQueryResult createProvider(TicketingApi ticketingApi, DataStore dataStore, AnalyticsLogger analyticsLogger, J_2 backgroundDispatcher) {
+    public UserQueryResult provideEventCacheUseCase(TicketingApi ticketingApi, DataStore dataStore, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideCheckCanWatchUseCase(this, ticketingApi, dataStore, analyticsLogger, backgroundDispatcher);
     }
 
     /**
-     * The seven inputs line up with the results of createController, createBinder,
-     * createRequestContext, createSettings, createOutput and createManager, followed by the scope.
+     * The seven inputs line up with the results of provideSignUpUseCase, provideHistoryUseCase,
+     * provideLoadUseCase, provideUserProfileUseCase, provideSyncUseCase and providePurchaseUseCase, followed by the scope.
      */
     @Override
-    public SignUpPresenter createAdapter(SignUpActionResult signUpActionResult, ViewingActionResult viewingActionResult, StreamResult streamResult, PlaybackResult playbackResult, PaymentObserver paymentObserver, AuthActionResult authActionResult, N_2 presenterScope) {
+    public SignUpPresenter provideSignUpPresenter(SignUpActionResult signUpActionResult, ViewingActionResult viewingActionResult, StreamResult streamResult, PlaybackResult playbackResult, PaymentObserver paymentObserver, AuthActionResult authActionResult, CoroutineScope presenterScope) {
         return Providers.provideSignUpPresenter(this, signUpActionResult, viewingActionResult, streamResult, playbackResult, paymentObserver, authActionResult, presenterScope);
     }
 
     @Override
-    public PlayerObserver createFactory(TicketingApi ticketingApi, J_2 backgroundDispatcher) {
+    public PlayerObserver provideEventListUseCase(TicketingApi ticketingApi, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideCheckLiveEndedUseCase(this, ticketingApi, backgroundDispatcher);
     }
 
     @Override
-    public SignUpActionResult createController(SessionApi sessionApi, AuthRepository authRepository, AnalyticsLogger analyticsLogger, J_2 backgroundDispatcher) {
+    public SignUpActionResult provideSignUpUseCase(SessionApi sessionApi, AuthRepository authRepository, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideSignUpWithEmailUseCase(this, sessionApi, authRepository, analyticsLogger, backgroundDispatcher);
     }
 
     @Override
-    public ViewingObserver createService(PostVerifyApi postVerifyApi, AnalyticsLogger analyticsLogger, J_2 backgroundDispatcher) {
+    public ViewingObserver provideOrderStatusUseCase(PostVerifyApi postVerifyApi, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideCheckOrderedUseCase(this, postVerifyApi, analyticsLogger, backgroundDispatcher);
     }
 
     @Override
-    public WelcomePresenter createMapper(DataStore dataStore, N_2 presenterScope) {
+    public WelcomePresenter provideStartPresenter(DataStore dataStore, CoroutineScope presenterScope) {
         return Providers.provideSettingPresenter(this, dataStore, presenterScope);
     }
 
     @Override
-    public TimeObserver createRouter(AuthRepository authRepository, J_2 backgroundDispatcher) {
+    public TimeObserver provideSignOutUseCase(AuthRepository authRepository, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideCheckPasswordUseCase(this, authRepository, backgroundDispatcher);
     }
 
     /**
-     * The ReceiptSubmitter is built from the ApiGateway made by createToken. createReader and
-     * createStore both depend on it.
+     * The ReceiptSubmitter is built from the ApiGateway made by providePattayaApi. provideUpdateEmailUseCase and
+     * provideVerifyEmailUseCase both depend on it.
      */
     @Override
-    public ReceiptSubmitter createParser(ApiGateway apiGateway) {
+    public ReceiptSubmitter provideUpdateEmailRepository(ApiGateway apiGateway) {
         return Providers.provideUpdateEmailRepository(this, apiGateway);
     }
 
     @Override
-    public StreamListener createEncoder(AuthRepository authRepository, SessionApi sessionApi, DataStore dataStore, J_2 backgroundDispatcher) {
+    public StreamListener provideSessionUseCase(AuthRepository authRepository, SessionApi sessionApi, DataStore dataStore, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideCheckUserStatusUseCase(this, authRepository, sessionApi, dataStore, backgroundDispatcher);
     }
 
     @Override
-    public PlaybackObserver createReader(SessionApi sessionApi, ReceiptSubmitter receiptSubmitter, AnalyticsLogger analyticsLogger, J_2 backgroundDispatcher) {
+    public PlaybackObserver provideUpdateEmailUseCase(SessionApi sessionApi, ReceiptSubmitter receiptSubmitter, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideUpdateEmailUseCase(this, sessionApi, receiptSubmitter, analyticsLogger, backgroundDispatcher);
     }
 
     /**
-     * Forwards to the ContextProvider default, which builds a new J4.a_2 on every call. The v_2
-     * result is the type createMessage takes as chuckerInterceptor.
+     * Forwards to the ContextProvider default, which builds a new J4.a_2 on every call. The Interceptor
+     * result is the type provideHttpCache takes as chuckerInterceptor.
      */
-    public v_2 createContextWrapper(Context context) {
+    public Interceptor provideCacheDirectory(Context context) {
         return ContextProvider.ContextProviderDefaults.createContextWrapper(this, context);
     }
 
     @Override
-    public OrderObserver createWriter(AuthRepository authRepository, AnalyticsClient analyticsClient, J_2 backgroundDispatcher) {
+    public OrderObserver provideAnalyticsUserUseCase(AuthRepository authRepository, AnalyticsClient analyticsClient, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideUpdateUserStatusUseCase(this, authRepository, analyticsClient, backgroundDispatcher);
     }
 
     /**
-     * The ApiHostProvider from provideConstant is one of createProxy's inputs.
+     * The ApiHostProvider from provideConstant is one of provideHttpClient's inputs.
      */
     @Override
-    public ApiHostProvider createInfoProvider() {
+    public ApiHostProvider provideSerializer() {
         return Providers.provideConstant(this);
     }
 
     @Override
-    public SpeedObserver createStore(ReceiptSubmitter receiptSubmitter, AuthRepository authRepository, AnalyticsLogger analyticsLogger, J_2 backgroundDispatcher) {
+    public SpeedObserver provideVerifyEmailUseCase(ReceiptSubmitter receiptSubmitter, AuthRepository authRepository, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideVerifyEmailUseCase(this, receiptSubmitter, authRepository, analyticsLogger, backgroundDispatcher);
     }
 
-    public f1.h_2 createContextStore(Context context) {
-        return Providers.provideContextStore(this, context);
+    public androidx.datastore.core.DataStore providePreferencesDataStore(Context context) {
+        return Providers.provideDataStore(this, context);
     }
 
     @Override
-    public StreamObserver createCollector(PostVerifyApi postVerifyApi, AnalyticsLogger analyticsLogger, J_2 backgroundDispatcher) {
+    public StreamObserver provideStartUseCase(PostVerifyApi postVerifyApi, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideVerifyOrderUseCase(this, postVerifyApi, analyticsLogger, backgroundDispatcher);
     }
 
     /**
-     * Shares the ViewingActionResult, StreamResult and AuthActionResult inputs with createAdapter.
-     * It also adds the GetCurrentEmailUseCase that createNotifier builds.
+     * Shares the ViewingActionResult, StreamResult and AuthActionResult inputs with provideSignUpPresenter.
+     * It also adds the GetCurrentEmailUseCase that provideGetCurrentEmailUseCase builds.
      */
     @Override
-    public SignUpPresenter2 createObserver(ViewingActionResult viewingActionResult, StreamResult streamResult, AuthActionResult authActionResult, GetCurrentEmailUseCase getCurrentEmailUseCase, N_2 presenterScope) {
+    public SignUpPresenter2 provideSignUpVerificationPresenter(ViewingActionResult viewingActionResult, StreamResult streamResult, AuthActionResult authActionResult, GetCurrentEmailUseCase getCurrentEmailUseCase, CoroutineScope presenterScope) {
         return Providers.provideSignUpAuthorizationPresenter(this, viewingActionResult, streamResult, authActionResult, getCurrentEmailUseCase, presenterScope);
     }
 
     @Override
-    public VerifyPasswordUseCase createMonitor(SessionApi sessionApi, AnalyticsLogger analyticsLogger, J_2 backgroundDispatcher) {
+    public VerifyPasswordUseCase provideResetPasswordUseCase(SessionApi sessionApi, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideVerifyPasswordUseCase(this, sessionApi, analyticsLogger, backgroundDispatcher);
     }
 
     @Override
-    public TicketingApi createKeyProvider(ApiGateway apiGateway, KeyGenerator keyGenerator) {
+    public TicketingApi provideEventRepository(ApiGateway apiGateway, KeyGenerator keyGenerator) {
         return Providers.provideEventRepository(this, apiGateway, keyGenerator);
     }
 
     @Override
-    public ViewingHistoryApi createLoader(ApiGateway apiGateway) {
+    public ViewingHistoryApi provideViewingHistoryRepository(ApiGateway apiGateway) {
         return Providers.provideViewingHistoryRepository(this, apiGateway);
     }
 
     @Override
-    public FetchMyPageUseCase createHolder(AuthRepository authRepository, SessionApi sessionApi, J_2 backgroundDispatcher) {
+    public FetchMyPageUseCase provideAccountInfoUseCase(AuthRepository authRepository, SessionApi sessionApi, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideFetchMyPageUseCase(this, authRepository, sessionApi, backgroundDispatcher);
     }
 
     @Override
-    public OrderSyncApi createSource(ApiGateway apiGateway) {
+    public OrderSyncApi provideWithdrawRepository(ApiGateway apiGateway) {
         return Providers.provideWithdrawRepository(this, apiGateway);
     }
 
-    public FirebaseAnalytics createAnalytics(Context context) {
+    public FirebaseAnalytics provideFirebaseAnalytics(Context context) {
         return FirebaseProvider.FirebaseProviderDefaults.getFirebaseAnalytics(this, context);
     }
 
     @Override
-    public WithdrawUseCase2 createBuilder(OrderSyncApi orderSyncApi, AnalyticsLogger analyticsLogger, J_2 backgroundDispatcher) {
+    public WithdrawUseCase2 provideWithdrawUseCase(OrderSyncApi orderSyncApi, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideWithdrawUseCase(this, orderSyncApi, analyticsLogger, backgroundDispatcher);
     }
 
@@ -421,205 +425,205 @@ public abstract class AppComponent implements app.di.AppComponent, ContextProvid
     }
 
     @Override
-    public ViewingActionResult createBinder(SessionApi sessionApi, AuthRepository authRepository, ScreenTracker screenTracker, AnalyticsClient analyticsClient, AnalyticsLogger analyticsLogger, J_2 backgroundDispatcher) {
+    public ViewingActionResult provideHistoryUseCase(SessionApi sessionApi, AuthRepository authRepository, ScreenTracker screenTracker, AnalyticsClient analyticsClient, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideSignUpAuthorizationUseCase(this, sessionApi, authRepository, screenTracker, analyticsClient, analyticsLogger, backgroundDispatcher);
     }
 
     @Override
-    public GetCurrentEmailUseCase createNotifier(AuthRepository authRepository, J_2 backgroundDispatcher) {
+    public GetCurrentEmailUseCase provideGetCurrentEmailUseCase(AuthRepository authRepository, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideGetCurrentEmailUseCase(this, authRepository, backgroundDispatcher);
     }
 
     @Override
-    public GetEventUseCase createTracker(TicketingApi ticketingApi, J_2 backgroundDispatcher) {
+    public GetEventUseCase provideEventDetailUseCase(TicketingApi ticketingApi, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideGetEventUseCase(this, ticketingApi, backgroundDispatcher);
     }
 
     @Override
-    public GetNotificationDetailUseCase createDispatchTarget(NotificationApi notificationApi, AnalyticsLogger analyticsLogger, J_2 backgroundDispatcher) {
+    public GetNotificationDetailUseCase provideNotificationDetailUseCase(NotificationApi notificationApi, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideGetNotificationDetailUseCase(this, notificationApi, analyticsLogger, backgroundDispatcher);
     }
 
     @Override
-    public GetNotificationsUseCase createAnimator(AuthRepository authRepository, NotificationApi notificationApi, AnalyticsLogger analyticsLogger, J_2 backgroundDispatcher) {
+    public GetNotificationsUseCase provideNotificationListUseCase(AuthRepository authRepository, NotificationApi notificationApi, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideGetNotificationsUseCase(this, authRepository, notificationApi, analyticsLogger, backgroundDispatcher);
     }
 
     /**
-     * Ten inputs, passed positionally. KeyGenerator is the same type createKeyProvider takes, and
-     * ItemFetcher matches createOptions' result.
+     * Ten inputs, passed positionally. KeyGenerator is the same type provideEventRepository takes, and
+     * ItemFetcher matches provideInAppRepository' result.
      */
     @Override
-    public TicketQueryResult createProcessor(TicketingApi ticketingApi, AuthRepository authRepository, ViewingHistoryApi viewingHistoryApi, PlaybackSpeedHolder playbackSpeedHolder, ItemFetcher itemFetcher, DataStore dataStore, KeyGenerator keyGenerator, ScreenTracker screenTracker, AnalyticsLogger analyticsLogger, J_2 backgroundDispatcher) {
+    public TicketQueryResult provideProgramDetailUseCase(TicketingApi ticketingApi, AuthRepository authRepository, ViewingHistoryApi viewingHistoryApi, PlaybackSpeedHolder playbackSpeedHolder, ItemFetcher itemFetcher, DataStore dataStore, KeyGenerator keyGenerator, ScreenTracker screenTracker, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideGetProgramDetailUseCase(this, ticketingApi, authRepository, viewingHistoryApi, playbackSpeedHolder, itemFetcher, dataStore, keyGenerator, screenTracker, analyticsLogger, backgroundDispatcher);
     }
 
     @Override
-    public AuthQueryResult createExecutor(TicketingApi ticketingApi, J_2 backgroundDispatcher) {
+    public AuthQueryResult providePurchasedEventsUseCase(TicketingApi ticketingApi, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideGetPurchasedTicketUseCase(this, ticketingApi, backgroundDispatcher);
     }
 
     @Override
-    public EventResult createValidator(AuthRepository authRepository, J_2 backgroundDispatcher) {
+    public EventResult provideAuthStateUseCase(AuthRepository authRepository, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideGetUserIdUseCase(this, authRepository, backgroundDispatcher);
     }
 
     @Override
-    public ExpiryResult createRequest(TicketingApi ticketingApi, RemoteConfigStore remoteConfigStore, J_2 backgroundDispatcher) {
+    public ExpiryResult provideHomeEventsUseCase(TicketingApi ticketingApi, RemoteConfigStore remoteConfigStore, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideLoadHomeUseCase(this, ticketingApi, remoteConfigStore, backgroundDispatcher);
     }
 
     /**
-     * ExpiryResult matches createRequest (provideLoadHomeUseCase). RemoteConfigStore is also an
-     * input of createChannel and createDescriptor.
+     * ExpiryResult matches provideHomeEventsUseCase (provideLoadHomeUseCase). RemoteConfigStore is also an
+     * input of provideMaintenanceCheckUseCase and provideProgramDetailPresenter.
      */
     @Override
-    public HomePresenter createDelegate(ExpiryResult expiryResult, RemoteConfigStore remoteConfigStore, N_2 presenterScope) {
+    public HomePresenter provideHomePresenter(ExpiryResult expiryResult, RemoteConfigStore remoteConfigStore, CoroutineScope presenterScope) {
         return Providers.provideHomePresenter(this, expiryResult, remoteConfigStore, presenterScope);
     }
 
     /**
-     * Builds the x7.a_2 that createToken turns into ApiGateway. Its inputs match createMessage
-     * (x_2), createInfoProvider, createDeviceInfo, createRegistry and createClient.
+     * Builds the HttpClient that providePattayaApi turns into ApiGateway. Its inputs match provideHttpCache
+     * (OkHttpClient), provideSerializer, provideBuildConfigStore, provideAuthRepository and provideMaintenanceRepository.
      */
     @Override
-    public x7.a_2 createProxy(x_2 okHttpClient, ApiHostProvider apiHostProvider, BuildConfigStore buildConfigStore, AuthRepository authRepository, FlagHolder flagHolder, AnalyticsClient analyticsClient) {
+    public HttpClient provideHttpClient(OkHttpClient okHttpClient, ApiHostProvider apiHostProvider, BuildConfigStore buildConfigStore, AuthRepository authRepository, FlagHolder flagHolder, AnalyticsClient analyticsClient) {
         return Providers.provideHttpClient(this, okHttpClient, apiHostProvider, buildConfigStore, authRepository, flagHolder, analyticsClient);
     }
 
     /**
-     * Besides createLogger, this is the only factory delegating to
-     * BillingComponent.BillingProviders. Its ItemFetcher feeds createProcessor.
+     * Besides getCoroutineScope, this is the only factory delegating to
+     * BillingComponent.BillingProviders. Its ItemFetcher feeds provideProgramDetailUseCase.
      */
     @Override // billing.BillingComponent
-    public ItemFetcher createOptions(BillingManager billingManager) {
+    public ItemFetcher provideInAppRepository(BillingManager billingManager) {
         return BillingComponent.BillingProviders.createOptions(this, billingManager);
     }
 
     @Override
-    public FlagHolder createClient() {
+    public FlagHolder provideMaintenanceRepository() {
         return Providers.provideMaintenanceRepository(this);
     }
 
     /**
-     * Inputs match createHolder, createExecutor and createManager in that order.
+     * Inputs match provideAccountInfoUseCase, providePurchasedEventsUseCase and providePurchaseUseCase in that order.
      */
     @Override
-    public MyPagePresenter createResponse(FetchMyPageUseCase fetchMyPageUseCase, AuthQueryResult authQueryResult, AuthActionResult authActionResult, N_2 presenterScope) {
+    public MyPagePresenter provideMyPagePresenter(FetchMyPageUseCase fetchMyPageUseCase, AuthQueryResult authQueryResult, AuthActionResult authActionResult, CoroutineScope presenterScope) {
         return Providers.provideMyPagePresenter(this, fetchMyPageUseCase, authQueryResult, authActionResult, presenterScope);
     }
 
     @Override
-    public EventPresenter createResult(GetEventUseCase getEventUseCase, N_2 presenterScope) {
+    public EventPresenter provideMyPageProgramDetailPresenter(GetEventUseCase getEventUseCase, CoroutineScope presenterScope) {
         return Providers.provideEventPresenter(this, getEventUseCase, presenterScope);
     }
 
     @Override
-    public NotificationDetailPresenter createCallback(GetNotificationDetailUseCase getNotificationDetailUseCase, N_2 presenterScope) {
+    public NotificationDetailPresenter provideNotificationDetailPresenter(GetNotificationDetailUseCase getNotificationDetailUseCase, CoroutineScope presenterScope) {
         return Providers.provideNotificationDetailPresenter(this, getNotificationDetailUseCase, presenterScope);
     }
 
     @Override
-    public NotificationsPresenter createCompletion(GetNotificationsUseCase getNotificationsUseCase, N_2 presenterScope) {
+    public NotificationsPresenter provideNotificationPresenter(GetNotificationsUseCase getNotificationsUseCase, CoroutineScope presenterScope) {
         return Providers.provideNotificationsPresenter(this, getNotificationsUseCase, presenterScope);
     }
 
     @Override
-    public NotificationApi createPayload(ApiGateway apiGateway) {
+    public NotificationApi provideNotificationRepository(ApiGateway apiGateway) {
         return Providers.provideNotificationRepository(this, apiGateway);
     }
 
     /**
-     * Takes the v_2 that createContextWrapper returns and yields the x_2 that createProxy expects.
+     * Takes the Interceptor that provideCacheDirectory returns and yields the OkHttpClient that provideHttpClient expects.
      */
     @Override
-    public x_2 createMessage(v_2 chuckerInterceptor) {
+    public OkHttpClient provideHttpCache(Interceptor chuckerInterceptor) {
         return Providers.provideOkHttpClient(this, chuckerInterceptor);
     }
 
     @Override
-    public PostVerifyApi createEnvelope(ApiGateway apiGateway) {
+    public PostVerifyApi provideOrderRepository(ApiGateway apiGateway) {
         return Providers.provideOrderRepository(this, apiGateway);
     }
 
     /**
-     * Inputs match createDataSource (HistoryObserver) and createMonitor (VerifyPasswordUseCase).
+     * Inputs match provideReissuePasswordUseCase (HistoryObserver) and provideResetPasswordUseCase (VerifyPasswordUseCase).
      */
     @Override
-    public ResetPasswordPresenter createBundle(HistoryObserver historyObserver, VerifyPasswordUseCase verifyPasswordUseCase, N_2 presenterScope) {
+    public ResetPasswordPresenter providePasswordReissuePresenter(HistoryObserver historyObserver, VerifyPasswordUseCase verifyPasswordUseCase, CoroutineScope presenterScope) {
         return Providers.provideResetPasswordPresenter(this, historyObserver, verifyPasswordUseCase, presenterScope);
     }
 
     /**
-     * This ApiGateway is the input of createInput, createLoader, createSource, createPayload,
-     * createEnvelope, createParser and createKeyProvider.
+     * This ApiGateway is the input of provideUserRepository, provideViewingHistoryRepository, provideWithdrawRepository, provideNotificationRepository,
+     * provideOrderRepository, provideUpdateEmailRepository and provideEventRepository.
      */
     @Override
-    public ApiGateway createToken(x7.a_2 httpClient) {
-        return Providers.provideApi(this, httpClient);
+    public ApiGateway providePattayaApi(HttpClient httpClient) {
+        return Providers.provideApiService(this, httpClient);
     }
 
     /**
-     * CheckAppStatusUseCase, StreamListener and OrderObserver match createChannel, createEncoder
-     * and createWriter. createChannel in turn needs the FlagHolder from createClient.
+     * CheckAppStatusUseCase, StreamListener and OrderObserver match provideMaintenanceCheckUseCase, provideSessionUseCase
+     * and provideAnalyticsUserUseCase. provideMaintenanceCheckUseCase in turn needs the FlagHolder from provideMaintenanceRepository.
      */
     @Override
-    public AppStatusPresenter createSignal(CheckAppStatusUseCase checkAppStatusUseCase, StreamListener streamListener, OrderObserver orderObserver, SharedDataInitializer sharedDataInitializer, N_2 presenterScope) {
+    public AppStatusPresenter provideAppScaffoldPresenter(CheckAppStatusUseCase checkAppStatusUseCase, StreamListener streamListener, OrderObserver orderObserver, SharedDataInitializer sharedDataInitializer, CoroutineScope presenterScope) {
         return Providers.provideAppStatusPresenter(this, checkAppStatusUseCase, streamListener, orderObserver, sharedDataInitializer, presenterScope);
     }
 
     @Override
-    public AuthRepository createRegistry(AuthRequest request) {
+    public AuthRepository provideAuthRepository(AuthRequest request) {
         return Providers.provideAuthRepository(this, request);
     }
 
     @Override
-    public PlaybackSpeedHolder createOptionsProvider() {
+    public PlaybackSpeedHolder providePlayerSettingRepository() {
         return Providers.providePlayerSettingRepository(this);
     }
 
     /**
      * Returns the same DeviceInfo object typed as BuildConfigStore, with no copy. This is the
-     * BuildConfigStore createProxy takes.
+     * BuildConfigStore provideHttpClient takes.
      */
-    public BuildConfigStore createDeviceInfo(DeviceInfo deviceInfo) {
+    public BuildConfigStore provideBuildConfigStore(DeviceInfo deviceInfo) {
         return DeviceInfoProvider.DeviceInfoProviderDefaults.asDeviceInfo(this, deviceInfo);
     }
 
     @Override
-    public PreOrderActionResult createSchedule(PostVerifyApi postVerifyApi, ScreenTracker screenTracker, AnalyticsLogger analyticsLogger, J_2 backgroundDispatcher) {
+    public PreOrderActionResult providePurchaseOrderUseCase(PostVerifyApi postVerifyApi, ScreenTracker screenTracker, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher) {
         return Providers.providePreOrderUseCase(this, postVerifyApi, screenTracker, analyticsLogger, backgroundDispatcher);
     }
 
     @Override
-    public t7.e_2 createTelemetry() {
+    public FirebaseAuth provideAuthStore() {
         return Providers.provideAuthStore(this);
     }
 
     /**
-     * Second N_2 source, from Providers.provideScope. Compare createLogger.
+     * Second CoroutineScope source, from Providers.providePresenterScope. Compare getCoroutineScope.
      */
     @Override
-    public N_2 createScopeProvider() {
-        return Providers.provideScope(this);
+    public CoroutineScope getUiContext() {
+        return Providers.providePresenterScope(this);
     }
 
     /**
      * Cast player objects come from the PlayerProvider defaults, not from Providers.
      */
     @Override
-    public CastPlayerListener createPlugin(CastPlayerProvider castPlayerProvider) {
+    public CastPlayerListener provideCastController(CastPlayerProvider castPlayerProvider) {
         return PlayerProvider.PlayerProviderDefaults.createPlugin(this, castPlayerProvider);
     }
 
     /**
-     * Fifteen inputs, passed positionally. The use-case types match createProcessor,
-     * createSchedule, createCollector, createService, createProvider, createRemoteSource,
-     * createCache, createStorage, createLocalSource, createHandler, createRepository,
-     * createFactory and createValidator.
+     * Fifteen inputs, passed positionally. The use-case types match provideProgramDetailUseCase,
+     * providePurchaseOrderUseCase, provideStartUseCase, provideOrderStatusUseCase, provideEventCacheUseCase, provideSaveViewingHistoryUseCase,
+     * provideDataStoreSettingsUseCase, providePlayerSettingUseCase, provideEventSyncUseCase, provideBillingStatusUseCase, provideSetBillingStatusUseCase,
+     * provideEventListUseCase and provideAuthStateUseCase.
      */
     @Override
-    public ProgramDetailViewModel createDescriptor(TicketQueryResult ticketQueryResult, PreOrderActionResult preOrderActionResult, StreamObserver streamObserver, ViewingObserver viewingObserver, UserQueryResult userQueryResult, ReceiptObserver receiptObserver, SetPlayerBitrateUseCase setPlayerBitrateUseCase, SetPlaybackSpeedUseCase setPlaybackSpeedUseCase, SaveEventAction saveEventAction, LiveStatusResult liveStatusResult, SetBillingStatusUseCase setBillingStatusUseCase, PlayerObserver playerObserver, EventResult eventResult, RemoteConfigStore remoteConfigStore, N_2 presenterScope) {
+    public ProgramDetailViewModel provideProgramDetailPresenter(TicketQueryResult ticketQueryResult, PreOrderActionResult preOrderActionResult, StreamObserver streamObserver, ViewingObserver viewingObserver, UserQueryResult userQueryResult, ReceiptObserver receiptObserver, SetPlayerBitrateUseCase setPlayerBitrateUseCase, SetPlaybackSpeedUseCase setPlaybackSpeedUseCase, SaveEventAction saveEventAction, LiveStatusResult liveStatusResult, SetBillingStatusUseCase setBillingStatusUseCase, PlayerObserver playerObserver, EventResult eventResult, RemoteConfigStore remoteConfigStore, CoroutineScope presenterScope) {
         return Providers.provideProgramDetailPresenter(this, ticketQueryResult, preOrderActionResult, streamObserver, viewingObserver, userQueryResult, receiptObserver, setPlayerBitrateUseCase, setPlaybackSpeedUseCase, saveEventAction, liveStatusResult, setBillingStatusUseCase, playerObserver, eventResult, remoteConfigStore, presenterScope);
     }
 
@@ -629,34 +633,34 @@ public abstract class AppComponent implements app.di.AppComponent, ContextProvid
     }
 
     @Override
-    public StreamResult createRequestContext(SessionApi sessionApi, AnalyticsLogger analyticsLogger, J_2 backgroundDispatcher) {
+    public StreamResult provideLoadUseCase(SessionApi sessionApi, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideResendRegisterAuthCodeUseCase(this, sessionApi, analyticsLogger, backgroundDispatcher);
     }
 
     @Override
-    public v1.w_2 createSubscription(DefaultMediaItemConverter defaultMediaItemConverter) {
+    public MediaItemConverter provideMediaItemConverter(DefaultMediaItemConverter defaultMediaItemConverter) {
         return PlayerProvider.PlayerProviderDefaults.createSubscription(this, defaultMediaItemConverter);
     }
 
     @Override
-    public PaymentObserver createOutput(SessionApi sessionApi, J_2 backgroundDispatcher) {
+    public PaymentObserver provideSyncUseCase(SessionApi sessionApi, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideResetAuthInProgressUseCase(this, sessionApi, backgroundDispatcher);
     }
 
     /**
      * Returns the constructor's Context as is; no other context is ever substituted.
      */
-    public Context getContext() {
+    public Context getAppContext() {
         return this.appContext;
     }
 
     @Override
-    public SessionApi createInput(ApiGateway apiGateway) {
+    public SessionApi provideUserRepository(ApiGateway apiGateway) {
         return Providers.provideUserRepository(this, apiGateway);
     }
 
     /**
-     * Left abstract; the concrete subclass decides which r8.p_2 it returns.
+     * Left abstract; the concrete subclass decides which Function2 it returns.
      */
-    public abstract r8.p_2 createScope();
+    public abstract Function2 createScope();
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.content.Context;
 
-import b9.v_2;
+import okhttp3.Interceptor;
 
 import s8.t_2;
 
@@ -12,7 +12,7 @@ public interface ContextProvider {
         /**
          * Every call builds a new J4.a_2; no instance is shared.
          */
-        public static v_2 createContextWrapper(ContextProvider contextProvider, Context context) {
+        public static Interceptor createContextWrapper(ContextProvider contextProvider, Context context) {
             t_2.f(context, "context");
             return new J4.a_2(context);
         }

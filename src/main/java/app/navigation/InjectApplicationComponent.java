@@ -19,7 +19,7 @@ import app.cast.adapter.CastListenerAdapterImpl;
 import app.cast.player.CastPlayerListener;
 import app.cast.player.CastPlayerProvider;
 import app.cast.player.DefaultMediaItemConverter;
-import app.common.KeyGenerator;
+import app.crypto.KeyGenerator;
 import app.datastore.DataStore;
 import app.di.Singletons;
 import app.home.HomeScreenKt;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.common.KeyGenerator;
+import app.crypto.KeyGenerator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.remote.WithdrawRepository;
+import app.remote.OrderSyncApi;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ final class WithdrawRepositoryFactory extends Lambda implements Function0 {
     }
 
     @Override
-    public final WithdrawRepository invoke() {
+    public final OrderSyncApi invoke() {
         return this.appComponent.provideWithdrawRepository(InjectApplicationComponent.getPattayaApiOf(this.appComponent));
     }
 }

@@ -26,6 +26,9 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
 public interface NetworkModule {
+    HttpClient provideHttpClient(OkHttpClient okHttpClient, ApiHostProvider apiHostProvider, BuildConfigStore buildConfigStore, AuthRepository authRepository, FlagHolder flagHolder, AnalyticsClient analyticsClient);
+    OkHttpClient provideHttpCache(Interceptor chuckerInterceptor);
+
     abstract class DefaultImpls {
         /**
          * Only the given interceptor is passed to the builder, and a null interceptor throws

@@ -30,15 +30,28 @@ import io.ktor.client.HttpClient;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface ServiceModule {
+    EventSink provideBillingRepository();
+    ReceiptSubmitter provideUpdateEmailRepository(ApiGateway apiGateway);
+    ApiHostProvider provideSerializer();
+    TicketingApi provideEventRepository(ApiGateway apiGateway, KeyGenerator keyGenerator);
+    ViewingHistoryApi provideViewingHistoryRepository(ApiGateway apiGateway);
+    OrderSyncApi provideWithdrawRepository(ApiGateway apiGateway);
+    FlagHolder provideMaintenanceRepository();
+    NotificationApi provideNotificationRepository(ApiGateway apiGateway);
+    PostVerifyApi provideOrderRepository(ApiGateway apiGateway);
+    ApiGateway providePattayaApi(HttpClient httpClient);
+    PlaybackSpeedHolder providePlayerSettingRepository();
+    SessionApi provideUserRepository(ApiGateway apiGateway);
+
     /**
      * Each provider builds a new instance on every call and never uses module.
      */
     abstract class DefaultImpls {
-        public static PlaybackSpeedHolder providePlaybackSpeedHolder(ServiceModule module) {
+        public static PlaybackSpeedHolder providePlayerSettingRepository(ServiceModule module) {
             return new PlaybackSpeedStore();
         }
 
-        public static ApiHostProvider provideApiHostProvider(ServiceModule module) {
+        public static ApiHostProvider provideConstant(ServiceModule module) {
             return new ApiHostProvider();
         }
 
@@ -46,22 +59,22 @@ public interface ServiceModule {
          * Only this client also needs the key generator. A null api or keyGen throws before
          * anything is constructed.
          */
-        public static TicketingApi providePostVerifyApi(ServiceModule module, ApiGateway api, KeyGenerator keyGen) {
+        public static TicketingApi provideEventRepository(ServiceModule module, ApiGateway api, KeyGenerator keyGen) {
             Intrinsics.checkNotNullParameter(api, "api");
             Intrinsics.checkNotNullParameter(keyGen, "keyGen");
             return new EncryptedApiClient(api, keyGen);
         }
 
-        public static FlagHolder provideFlagHolder(ServiceModule module) {
+        public static FlagHolder provideMaintenanceRepository(ServiceModule module) {
             return new FlagHolderImpl();
         }
 
-        public static SessionApi provideSessionApi(ServiceModule module, ApiGateway api) {
+        public static SessionApi provideUserRepository(ServiceModule module, ApiGateway api) {
             Intrinsics.checkNotNullParameter(api, "api");
             return new SessionApiClient(api);
         }
 
-        public static ViewingHistoryApi provideViewingHistoryApi(ServiceModule module, ApiGateway api) {
+        public static ViewingHistoryApi provideViewingHistoryRepository(ServiceModule module, ApiGateway api) {
             Intrinsics.checkNotNullParameter(api, "api");
             return new ViewingHistoryApiClient(api);
         }
@@ -70,16 +83,16 @@ public interface ServiceModule {
          * The gateway wraps the given httpClient. The providers that take an api receive an
          * ApiGateway as input.
          */
-        public static ApiGateway provideApiGateway(ServiceModule module, HttpClient httpClient) {
+        public static ApiGateway provideApiService(ServiceModule module, HttpClient httpClient) {
             Intrinsics.checkNotNullParameter(httpClient, "httpClient");
             return new ApiGateway(httpClient);
         }
 
-        public static EventSink provideEventSink(ServiceModule module) {
+        public static EventSink provideBillingRepository(ServiceModule module) {
             return new EventSinkImpl();
         }
 
-        public static OrderSyncApi provideOrderSyncApi(ServiceModule module, ApiGateway api) {
+        public static OrderSyncApi provideWithdrawRepository(ServiceModule module, ApiGateway api) {
             Intrinsics.checkNotNullParameter(api, "api");
             return new OrderSyncClient(api);
         }
@@ -88,12 +101,12 @@ public interface ServiceModule {
          * Gives the NotificationApi, which ItemApiClient implements; the names differ, so search by
          * type when tracing calls.
          */
-        public static NotificationApi provideTicketingApi(ServiceModule module, ApiGateway api) {
+        public static NotificationApi provideNotificationRepository(ServiceModule module, ApiGateway api) {
             Intrinsics.checkNotNullParameter(api, "api");
             return new ItemApiClient(api);
         }
 
-        public static ReceiptSubmitter provideReceiptSubmitter(ServiceModule module, ApiGateway api) {
+        public static ReceiptSubmitter provideUpdateEmailRepository(ServiceModule module, ApiGateway api) {
             Intrinsics.checkNotNullParameter(api, "api");
             return new ReceiptSubmitterImpl(api);
         }
@@ -101,7 +114,7 @@ public interface ServiceModule {
         /**
          * Gives the PostVerifyApi, which SubmissionApiClient implements.
          */
-        public static PostVerifyApi provideNotificationApi(ServiceModule module, ApiGateway api) {
+        public static PostVerifyApi provideOrderRepository(ServiceModule module, ApiGateway api) {
             Intrinsics.checkNotNullParameter(api, "api");
             return new SubmissionApiClient(api);
         }

@@ -1,6 +1,6 @@
 package app.presentation.factory;
 
-import D8.N_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.player.state.AccountDeletionPresenter;
 import app.player.state.AppStatusPresenter;
@@ -19,44 +19,44 @@ import app.player.state.SignUpPresenter2;
 import app.player.state.WelcomePresenter;
 
 import app.usecase.CheckAppStatusUseCase;
-import app.usecase.CheckBillingStatusUseCase;
-import app.usecase.CheckLiveEndedUseCase;
-import app.usecase.CheckOrderedUseCase;
-import app.usecase.CheckUserStatusUseCase;
-import app.usecase.CheckWatchOptionUseCase;
-import app.usecase.ClearAuthInProgressStateUseCase;
-import app.usecase.ConfirmPasswordUseCase;
+import app.usecase.LiveStatusResult;
+import app.usecase.PlayerObserver;
+import app.usecase.ViewingObserver;
+import app.usecase.StreamListener;
+import app.usecase.UserQueryResult;
+import app.usecase.PaymentObserver;
+import app.usecase.TimeObserver;
 import app.usecase.FetchMyPageUseCase;
 import app.usecase.GetCurrentEmailUseCase;
 import app.usecase.GetEventUseCase;
 import app.usecase.GetNotificationDetailUseCase;
 import app.usecase.GetNotificationsUseCase;
-import app.usecase.GetProgramDetailUseCase;
-import app.usecase.GetPurchasedTicketUseCase;
-import app.usecase.GetUserIdUseCase;
-import app.usecase.LoadHomeUseCase;
-import app.usecase.PreOrderUseCase;
-import app.usecase.ResendRegisterAuthCodeUseCase;
-import app.usecase.ResetPasswordUseCase;
-import app.usecase.SendViewingPositionUseCase;
-import app.usecase.SendWatchTimeUseCase;
+import app.usecase.TicketQueryResult;
+import app.usecase.AuthQueryResult;
+import app.usecase.EventResult;
+import app.usecase.ExpiryResult;
+import app.usecase.PreOrderActionResult;
+import app.usecase.StreamResult;
+import app.usecase.HistoryObserver;
+import app.usecase.ReceiptObserver;
+import app.usecase.SaveEventAction;
 import app.usecase.SetBillingStatusUseCase;
 import app.usecase.SetPlaybackSpeedUseCase;
 import app.usecase.SetPlayerBitrateUseCase;
-import app.usecase.SignInWithEmailUseCase;
-import app.usecase.SignOutUseCase;
-import app.usecase.SignUpAuthorizationUseCase;
-import app.usecase.SignUpCompleteUseCase;
-import app.usecase.SignUpWithEmailUseCase;
-import app.usecase.UpdateEmailUseCase;
-import app.usecase.UpdateUserStatusUseCase;
-import app.usecase.VerifyEmailUseCase;
-import app.usecase.VerifyOrderUseCase;
+import app.usecase.LoginUseCase;
+import app.usecase.AuthActionResult;
+import app.usecase.ViewingActionResult;
+import app.usecase.PlaybackResult;
+import app.usecase.SignUpActionResult;
+import app.usecase.PlaybackObserver;
+import app.usecase.OrderObserver;
+import app.usecase.SpeedObserver;
+import app.usecase.StreamObserver;
 import app.usecase.VerifyPasswordUseCase;
 import app.usecase.WithdrawUseCase2;
 
-import app.config.RemoteConfigStore;
-import app.storage.DataStore;
+import app.remoteconfig.RemoteConfigStore;
+import app.datastore.DataStore;
 import app.initializer.SharedDataInitializer;
 
 import s8.t_2;
@@ -65,6 +65,23 @@ import s8.t_2;
  * Module that creates presenters from their dependencies and provides their coroutine scope.
  */
 public interface PresenterModule {
+    AccountDeletionPresenter provideAccountDeletionPresenter(TimeObserver timeObserver, WithdrawUseCase2 withdrawUseCase2, GetCurrentEmailUseCase getCurrentEmailUseCase, AuthActionResult authActionResult, PaymentObserver paymentObserver, CoroutineScope presenterScope);
+    CurrentEmailPresenter provideAccountSettingPresenter(GetCurrentEmailUseCase getCurrentEmailUseCase, CoroutineScope presenterScope);
+    SignInPresenter provideSignInPresenter(LoginUseCase loginUseCase, CoroutineScope presenterScope);
+    EmailEditPresenter provideChangeEmailPresenter(PlaybackObserver playbackObserver, SpeedObserver speedObserver, GetCurrentEmailUseCase getCurrentEmailUseCase, CoroutineScope presenterScope);
+    SignUpPresenter provideSignUpPresenter(SignUpActionResult signUpActionResult, ViewingActionResult viewingActionResult, StreamResult streamResult, PlaybackResult playbackResult, PaymentObserver paymentObserver, AuthActionResult authActionResult, CoroutineScope presenterScope);
+    WelcomePresenter provideStartPresenter(DataStore dataStore, CoroutineScope presenterScope);
+    SignUpPresenter2 provideSignUpVerificationPresenter(ViewingActionResult viewingActionResult, StreamResult streamResult, AuthActionResult authActionResult, GetCurrentEmailUseCase getCurrentEmailUseCase, CoroutineScope presenterScope);
+    HomePresenter provideHomePresenter(ExpiryResult expiryResult, RemoteConfigStore remoteConfigStore, CoroutineScope presenterScope);
+    MyPagePresenter provideMyPagePresenter(FetchMyPageUseCase fetchMyPageUseCase, AuthQueryResult authQueryResult, AuthActionResult authActionResult, CoroutineScope presenterScope);
+    EventPresenter provideMyPageProgramDetailPresenter(GetEventUseCase getEventUseCase, CoroutineScope presenterScope);
+    NotificationDetailPresenter provideNotificationDetailPresenter(GetNotificationDetailUseCase getNotificationDetailUseCase, CoroutineScope presenterScope);
+    NotificationsPresenter provideNotificationPresenter(GetNotificationsUseCase getNotificationsUseCase, CoroutineScope presenterScope);
+    ResetPasswordPresenter providePasswordReissuePresenter(HistoryObserver historyObserver, VerifyPasswordUseCase verifyPasswordUseCase, CoroutineScope presenterScope);
+    AppStatusPresenter provideAppScaffoldPresenter(CheckAppStatusUseCase checkAppStatusUseCase, StreamListener streamListener, OrderObserver orderObserver, SharedDataInitializer sharedDataInitializer, CoroutineScope presenterScope);
+    CoroutineScope getUiContext();
+    ProgramDetailViewModel provideProgramDetailPresenter(TicketQueryResult ticketQueryResult, PreOrderActionResult preOrderActionResult, StreamObserver streamObserver, ViewingObserver viewingObserver, UserQueryResult userQueryResult, ReceiptObserver receiptObserver, SetPlayerBitrateUseCase setPlayerBitrateUseCase, SetPlaybackSpeedUseCase setPlaybackSpeedUseCase, SaveEventAction saveEventAction, LiveStatusResult liveStatusResult, SetBillingStatusUseCase setBillingStatusUseCase, PlayerObserver playerObserver, EventResult eventResult, RemoteConfigStore remoteConfigStore, CoroutineScope presenterScope);
+
     /**
      * Each factory passes every dependency to t_2.f, labelled with its parameter name, before
      * constructing anything. If a check throws, no presenter is created. Keep each label equal to
@@ -74,10 +91,10 @@ public interface PresenterModule {
         /**
          * Builds a CurrentEmailPresenter from the current-email use case and the scope.
          */
-        public static CurrentEmailPresenter createEmailPresenter(
+        public static CurrentEmailPresenter provideEmailPresenter(
                 PresenterModule module,
                 GetCurrentEmailUseCase getCurrentEmailUseCase,
-                N_2 presenterScope) {
+                CoroutineScope presenterScope) {
             t_2.f(getCurrentEmailUseCase, "getCurrentEmailUseCase");
             t_2.f(presenterScope, "presenterScope");
             return new CurrentEmailPresenter(getCurrentEmailUseCase, presenterScope);
@@ -87,12 +104,12 @@ public interface PresenterModule {
          * Despite the method name, this builds an EmailEditPresenter. The update, verify and
          * current-email use cases go to the constructor in parameter order.
          */
-        public static EmailEditPresenter createUpdateEmailPresenter(
+        public static EmailEditPresenter provideUpdateEmailPresenter(
                 PresenterModule module,
-                UpdateEmailUseCase updateEmailUseCase,
-                VerifyEmailUseCase verifyEmailUseCase,
+                PlaybackObserver updateEmailUseCase,
+                SpeedObserver verifyEmailUseCase,
                 GetCurrentEmailUseCase getCurrentEmailUseCase,
-                N_2 presenterScope) {
+                CoroutineScope presenterScope) {
             t_2.f(updateEmailUseCase, "updateEmailUseCase");
             t_2.f(verifyEmailUseCase, "verifyEmailUseCase");
             t_2.f(getCurrentEmailUseCase, "getCurrentEmailUseCase");
@@ -102,15 +119,15 @@ public interface PresenterModule {
 
         /**
          * Builds SignUpPresenter2, not SignUpPresenter. SignUpPresenter comes from
-         * createSignUpWithEmailPresenter, which takes more use cases.
+         * provideSignUpPresenter, which takes more use cases.
          */
-        public static SignUpPresenter2 createSignUpPresenter(
+        public static SignUpPresenter2 provideSignUpAuthorizationPresenter(
                 PresenterModule module,
-                SignUpAuthorizationUseCase signUpAuthorizationUseCase,
-                ResendRegisterAuthCodeUseCase resendRegisterAuthCodeUseCase,
-                SignOutUseCase signOutUseCase,
+                ViewingActionResult signUpAuthorizationUseCase,
+                StreamResult resendRegisterAuthCodeUseCase,
+                AuthActionResult signOutUseCase,
                 GetCurrentEmailUseCase getCurrentEmailUseCase,
-                N_2 presenterScope) {
+                CoroutineScope presenterScope) {
             t_2.f(signUpAuthorizationUseCase, "signUpAuthorizationUseCase");
             t_2.f(resendRegisterAuthCodeUseCase, "resendRegisterAuthCodeUseCase");
             t_2.f(signOutUseCase, "signOutUseCase");
@@ -122,11 +139,11 @@ public interface PresenterModule {
         /**
          * HomePresenter receives RemoteConfigStore directly, as ProgramDetailViewModel does.
          */
-        public static HomePresenter createHomePresenter(
+        public static HomePresenter provideHomePresenter(
                 PresenterModule module,
-                LoadHomeUseCase loadHomeUseCase,
+                ExpiryResult loadHomeUseCase,
                 RemoteConfigStore remoteConfigStore,
-                N_2 presenterScope) {
+                CoroutineScope presenterScope) {
             t_2.f(loadHomeUseCase, "loadHomeUseCase");
             t_2.f(remoteConfigStore, "remoteConfigStore");
             t_2.f(presenterScope, "presenterScope");
@@ -134,14 +151,14 @@ public interface PresenterModule {
         }
 
         /**
-         * SignOutUseCase is also a dependency of the sign-up and account-deletion presenters.
+         * AuthActionResult is also a dependency of the sign-up and account-deletion presenters.
          */
-        public static MyPagePresenter createMyPagePresenter(
+        public static MyPagePresenter provideMyPagePresenter(
                 PresenterModule module,
                 FetchMyPageUseCase fetchMyPageUseCase,
-                GetPurchasedTicketUseCase getPurchasedTicketUseCase,
-                SignOutUseCase signOutUseCase,
-                N_2 presenterScope) {
+                AuthQueryResult getPurchasedTicketUseCase,
+                AuthActionResult signOutUseCase,
+                CoroutineScope presenterScope) {
             t_2.f(fetchMyPageUseCase, "fetchMyPageUseCase");
             t_2.f(getPurchasedTicketUseCase, "getPurchasedTicketUseCase");
             t_2.f(signOutUseCase, "signOutUseCase");
@@ -149,10 +166,10 @@ public interface PresenterModule {
             return new MyPagePresenter(fetchMyPageUseCase, getPurchasedTicketUseCase, signOutUseCase, presenterScope);
         }
 
-        public static EventPresenter createEventPresenter(
+        public static EventPresenter provideEventPresenter(
                 PresenterModule module,
                 GetEventUseCase getEventUseCase,
-                N_2 presenterScope) {
+                CoroutineScope presenterScope) {
             t_2.f(getEventUseCase, "getEventUseCase");
             t_2.f(presenterScope, "presenterScope");
             return new EventPresenter(getEventUseCase, presenterScope);
@@ -162,19 +179,19 @@ public interface PresenterModule {
          * A single use case plus the scope, the same shape as the event and notifications
          * factories.
          */
-        public static NotificationDetailPresenter createNotificationDetailPresenter(
+        public static NotificationDetailPresenter provideNotificationDetailPresenter(
                 PresenterModule module,
                 GetNotificationDetailUseCase getNotificationDetailUseCase,
-                N_2 presenterScope) {
+                CoroutineScope presenterScope) {
             t_2.f(getNotificationDetailUseCase, "getNotificationDetailUseCase");
             t_2.f(presenterScope, "presenterScope");
             return new NotificationDetailPresenter(getNotificationDetailUseCase, presenterScope);
         }
 
-        public static NotificationsPresenter createNotificationsPresenter(
+        public static NotificationsPresenter provideNotificationsPresenter(
                 PresenterModule module,
                 GetNotificationsUseCase getNotificationsUseCase,
-                N_2 presenterScope) {
+                CoroutineScope presenterScope) {
             t_2.f(getNotificationsUseCase, "getNotificationsUseCase");
             t_2.f(presenterScope, "presenterScope");
             return new NotificationsPresenter(getNotificationsUseCase, presenterScope);
@@ -183,11 +200,11 @@ public interface PresenterModule {
         /**
          * The reset and verify use cases go to the constructor in parameter order.
          */
-        public static ResetPasswordPresenter createResetPasswordPresenter(
+        public static ResetPasswordPresenter provideResetPasswordPresenter(
                 PresenterModule module,
-                ResetPasswordUseCase resetPasswordUseCase,
+                HistoryObserver resetPasswordUseCase,
                 VerifyPasswordUseCase verifyPasswordUseCase,
-                N_2 presenterScope) {
+                CoroutineScope presenterScope) {
             t_2.f(resetPasswordUseCase, "resetPasswordUseCase");
             t_2.f(verifyPasswordUseCase, "verifyPasswordUseCase");
             t_2.f(presenterScope, "presenterScope");
@@ -197,13 +214,13 @@ public interface PresenterModule {
         /**
          * SharedDataInitializer is the only dependency here that is not a use case or the scope.
          */
-        public static AppStatusPresenter createAppStatusPresenter(
+        public static AppStatusPresenter provideAppStatusPresenter(
                 PresenterModule module,
                 CheckAppStatusUseCase checkAppStatusUseCase,
-                CheckUserStatusUseCase checkUserStatusUseCase,
-                UpdateUserStatusUseCase updateUserStatusUseCase,
+                StreamListener checkUserStatusUseCase,
+                OrderObserver updateUserStatusUseCase,
                 SharedDataInitializer sharedDataInitializer,
-                N_2 presenterScope) {
+                CoroutineScope presenterScope) {
             t_2.f(checkAppStatusUseCase, "checkAppStatusUseCase");
             t_2.f(checkUserStatusUseCase, "checkUserStatusUseCase");
             t_2.f(updateUserStatusUseCase, "updateUserStatusUseCase");
@@ -216,35 +233,35 @@ public interface PresenterModule {
          * Delegates so every presenter scope is built in one place. Factories take the scope as a
          * parameter and never create it themselves.
          */
-        public static N_2 createPresenterScope(PresenterModule module) {
+        public static CoroutineScope providePresenterScope(PresenterModule module) {
             return PresenterScopes.createPresenterScope();
         }
 
         /**
          * Builds a ProgramDetailViewModel even though the method name says presenter.
          */
-        public static ProgramDetailViewModel createProgramDetailPresenter(
+        public static ProgramDetailViewModel provideProgramDetailPresenter(
                 PresenterModule module,
-                GetProgramDetailUseCase getProgramDetailUseCase,
-                PreOrderUseCase preOrderUseCase,
-                VerifyOrderUseCase verifyOrderUseCase,
-                CheckOrderedUseCase checkOrderedUseCase,
-                CheckWatchOptionUseCase checkCanWatchUseCase,
-                SendViewingPositionUseCase sendViewingPositionUseCase,
+                TicketQueryResult getProgramDetailUseCase,
+                PreOrderActionResult preOrderUseCase,
+                StreamObserver verifyOrderUseCase,
+                ViewingObserver checkOrderedUseCase,
+                UserQueryResult checkCanWatchUseCase,
+                ReceiptObserver sendViewingPositionUseCase,
                 SetPlayerBitrateUseCase setPlayerBitrateUseCase,
                 SetPlaybackSpeedUseCase setPlaybackSpeedUseCase,
-                SendWatchTimeUseCase sendWatchTimeUseCase,
-                CheckBillingStatusUseCase checkBillingStatusUseCase,
+                SaveEventAction sendWatchTimeUseCase,
+                LiveStatusResult checkBillingStatusUseCase,
                 SetBillingStatusUseCase setBillingStatusUseCase,
-                CheckLiveEndedUseCase checkLiveEndedUseCase,
-                GetUserIdUseCase getUserIdUseCase,
+                PlayerObserver checkLiveEndedUseCase,
+                EventResult getUserIdUseCase,
                 RemoteConfigStore remoteConfigStore,
-                N_2 presenterScope) {
+                CoroutineScope presenterScope) {
             t_2.f(getProgramDetailUseCase, "getProgramDetailUseCase");
             t_2.f(preOrderUseCase, "preOrderUseCase");
             t_2.f(verifyOrderUseCase, "verifyOrderUseCase");
             t_2.f(checkOrderedUseCase, "checkOrderedUseCase");
-            // The parameter is typed CheckWatchOptionUseCase, and the label follows the parameter
+            // The parameter is typed UserQueryResult, and the label follows the parameter
             // name, not the type.
             t_2.f(checkCanWatchUseCase, "checkCanWatchUseCase");
             t_2.f(sendViewingPositionUseCase, "sendViewingPositionUseCase");
@@ -262,10 +279,10 @@ public interface PresenterModule {
             return new ProgramDetailViewModel(getProgramDetailUseCase, preOrderUseCase, verifyOrderUseCase, checkOrderedUseCase, checkCanWatchUseCase, sendViewingPositionUseCase, setPlayerBitrateUseCase, setPlaybackSpeedUseCase, sendWatchTimeUseCase, setBillingStatusUseCase, checkBillingStatusUseCase, checkLiveEndedUseCase, getUserIdUseCase, remoteConfigStore, presenterScope);
         }
 
-        public static SignInPresenter createSignInPresenter(
+        public static SignInPresenter provideSignInPresenter(
                 PresenterModule module,
-                SignInWithEmailUseCase signInWithEmailUseCase,
-                N_2 presenterScope) {
+                LoginUseCase signInWithEmailUseCase,
+                CoroutineScope presenterScope) {
             t_2.f(signInWithEmailUseCase, "signInWithEmailUseCase");
             t_2.f(presenterScope, "presenterScope");
             return new SignInPresenter(signInWithEmailUseCase, presenterScope);
@@ -273,17 +290,17 @@ public interface PresenterModule {
 
         /**
          * Builds SignUpPresenter. Here resetAuthInProgressUseCase is a
-         * ClearAuthInProgressStateUseCase.
+         * PaymentObserver.
          */
-        public static SignUpPresenter createSignUpWithEmailPresenter(
+        public static SignUpPresenter provideSignUpPresenter(
                 PresenterModule module,
-                SignUpWithEmailUseCase signUpWithEmailUseCase,
-                SignUpAuthorizationUseCase signUpAuthorizationUseCase,
-                ResendRegisterAuthCodeUseCase resendRegisterAuthCodeUseCase,
-                SignUpCompleteUseCase signUpCompleteUseCase,
-                ClearAuthInProgressStateUseCase resetAuthInProgressUseCase,
-                SignOutUseCase signOutUseCase,
-                N_2 presenterScope) {
+                SignUpActionResult signUpWithEmailUseCase,
+                ViewingActionResult signUpAuthorizationUseCase,
+                StreamResult resendRegisterAuthCodeUseCase,
+                PlaybackResult signUpCompleteUseCase,
+                PaymentObserver resetAuthInProgressUseCase,
+                AuthActionResult signOutUseCase,
+                CoroutineScope presenterScope) {
             t_2.f(signUpWithEmailUseCase, "signUpWithEmailUseCase");
             t_2.f(signUpAuthorizationUseCase, "signUpAuthorizationUseCase");
             t_2.f(resendRegisterAuthCodeUseCase, "resendRegisterAuthCodeUseCase");
@@ -295,17 +312,17 @@ public interface PresenterModule {
         }
 
         /**
-         * checkPasswordUseCase is a ConfirmPasswordUseCase, and withdrawUseCase is a
+         * checkPasswordUseCase is a TimeObserver, and withdrawUseCase is a
          * WithdrawUseCase2.
          */
-        public static AccountDeletionPresenter createAccountDeletePresenter(
+        public static AccountDeletionPresenter provideAccountPresenter(
                 PresenterModule module,
-                ConfirmPasswordUseCase checkPasswordUseCase,
+                TimeObserver checkPasswordUseCase,
                 WithdrawUseCase2 withdrawUseCase,
                 GetCurrentEmailUseCase getCurrentEmailUseCase,
-                SignOutUseCase signOutUseCase,
-                ClearAuthInProgressStateUseCase resetAuthInProgressUseCase,
-                N_2 presenterScope) {
+                AuthActionResult signOutUseCase,
+                PaymentObserver resetAuthInProgressUseCase,
+                CoroutineScope presenterScope) {
             t_2.f(checkPasswordUseCase, "checkPasswordUseCase");
             t_2.f(withdrawUseCase, "withdrawUseCase");
             t_2.f(getCurrentEmailUseCase, "getCurrentEmailUseCase");
@@ -319,10 +336,10 @@ public interface PresenterModule {
          * Despite the method name, this builds a WelcomePresenter, whose only dependency besides
          * the scope is DataStore.
          */
-        public static WelcomePresenter createDataStorePresenter(
+        public static WelcomePresenter provideSettingPresenter(
                 PresenterModule module,
                 DataStore dataStore,
-                N_2 presenterScope) {
+                CoroutineScope presenterScope) {
             t_2.f(dataStore, "dataStore");
             t_2.f(presenterScope, "presenterScope");
             return new WelcomePresenter(dataStore, presenterScope);
