@@ -116,7 +116,7 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
         }
 
         /**
-         * ExpiryResult and RemoteConfigStore are both needed; provideLoadHomeUseCase also takes
+         * LoadHomeUseCase and RemoteConfigStore are both needed; provideLoadHomeUseCase also takes
          * a RemoteConfigStore.
          */
         public static HomePresenter provideHomePresenter(AppComponent self, ExpiryResult loadHomeUseCase,
@@ -351,8 +351,8 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
         }
 
         /**
-         * Returns an AccountDeletionPresenter. It needs PaymentObserver and
-         * AuthActionResult along with the password and withdraw use cases, so all of their inputs
+         * Returns an AccountDeletionPresenter. It needs ResetAuthInProgressUseCase and
+         * SignOutUseCase along with the password and withdraw use cases, so all of their inputs
          * must be resolvable first.
          */
         public static AccountDeletionPresenter provideAccountPresenter(AppComponent self,
@@ -473,7 +473,7 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
         }
 
         /**
-         * Returns a WelcomePresenter despite the method name. It is built only from DataStore
+         * Returns a WelcomePresenter despite the method name. It is built only from AppDataStore
          * and the presenter scope.
          */
         public static WelcomePresenter provideSettingPresenter(AppComponent self, DataStore dataStore,
@@ -554,7 +554,7 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
         }
 
         /**
-         * Needs AuthRepository, SessionApi and DataStore together.
+         * Needs AuthRepository, SessionApi and AppDataStore together.
          */
         public static StreamListener provideCheckUserStatusUseCase(AppComponent self,
                 AuthRepository authRepository, SessionApi userRepository, DataStore dataStore,
@@ -597,8 +597,8 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
         }
 
         /**
-         * Returns a SignUpPresenter2. It shares ViewingActionResult,
-         * StreamResult and AuthActionResult with provideSignUpPresenter.
+         * Returns a SignUpPresenter2. It shares SignUpAuthorizationUseCase,
+         * ResendRegisterAuthCodeUseCase and SignOutUseCase with provideSignUpPresenter.
          */
         public static SignUpPresenter2 provideSignUpAuthorizationPresenter(AppComponent self,
                 ViewingActionResult signUpAuthorizationUseCase,

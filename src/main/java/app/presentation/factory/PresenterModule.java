@@ -151,7 +151,7 @@ public interface PresenterModule {
         }
 
         /**
-         * AuthActionResult is also a dependency of the sign-up and account-deletion presenters.
+         * SignOutUseCase is also a dependency of the sign-up and account-deletion presenters.
          */
         public static MyPagePresenter provideMyPagePresenter(
                 PresenterModule module,
