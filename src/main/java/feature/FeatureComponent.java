@@ -101,6 +101,9 @@ import app.usecase.WithdrawUseCase2;
  * Creates the use-case implementations from their repositories and dispatcher.
  */
 public interface FeatureComponent {
+    // Use-case providers the component implements (app.navigation.AppComponent forwards each to a
+    // builder below), under the names its factories call. Go by the return type: provideSignOutUseCase
+    // builds the password check, providePurchaseUseCase the sign-out, provideLoadUseCase the code resend.
     HistoryObserver provideReissuePasswordUseCase(SessionApi sessionApi, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
     ReceiptObserver provideSaveViewingHistoryUseCase(ViewingHistoryApi viewingHistoryApi, ScreenTracker screenTracker, CoroutineDispatcher backgroundDispatcher);
     SaveEventAction provideEventSyncUseCase(TicketingApi ticketingApi, DataStore dataStore, CoroutineDispatcher backgroundDispatcher);

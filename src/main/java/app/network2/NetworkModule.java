@@ -26,6 +26,7 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
 public interface NetworkModule {
+    // The component's HTTP providers (provideHttpCache builds the OkHttpClient around the inspector slot).
     HttpClient provideHttpClient(OkHttpClient okHttpClient, ApiHostProvider apiHostProvider, BuildConfigStore buildConfigStore, AuthRepository authRepository, FlagHolder flagHolder, AnalyticsClient analyticsClient);
     OkHttpClient provideHttpCache(Interceptor chuckerInterceptor);
 

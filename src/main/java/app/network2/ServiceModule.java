@@ -30,6 +30,7 @@ import io.ktor.client.HttpClient;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface ServiceModule {
+    // Repository providers the component implements and caches, under the names its callers use.
     EventSink provideBillingRepository();
     ReceiptSubmitter provideUpdateEmailRepository(ApiGateway apiGateway);
     ApiHostProvider provideSerializer();

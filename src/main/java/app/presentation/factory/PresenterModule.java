@@ -65,6 +65,8 @@ import s8.t_2;
  * Module that creates presenters from their dependencies and provides their coroutine scope.
  */
 public interface PresenterModule {
+    // Presenter providers the component implements (app.navigation.AppComponent forwards each to a
+    // factory below), under the names its view-model factories call; getUiContext gives each a new scope.
     AccountDeletionPresenter provideAccountDeletionPresenter(TimeObserver timeObserver, WithdrawUseCase2 withdrawUseCase2, GetCurrentEmailUseCase getCurrentEmailUseCase, AuthActionResult authActionResult, PaymentObserver paymentObserver, CoroutineScope presenterScope);
     CurrentEmailPresenter provideAccountSettingPresenter(GetCurrentEmailUseCase getCurrentEmailUseCase, CoroutineScope presenterScope);
     SignInPresenter provideSignInPresenter(LoginUseCase loginUseCase, CoroutineScope presenterScope);
