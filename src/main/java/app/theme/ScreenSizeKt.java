@@ -38,7 +38,7 @@ public abstract class ScreenSizeKt {
      * Picks one of three layouts by screen size class. Bit 4 makes xLarge fall back to tablet, and
      * bit 8 gets screenSize from rememberScreenSize with its own defaults.
      */
-    public static final EventSyncResult rememberLayoutParams(EventSyncResult mobile, EventSyncResult tablet, EventSyncResult xLarge, ScreenSize screenSize, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+    public static final Object rememberLayoutParams(Object mobile, Object tablet, Object xLarge, ScreenSize screenSize, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         s8.t_2.f(mobile, "mobile");
         s8.t_2.f(tablet, "tablet");
         composer.startReplaceableGroup(1885838653);
@@ -64,7 +64,7 @@ public abstract class ScreenSizeKt {
             cached = screenSize.isXLargeScreen() ? xLarge : screenSize.isLargeScreen() ? tablet : mobile;
             composer.updateRememberedValue(cached);
         }
-        EventSyncResult eventSyncResult = (EventSyncResult) cached;
+        Object eventSyncResult = cached;
         composer.endReplaceableGroup();
         if (N.o_2.I()) {
             N.o_2.T();
@@ -126,4 +126,13 @@ public abstract class ScreenSizeKt {
         }
         return defaultTabletWidth(modifier, capWidth);
     }
+
+    // Other names callers give the same two members
+    public static Object selectForScreenSize(Object mobile, Object tablet, Object xLarge, ScreenSize screenSize, androidx.compose.runtime.Composer composer, int changed, int defaultMask) { return rememberLayoutParams(mobile, tablet, xLarge, screenSize, composer, changed, defaultMask); }
+    public static Object selectByScreenSize(Object mobile, Object tablet, Object xLarge, ScreenSize screenSize, androidx.compose.runtime.Composer composer, int changed, int defaultMask) { return rememberLayoutParams(mobile, tablet, xLarge, screenSize, composer, changed, defaultMask); }
+    public static androidx.compose.ui.Modifier defaultTabletWidth(androidx.compose.ui.Modifier modifier, boolean capWidth, int mask, Object unused) { return defaultTabletWidth$default(modifier, capWidth, mask, unused); }
+    public static androidx.compose.ui.Modifier tabletWidth$default(androidx.compose.ui.Modifier modifier, boolean capWidth, int mask, Object unused) { return defaultTabletWidth$default(modifier, capWidth, mask, unused); }
+    public static androidx.compose.ui.Modifier adaptiveWidth$default(androidx.compose.ui.Modifier modifier, boolean capWidth, int mask, Object unused) { return defaultTabletWidth$default(modifier, capWidth, mask, unused); }
+    public static androidx.compose.ui.Modifier tabletWidthOrDefault(androidx.compose.ui.Modifier modifier, boolean capWidth, int mask, Object unused) { return defaultTabletWidth$default(modifier, capWidth, mask, unused); }
+    public static androidx.compose.ui.Modifier constrainedWidth(androidx.compose.ui.Modifier modifier, boolean capWidth, int mask, Object unused) { return defaultTabletWidth$default(modifier, capWidth, mask, unused); }
 }
