@@ -1,6 +1,6 @@
 package emailchange;
 
-import G8.J_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.ViewModel;
 
@@ -14,7 +14,7 @@ import s8.Intrinsics;
  */
 public final class ChangeEmailViewModel extends ViewModel {
    private final EmailEditPresenter presenter;
-   private final J_2 state;
+   private final StateFlow state;
 
    public ChangeEmailViewModel(EmailEditPresenter presenter) {
       super();
@@ -24,7 +24,7 @@ public final class ChangeEmailViewModel extends ViewModel {
       this.state = presenter.getState();
    }
 
-   public final J_2 getState() {
+   public final StateFlow getState() {
       return this.state;
    }
 

@@ -1,6 +1,6 @@
 package auth.signup;
 
-import G8.J_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.L_2;
 
@@ -11,7 +11,7 @@ import s8.Intrinsics;
 
 public final class SignUpViewModel extends L_2 {
     private final SignUpPresenter presenter;
-    private final J_2 scope;
+    private final StateFlow scope;
 
     public SignUpViewModel(SignUpPresenter presenter) {
         Intrinsics.f(presenter, "presenter");
@@ -21,7 +21,7 @@ public final class SignUpViewModel extends L_2 {
         this.scope = presenter.getState();
     }
 
-    public final J_2 getScope() {
+    public final StateFlow getScope() {
         return this.scope;
     }
 

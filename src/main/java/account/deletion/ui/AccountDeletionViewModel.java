@@ -1,6 +1,6 @@
 package account.deletion.ui;
 
-import G8.J_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.ViewModel;
 
@@ -10,7 +10,7 @@ import app.player.state.NavigationState;
 import s8.Intrinsics;
 
 public final class AccountDeletionViewModel extends ViewModel {
-    private final J_2 state;
+    private final StateFlow state;
     private final AccountDeletionPresenter presenter;
 
     /**
@@ -23,7 +23,7 @@ public final class AccountDeletionViewModel extends ViewModel {
         this.state = presenter.getState();
     }
 
-    public final J_2 getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 

@@ -1,6 +1,6 @@
 package app.auth.password;
 
-import G8.J_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.ViewModel;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetPasswordViewModel extends ViewModel {
     private final ResetPasswordPresenter presenter;
-    private final J_2 state;
+    private final StateFlow state;
 
     public ResetPasswordViewModel(ResetPasswordPresenter presenter) {
         Intrinsics.checkNotNullParameter(presenter, "presenter");
@@ -21,7 +21,7 @@ public final class ResetPasswordViewModel extends ViewModel {
         this.state = presenter.getState();
     }
 
-    public final J_2 getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 

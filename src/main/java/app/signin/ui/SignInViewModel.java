@@ -5,12 +5,12 @@ import androidx.lifecycle.L_2;
 import app.player.state.SignInAction;
 import app.player.state.SignInPresenter;
 
-import kotlin.jvm.internal.Intrinsics;
+import s8.Intrinsics;
 
 public final class SignInViewModel extends L_2 {
     private final SignInPresenter presenter;
 
-    private final G8.J_2 state;
+    private final kotlinx.coroutines.flow.StateFlow state;
 
     public SignInViewModel(SignInPresenter signInPresenter) {
         Intrinsics.f(signInPresenter, "signInPresenter");
@@ -31,7 +31,7 @@ public final class SignInViewModel extends L_2 {
         this.presenter.onAction(signInAction);
     }
 
-    public final G8.J_2 getState() {
+    public final kotlinx.coroutines.flow.StateFlow getState() {
         return this.state;
     }
 }
