@@ -1,28 +1,28 @@
 package auth.nav;
 
-import r8.q_2;
-import r8.r_2;
-import r8.s_2;
-import r8.t_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
 /** Screen entry points used by the auth navigation graph. */
 public interface AuthComponent {
-    t_2 signIn();
+    Function6 getSignInScreen();
 
     /**
      * One instance serves both the "signIn/bottomSheet" and "signIn/dialog" routes.
      */
-    r_2 signInSheet();
+    Function4 getSignInModal();
 
-    t_2 signUp();
+    Function6 getSignUpScreen();
 
-    r_2 verification();
+    Function4 getSignUpVerificationScreen();
 
-    s_2 start();
+    Function5 getStartScreen();
 
-    q_2 passwordReissue();
+    Function3 getPasswordReissueScreen();
 
-    q_2 accountDeletion();
+    Function3 getAccountDeletionScreen();
 
-    r_2 changeEmail();
+    Function4 getChangeEmailScreen();
 }

@@ -1,13 +1,13 @@
 package auth.nav;
 
-import E2.j_2;
-import E2.u_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
 
 import F2.i_2;
 
 import L4.e_2;
 
-import N.l_2;
+import androidx.compose.runtime.Composer;
 import N.o_2;
 
 import V.c_2;
@@ -15,9 +15,9 @@ import V.c_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.Y_2;
-import androidx.compose.ui.window.g_2;
+import androidx.compose.ui.window.DialogProperties;
 
-import app.di.ComponentProvider;
+import app.di.ServiceLocator;
 
 import f8.F_2;
 
@@ -27,7 +27,7 @@ import r8.r_2;
 
 import s8.t_2;
 
-import w.f_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Registers the nine auth routes. Each destination resolves the auth component again each time its
@@ -36,7 +36,7 @@ import w.f_2;
 public abstract class AuthNavGraphKt {
 
     /** Public access to the auth component of the current composition. */
-    public static final AuthComponent accessAuthComponent(l_2 composer, int i) {
+    public static final AuthComponent accessAuthComponent(Composer composer, int i) {
         return authComponent(composer, i);
     }
 
@@ -46,7 +46,7 @@ public abstract class AuthNavGraphKt {
      * by verification and sign-in.
      */
     public static final void addAuthNavGraph(
-        u_2 builder,
+        NavGraphBuilder builder,
         a_2 popBackStack,
         a_2 navigateSignUp,
         a_2 navigateSignIn,
@@ -71,16 +71,16 @@ public abstract class AuthNavGraphKt {
                 super(4);
             }
 
-            public final void show(q.b_2 composable, 
-                                   j_2 it, 
-                                   l_2 composer, int i) {
+            public final void show(androidx.compose.animation.AnimatedContentScope composable, 
+                                   NavBackStackEntry it, 
+                                   Composer composer, int i) {
                 t_2.f(composable, "$this$composable");
                 t_2.f(it, "it");
                 if (o_2.I()) {
                     o_2.U(-582488227, i, -1, "com.example.ringside.feature.auth.authNavGraph.<anonymous> (AuthNavGraph.kt:46)");
                 }
                 // Positional order for the start screen is sign-up, sign-in, then web view.
-                authComponent(composer, 0).start().p(navigateSignUp, navigateSignIn, navigateWebView, composer, 0);
+                authComponent(composer, 0).getStartScreen().invoke(navigateSignUp, navigateSignIn, navigateWebView, composer, 0);
                 if (o_2.I()) {
                     o_2.T();
                 }
@@ -88,7 +88,7 @@ public abstract class AuthNavGraphKt {
 
             @Override
             public Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-                show((q.b_2) obj, (j_2) obj2, (l_2) obj3, ((Number) obj4).intValue());
+                show((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return F_2.a;
             }
         }
@@ -101,9 +101,9 @@ public abstract class AuthNavGraphKt {
                 super(4);
             }
 
-            public final void show(q.b_2 composable, 
-                                   j_2 it, 
-                                   l_2 composer, int i) {
+            public final void show(androidx.compose.animation.AnimatedContentScope composable, 
+                                   NavBackStackEntry it, 
+                                   Composer composer, int i) {
                 t_2.f(composable, "$this$composable");
                 t_2.f(it, "it");
                 if (o_2.I()) {
@@ -111,12 +111,12 @@ public abstract class AuthNavGraphKt {
                 }
                 // The locals only name the captured callbacks. Their order below is what the
                 // sign-up screen expects.
-                r8.t_2 signUp = authComponent(composer, 0).signUp();
+                kotlin.jvm.functions.Function6 signUp = authComponent(composer, 0).getSignUpScreen();
                 a_2 toSignIn = navigateSignIn;
                 a_2 toStart = navigateStart;
                 a_2 back = popBackStack;
                 r8.l_2 toWebView = navigateWebView;
-                signUp.l(toSignIn, toStart, back, toWebView, composer, 0);
+                signUp.invoke(toSignIn, toStart, back, toWebView, composer, 0);
                 if (o_2.I()) {
                     o_2.T();
                 }
@@ -124,7 +124,7 @@ public abstract class AuthNavGraphKt {
 
             @Override
             public Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-                show((q.b_2) obj, (j_2) obj2, (l_2) obj3, ((Number) obj4).intValue());
+                show((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return F_2.a;
             }
         }
@@ -135,9 +135,9 @@ public abstract class AuthNavGraphKt {
                 super(4);
             }
 
-            public final void show(q.b_2 composable, 
-                                   j_2 it, 
-                                   l_2 composer, int i) {
+            public final void show(androidx.compose.animation.AnimatedContentScope composable, 
+                                   NavBackStackEntry it, 
+                                   Composer composer, int i) {
                 t_2.f(composable, "$this$composable");
                 t_2.f(it, "it");
                 if (o_2.I()) {
@@ -145,7 +145,7 @@ public abstract class AuthNavGraphKt {
                 }
                 // Verification gets no popBackStack, so from here the user can only move on to
                 // home or to start.
-                authComponent(composer, 0).verification().j(navigateHome, navigateStart, composer, 0);
+                authComponent(composer, 0).getSignUpVerificationScreen().invoke(navigateHome, navigateStart, composer, 0);
                 if (o_2.I()) {
                     o_2.T();
                 }
@@ -153,7 +153,7 @@ public abstract class AuthNavGraphKt {
             
             @Override
             public Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-                show((q.b_2) obj, (j_2) obj2, (l_2) obj3, ((Number) obj4).intValue());
+                show((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return F_2.a;
             }
         }
@@ -166,9 +166,9 @@ public abstract class AuthNavGraphKt {
                 super(4);
             }
 
-            public final void show(q.b_2 composable, 
-                                   j_2 it, 
-                                   l_2 composer, int i) {
+            public final void show(androidx.compose.animation.AnimatedContentScope composable, 
+                                   NavBackStackEntry it, 
+                                   Composer composer, int i) {
                 t_2.f(composable, "$this$composable");
                 t_2.f(it, "it");
                 if (o_2.I()) {
@@ -176,7 +176,7 @@ public abstract class AuthNavGraphKt {
                 }
                 // Sign-in gets popBackStack last and navigateHome third; both share one type with
                 // the other callbacks.
-                authComponent(composer, 0).signIn().l(navigateSignUp, navigatePasswordReset, navigateHome, popBackStack, composer, 0);
+                authComponent(composer, 0).getSignInScreen().invoke(navigateSignUp, navigatePasswordReset, navigateHome, popBackStack, composer, 0);
                 if (o_2.I()) {
                     o_2.T();
                 }
@@ -184,7 +184,7 @@ public abstract class AuthNavGraphKt {
 
             @Override
             public Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-                show((q.b_2) obj, (j_2) obj2, (l_2) obj3, ((Number) obj4).intValue());
+                show((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return F_2.a;
             }
         }
@@ -194,9 +194,9 @@ public abstract class AuthNavGraphKt {
                 super(4);
             }
 
-            public final void show(f_2 bottomSheet, 
-                                   j_2 it, 
-                                   l_2 composer, int i) {
+            public final void show(ColumnScope bottomSheet, 
+                                   NavBackStackEntry it, 
+                                   Composer composer, int i) {
                 t_2.f(bottomSheet, "$this$bottomSheet");
                 t_2.f(it, "it");
                 if (o_2.I()) {
@@ -204,7 +204,7 @@ public abstract class AuthNavGraphKt {
                 }
                 // Same call and callbacks as the dialog route, so both sign-in variants behave the
                 // same.
-                authComponent(composer, 0).signInSheet().j(navigateSignUp, navigatePasswordReset, composer, 0);
+                authComponent(composer, 0).getSignInModal().invoke(navigateSignUp, navigatePasswordReset, composer, 0);
                 if (o_2.I()) {
                     o_2.T();
                 }
@@ -212,12 +212,12 @@ public abstract class AuthNavGraphKt {
 
             @Override
             public Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-                show((f_2) obj, (j_2) obj2, (l_2) obj3, ((Number) obj4).intValue());
+                show((ColumnScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return F_2.a;
             }
         }
         // This bottom-sheet route is registered through e_2 rather than i_2, and its show receives
-        // f_2 instead of q.b_2.
+        // a ColumnScope instead of an AnimatedContentScope.
         e_2.b(builder, "signIn/bottomSheet", null, null, c_2.c(-1378044800, true, new SignInBottomSheetDestination()), 6, null);
         // The dialog content receives only the back stack entry and the composer, so it implements
         // the three-argument form.
@@ -226,14 +226,14 @@ public abstract class AuthNavGraphKt {
                 super(3);
             }
 
-            public final void show(j_2 navBackStackEntry, 
-                                   l_2 composer, int i) {
+            public final void show(NavBackStackEntry navBackStackEntry, 
+                                   Composer composer, int i) {
                 t_2.f(navBackStackEntry, "it");
                 if (o_2.I()) {
                     o_2.U(1285552505, i, -1, "com.example.ringside.feature.auth.authNavGraph.<anonymous> (AuthNavGraph.kt:88)");
                 }
                 // Keep this call in step with the bottom-sheet route; they render the same sheet.
-                authComponent(composer, 0).signInSheet().j(navigateSignUp, navigatePasswordReset, composer, 0);
+                authComponent(composer, 0).getSignInModal().invoke(navigateSignUp, navigatePasswordReset, composer, 0);
                 if (o_2.I()) {
                     o_2.T();
                 }
@@ -241,27 +241,27 @@ public abstract class AuthNavGraphKt {
 
             @Override
             public Object g(Object obj, Object obj2, Object obj3) {
-                show((j_2) obj, (l_2) obj2, ((Number) obj3).intValue());
+                show((NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return F_2.a;
             }
         }
-        i_2.d(builder, "signIn/dialog", null, null, new g_2(true, true, null, 4, null), c_2.c(1285552505, true, new SignInDialogDestination()), 6, null);
+        i_2.d(builder, "signIn/dialog", null, null, new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit), c_2.c(1285552505, true, new SignInDialogDestination()), 6, null);
         
         final class PasswordReissueDestination extends s8.u_2 implements r_2 {
             PasswordReissueDestination() {
                 super(4);
             }
 
-            public final void show(q.b_2 composable, 
-                                   j_2 it, 
-                                   l_2 composer, int i) {
+            public final void show(androidx.compose.animation.AnimatedContentScope composable, 
+                                   NavBackStackEntry it, 
+                                   Composer composer, int i) {
                 t_2.f(composable, "$this$composable");
                 t_2.f(it, "it");
                 if (o_2.I()) {
                     o_2.U(1480831203, i, -1, "com.example.ringside.feature.auth.authNavGraph.<anonymous> (AuthNavGraph.kt:94)");
                 }
                 // Password reissue and account deletion each receive only popBackStack.
-                authComponent(composer, 0).passwordReissue().g(popBackStack, composer, 0);
+                authComponent(composer, 0).getPasswordReissueScreen().invoke(popBackStack, composer, 0);
                 if (o_2.I()) {
                     o_2.T();
                 }
@@ -269,7 +269,7 @@ public abstract class AuthNavGraphKt {
 
             @Override
             public Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-                show((q.b_2) obj, (j_2) obj2, (l_2) obj3, ((Number) obj4).intValue());
+                show((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return F_2.a;
             }
         }
@@ -280,15 +280,15 @@ public abstract class AuthNavGraphKt {
                 super(4);
             }
 
-            public final void show(q.b_2 composable, 
-                                   j_2 it, 
-                                   l_2 composer, int i) {
+            public final void show(androidx.compose.animation.AnimatedContentScope composable, 
+                                   NavBackStackEntry it, 
+                                   Composer composer, int i) {
                 t_2.f(composable, "$this$composable");
                 t_2.f(it, "it");
                 if (o_2.I()) {
                     o_2.U(1765967106, i, -1, "com.example.ringside.feature.auth.authNavGraph.<anonymous> (AuthNavGraph.kt:100)");
                 }
-                authComponent(composer, 0).accountDeletion().g(popBackStack, composer, 0);
+                authComponent(composer, 0).getAccountDeletionScreen().invoke(popBackStack, composer, 0);
                 if (o_2.I()) {
                     o_2.T();
                 }
@@ -296,7 +296,7 @@ public abstract class AuthNavGraphKt {
 
             @Override
             public Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-                show((q.b_2) obj, (j_2) obj2, (l_2) obj3, ((Number) obj4).intValue());
+                show((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return F_2.a;
             }
         }
@@ -307,16 +307,16 @@ public abstract class AuthNavGraphKt {
                 super(4);
             }
 
-            public final void show(q.b_2 composable, 
-                                   j_2 it, 
-                                   l_2 composer, int i) {
+            public final void show(androidx.compose.animation.AnimatedContentScope composable, 
+                                   NavBackStackEntry it, 
+                                   Composer composer, int i) {
                 t_2.f(composable, "$this$composable");
                 t_2.f(it, "it");
                 if (o_2.I()) {
                     o_2.U(2051103009, i, -1, "com.example.ringside.feature.auth.authNavGraph.<anonymous> (AuthNavGraph.kt:106)");
                 }
                 // Change-email gets navigatePasswordReset first and popBackStack second.
-                authComponent(composer, 0).changeEmail().j(navigatePasswordReset, popBackStack, composer, 0);
+                authComponent(composer, 0).getChangeEmailScreen().invoke(navigatePasswordReset, popBackStack, composer, 0);
                 if (o_2.I()) {
                     o_2.T();
                 }
@@ -324,7 +324,7 @@ public abstract class AuthNavGraphKt {
 
             @Override
             public Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-                show((q.b_2) obj, (j_2) obj2, (l_2) obj3, ((Number) obj4).intValue());
+                show((androidx.compose.animation.AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return F_2.a;
             }
         }
@@ -332,20 +332,20 @@ public abstract class AuthNavGraphKt {
     }
 
     /** Resolves the auth component from the composition's context. */
-    private static final AuthComponent authComponent(l_2 composer, int i) {
+    private static final AuthComponent authComponent(Composer composer, int i) {
         // This group must be closed by composer.O before returning. Any early return added between
         // the two calls would leave it open.
-        composer.g(-1182124912);
+        composer.startReplaceableGroup(-1182124912);
         if (o_2.I()) {
             o_2.U(-1182124912, i, -1, "com.example.ringside.feature.auth.<get-authComponent> (AuthNavGraph.kt:13)");
         }
-        // The cast throws ClassCastException if ComponentProvider returns an object that does not
+        // The cast throws ClassCastException if ServiceLocator returns an object that does not
         // implement AuthComponent for this context.
-        AuthComponent authComponent = (AuthComponent) ComponentProvider.get((Context) composer.H(Y_2.g()));
+        AuthComponent authComponent = (AuthComponent) ServiceLocator.get((Context) composer.consume(Y_2.g()));
         if (o_2.I()) {
             o_2.T();
         }
-        composer.O();
+        composer.endReplaceableGroup();
         return authComponent;
     }
 }
