@@ -110,7 +110,7 @@ abstract class SimpleDecoder implements k_2 {
         // Process queued inputs, in timestamp order, whose timestamp has been reached by the
         // current playback position.
         while (!queuedInputBuffers.isEmpty()
-            && ((SubtitleInputBuffer) T_2.l((SubtitleInputBuffer) queuedInputBuffers.peek())).s
+            && ((SubtitleInputBuffer) T_2.l((SubtitleInputBuffer) queuedInputBuffers.peek())).timeUs
             <= playbackPositionUs) {
             // Inputs whose s is later than playbackPositionUs stay queued. Because n() buffers
             // sort last, end of stream is only reported after every other queued input has been
@@ -132,7 +132,7 @@ abstract class SimpleDecoder implements k_2 {
                 p_2 outputBuffer = (p_2) T_2.l((p_2) availableOutputBuffers.pollFirst());
                 // The output takes the input's s as its time and Long.MAX_VALUE as the third
                 // value.
-                outputBuffer.u(inputBuffer.s,
+                outputBuffer.u(inputBuffer.timeUs,
                     subtitle, Long.MAX_VALUE);
                 releaseInputBuffer(inputBuffer);
                 return outputBuffer;
@@ -206,7 +206,7 @@ abstract class SimpleDecoder implements k_2 {
             if (n() != other.n()) {
                 return n() ? 1 : -1;
             }
-            long delta = s - other.s;
+            long delta = timeUs - other.timeUs;
             if (delta == 0) {
                 // Example: two buffers both with s = 5000, queued as numbers 3 and 7; number 3
                 // sorts first and is decoded first.

@@ -1,17 +1,18 @@
 package app.drm;
 
-import B1.m_2;
+import androidx.media3.datasource.BaseDataSource;
+import androidx.media3.datasource.DataSpec;
 
 import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
 
 // Serves the in-memory encryption key as the content of any opened request.
-public final class KeyDataSource extends B1.b_2 {
+public final class KeyDataSource extends BaseDataSource {
 
     private int bytesRemaining;
     private final byte[] encryptionKey;
-    private m_2 dataSpec;
+    private DataSpec dataSpec;
 
     public KeyDataSource(byte[] encryptionKey, boolean isNetwork) {
         super(isNetwork);
@@ -20,7 +21,7 @@ public final class KeyDataSource extends B1.b_2 {
     }
 
     @Override
-    public int c(byte[] target, int offset, int length) {
+    public int read(byte[] target, int offset, int length) {
         Intrinsics.checkNotNullParameter(target, "target");
 
         // Returns -1 once the whole key has been served, signalling end of input.
@@ -33,36 +34,36 @@ public final class KeyDataSource extends B1.b_2 {
         // copies from index 10.
         System.arraycopy(encryptionKey, encryptionKey.length - bytesRemaining, target, offset, bytesToRead);
         bytesRemaining -= bytesToRead;
-        r(bytesToRead);
+        bytesTransferred(bytesToRead);
         return bytesToRead;
     }
 
     @Override
     public void close() {
-        s();
+        transferEnded();
     }
 
     @Override
-    public long o(m_2 dataSpec) {
+    public long open(DataSpec dataSpec) {
         Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
 
-        t(dataSpec);
+        transferInitializing(dataSpec);
         this.dataSpec = dataSpec;
         // Each open rewinds to the start of the key, whatever position the request asks for.
         bytesRemaining = encryptionKey.length;
-        u(dataSpec);
+        transferStarted(dataSpec);
         return bytesRemaining;
     }
 
     @Override
-    public Uri p() {
-        m_2 spec = this.dataSpec;
+    public Uri getUri() {
+        DataSpec spec = this.dataSpec;
         if (spec == null) {
             // Calling p before any open throws instead of returning null.
             Intrinsics.throwUninitializedPropertyAccessException("dataSpec");
             spec = null;
         }
-        Uri uri = spec.a;
+        Uri uri = spec.uri;
         Intrinsics.checkNotNullExpressionValue(uri, "uri");
         return uri;
     }

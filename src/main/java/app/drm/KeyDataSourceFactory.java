@@ -1,11 +1,13 @@
 package app.drm;
 
+import androidx.media3.datasource.DataSource;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates a new KeyDataSource per call; every instance shares the same key array reference.
  */
-public final class KeyDataSourceFactory implements B1.e_2.a_2 {
+public final class KeyDataSourceFactory implements DataSource.Factory {
 
     private final byte[] encryptionKey;
     private final boolean isNetwork;
@@ -17,7 +19,7 @@ public final class KeyDataSourceFactory implements B1.e_2.a_2 {
     }
 
     @Override
-    public B1.e_2 a() {
+    public DataSource createDataSource() {
         return new KeyDataSource(this.encryptionKey, this.isNetwork);
     }
 }

@@ -1,7 +1,8 @@
 package app.drm;
 
-import B1.A_2;
-import B1.m_2;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.TransferListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LicenseRoutingDataSource extends DelegatingDataSource {
 
-    private final B1.e_2 baseSource;
+    private final DataSource baseSource;
     private final String licenseScheme;
-    private final B1.e_2 licenseSource;
+    private final DataSource licenseSource;
 
-    public LicenseRoutingDataSource(B1.e_2 baseDataSource, B1.e_2 licenseDataSource, String licenseScheme) {
+    public LicenseRoutingDataSource(DataSource baseDataSource, DataSource licenseDataSource, String licenseScheme) {
         Intrinsics.checkNotNullParameter(baseDataSource, "baseDataSource");
         Intrinsics.checkNotNullParameter(licenseDataSource, "licenseDataSource");
         this.baseSource = baseDataSource;
@@ -23,21 +24,21 @@ public final class LicenseRoutingDataSource extends DelegatingDataSource {
     }
 
     @Override
-    public void j(A_2 transferListener) {
+    public void addTransferListener(TransferListener transferListener) {
         Intrinsics.checkNotNullParameter(transferListener, "transferListener");
         // Both sources get the listener, since a later open may choose either one.
-        baseSource.j(transferListener);
-        licenseSource.j(transferListener);
+        baseSource.addTransferListener(transferListener);
+        licenseSource.addTransferListener(transferListener);
     }
 
     // Requests whose URI scheme matches the license scheme go to the license source.
     @Override
-    protected B1.e_2 selectDataSource(m_2 dataSpec) {
+    protected DataSource selectDataSource(DataSpec dataSpec) {
         Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
 
         // A null licenseScheme matches only URIs without a scheme, because areEqual treats two
         // nulls as equal.
-        if (Intrinsics.areEqual(dataSpec.a.getScheme(), licenseScheme)) {
+        if (Intrinsics.areEqual(dataSpec.uri.getScheme(), licenseScheme)) {
             return licenseSource;
         }
         return baseSource;

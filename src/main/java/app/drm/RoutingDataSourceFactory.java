@@ -1,17 +1,19 @@
 package app.drm;
 
+import androidx.media3.datasource.DataSource;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a LicenseRoutingDataSource from a new base source and a new license source.
  */
-public final class RoutingDataSourceFactory implements B1.e_2.a_2 {
+public final class RoutingDataSourceFactory implements DataSource.Factory {
 
-    private final B1.e_2.a_2 baseFactory;
-    private final B1.e_2.a_2 licenseFactory;
+    private final DataSource.Factory baseFactory;
+    private final DataSource.Factory licenseFactory;
     private final String licenseScheme;
 
-    public RoutingDataSourceFactory(B1.e_2.a_2 baseDataSourceFactory, B1.e_2.a_2 licenseKeyDataSourceFactory, String licenseScheme) {
+    public RoutingDataSourceFactory(DataSource.Factory baseDataSourceFactory, DataSource.Factory licenseKeyDataSourceFactory, String licenseScheme) {
         Intrinsics.checkNotNullParameter(baseDataSourceFactory, "baseDataSourceFactory");
         Intrinsics.checkNotNullParameter(licenseKeyDataSourceFactory, "licenseKeyDataSourceFactory");
         this.baseFactory = baseDataSourceFactory;
@@ -20,12 +22,12 @@ public final class RoutingDataSourceFactory implements B1.e_2.a_2 {
     }
 
     @Override
-    public B1.e_2 a() {
+    public DataSource createDataSource() {
         // Both sources are created on every call, even though each open uses only one. A null
         // result from either factory fails at once.
-        B1.e_2 baseDataSource = this.baseFactory.a();
+        DataSource baseDataSource = this.baseFactory.createDataSource();
         Intrinsics.checkNotNullExpressionValue(baseDataSource, "createDataSource(...)");
-        B1.e_2 licenseDataSource = this.licenseFactory.a();
+        DataSource licenseDataSource = this.licenseFactory.createDataSource();
         Intrinsics.checkNotNullExpressionValue(licenseDataSource, "createDataSource(...)");
         return new LicenseRoutingDataSource(baseDataSource, licenseDataSource, this.licenseScheme);
     }

@@ -1,6 +1,6 @@
 package app.ebml;
 
-import U1.r_2;
+import androidx.media3.extractor.ExtractorInput;
 
 import java.io.IOException;
 
@@ -8,7 +8,7 @@ import java.io.IOException;
  * Elements read by readElement are reported to the listener given through setListener.
  */
 interface EbmlElementReader {
-    boolean readElement(r_2 input) throws IOException;
+    boolean readElement(ExtractorInput input) throws IOException;
 
     void setListener(EbmlListener listener);
 

@@ -1,14 +1,14 @@
 package app.ebml;
 
-import U1.r_2;
+import androidx.media3.extractor.ExtractorInput;
 
 import java.io.IOException;
 
-import z1.D_2;
+import androidx.media3.common.util.ParsableByteArray;
 
 final class EbmlHeaderProbe {
     private int position;
-    private final D_2 scratch = new D_2(8);
+    private final ParsableByteArray scratch = new ParsableByteArray(8);
 
     public EbmlHeaderProbe() {
     }
@@ -17,9 +17,9 @@ final class EbmlHeaderProbe {
      * Returns Long.MIN_VALUE when the first byte is zero, because such a byte has no marker bit to
      * give a width.
      */
-    private long readVarint(r_2 input) throws IOException {
-        input.q(this.scratch.e(), 0, 1);
-        int firstByte = this.scratch.e()[0] & 255;
+    private long readVarint(ExtractorInput input) throws IOException {
+        input.peekFully(this.scratch.getData(), 0, 1);
+        int firstByte = this.scratch.getData()[0] & 255;
         if (firstByte == 0) {
             return Long.MIN_VALUE;
         }
@@ -34,24 +34,24 @@ final class EbmlHeaderProbe {
         }
         // Clears the marker bit. For example, bytes 0x42 0x86 give width 1 and value 0x286 = 646.
         int value = firstByte & (~mask);
-        input.q(this.scratch.e(), 1, vintWidth2);
+        input.peekFully(this.scratch.getData(), 1, vintWidth2);
         int value2 = value;
         for (int i = 0; i < vintWidth2; i++) {
             int num2 = value2 << 8;
-            value2 = num2 | (this.scratch.e()[i + 1] & 255);
+            value2 = num2 | (this.scratch.getData()[i + 1] & 255);
         }
         // Position counts every byte consumed, so probe can compare it against headerEnd.
         this.position += vintWidth2 + 1;
         return value2;
     }
 
-    public boolean probe(r_2 input) throws IOException {
-        long totalLength = input.a();
+    public boolean probe(ExtractorInput input) throws IOException {
+        long totalLength = input.getLength();
         // The scan window is the stream length capped at 1024, or 1024 when the length is unknown
         // (-1).
         int maxProbeLength = (int) (totalLength != -1 && totalLength <= 1024 ? totalLength : 1024L);
-        input.q(this.scratch.e(), 0, 4);
-        long tag = this.scratch.J();
+        input.peekFully(this.scratch.getData(), 0, 4);
+        long tag = this.scratch.readUnsignedInt();
         this.position = 4;
         // Slide byte by byte until the EBML header ID is found within the probe window
         while (tag != 440786851) {
@@ -60,9 +60,9 @@ final class EbmlHeaderProbe {
             if (i == maxProbeLength) {
                 return false;
             }
-            input.q(this.scratch.e(), 0, 1);
+            input.peekFully(this.scratch.getData(), 0, 1);
             long num4 = (tag << 8) & (-256);
-            tag = (this.scratch.e()[0] & 255) | num4;
+            tag = (this.scratch.getData()[0] & 255) | num4;
         }
         long headerSize = readVarint(input);
         long headerEnd = this.position + headerSize;
@@ -85,7 +85,7 @@ final class EbmlHeaderProbe {
                 return false;
             }
             if (elementSize != 0) {
-                input.h((int) elementSize);
+                input.advancePeekPosition((int) elementSize);
                 this.position += (int) elementSize;
             }
         }

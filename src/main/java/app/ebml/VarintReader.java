@@ -1,6 +1,6 @@
 package app.ebml;
 
-import U1.r_2;
+import androidx.media3.extractor.ExtractorInput;
 
 import java.io.IOException;
 
@@ -54,9 +54,9 @@ final class VarintReader {
      * Returns -1 when the first-byte read reports false, and -2 when the length exceeds
      * maximumLength.
      */
-    public long readVarint(r_2 input, boolean canTruncate, boolean isLengthFieldWithMarker, int maximumLength) throws IOException {
+    public long readVarint(ExtractorInput input, boolean canTruncate, boolean isLengthFieldWithMarker, int maximumLength) throws IOException {
         if (this.lastLength == 0) {
-            if (!input.e(this.buffer, 0, 1, canTruncate)) {
+            if (!input.readFully(this.buffer, 0, 1, canTruncate)) {
                 return -1L;
             }
             this.lengthValue = findLengthMask(this.buffer[0] & 255);

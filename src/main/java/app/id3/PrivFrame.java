@@ -5,7 +5,8 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import z1.Util;
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.metadata.id3.Id3Frame;
 
 /** PRIV frame. */
 public final class PrivFrame extends Id3Frame {
@@ -74,7 +75,6 @@ public final class PrivFrame extends Id3Frame {
 
   // Parcelable implementation.
 
-  @Override
   public void writeToParcel(Parcel dest, int flags) {
     dest.writeString(owner);
     dest.writeByteArray(data);

@@ -3,7 +3,8 @@ package app.id3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import z1.Util;
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.metadata.id3.Id3Frame;
 
 /**
  * ID3 URL link frame.
@@ -76,7 +77,6 @@ public final class UrlFrame extends Id3Frame {
 
   // Parcelable implementation.
 
-  @Override
   public void writeToParcel(Parcel dest, int flags) {
     // The id goes first because the Parcel constructor must hand it to super before reading the
     // other fields.

@@ -7,8 +7,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import w1.Format;
-import w1.StreamKey;
+import androidx.media3.common.Format;
+import androidx.media3.common.StreamKey;
 
 /**
  * Represents an HLS master playlist.
@@ -46,7 +46,7 @@ public final class HlsMasterPlaylist extends HlsPlaylist {
     public static HlsVariant withFormat(Uri url) {
       // The format is built with the id "0" and the HLS MIME type string, and all four group ids
       // are null. The variant's url is the only field that varies.
-      Format format = new Format.Builder().W("0").N("application/x-mpegURL").H();
+      Format format = new Format.Builder().setId("0").setContainerMimeType("application/x-mpegURL").build();
       return new HlsVariant(
           url, format, /* videoGroupId= */ null, /* audioGroupId= */ null, /* subtitleGroupId= */ null,
           /* closedCaptionGroupId= */ null);
@@ -310,7 +310,7 @@ public final class HlsMasterPlaylist extends HlsPlaylist {
       Object variant = variants.get(i);
       for (int j = 0; j < streamKeys.size(); j++) {
         StreamKey streamKey = (StreamKey) streamKeys.get(j);
-        if (streamKey.b == trackGroupIndex && streamKey.c == i) {
+        if (streamKey.groupIndex == trackGroupIndex && streamKey.streamIndex == i) {
           copiedVariants.add(variant);
           // Stopping at the first match keeps duplicate keys from adding the same entry twice.
           break;

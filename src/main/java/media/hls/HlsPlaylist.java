@@ -3,7 +3,7 @@ package media.hls;
 import java.util.Collections;
 import java.util.List;
 
-import M1.FilterableManifest;
+import androidx.media3.exoplayer.offline.FilterableManifest;
 
 /**
  * Represents an HLS playlist.

@@ -1,6 +1,7 @@
 package media.hls;
 
-import R1.ParsingLoadable;
+import androidx.media3.exoplayer.upstream.ParsingLoadable;
+import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist;
 
 /**
  * Creates parsers for HLS playlists.

@@ -1,12 +1,13 @@
 package media.hls;
 
-import N1.MediaSourceEventListener;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
 
 import android.net.Uri;
 
-import H1.HlsDataSourceFactory;
+import androidx.media3.exoplayer.hls.HlsDataSourceFactory;
+import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist;
 
-import R1.LoadErrorHandlingPolicy;
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
 
 import java.io.IOException;
 

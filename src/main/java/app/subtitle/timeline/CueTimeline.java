@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import y1.a_2;
+import androidx.media3.common.text.Cue;
 import z1.T_2;
 
 /**
@@ -53,7 +53,7 @@ final class CueTimeline implements q2.j_2 {
 
     @Override
     public List d(long time) {
-        List<a_2> result = new ArrayList();
+        List<Cue> result = new ArrayList();
         List<TimedCue> unsetCues = new ArrayList();
         for (int i = 0; i < this.cues.size(); i++) {
             long[] bounds = this.timeBounds;
@@ -62,10 +62,10 @@ final class CueTimeline implements q2.j_2 {
             // but not at 20.
             if (bounds[boundIndex] <= time && time < bounds[boundIndex + 1]) {
                 TimedCue cue = (TimedCue) this.cues.get(i);
-                a_2 subtitleCue = cue.cue;
+                Cue subtitleCue = cue.cue;
                 // Cues whose e equals -Float.MAX_VALUE are held back and added after all the
                 // others.
-                if (subtitleCue.e == -3.4028235E38f) {
+                if (subtitleCue.line == -3.4028235E38f) {
                     unsetCues.add(cue);
                 } else {
                     result.add(subtitleCue);
@@ -76,7 +76,7 @@ final class CueTimeline implements q2.j_2 {
         for (int i = 0; i < unsetCues.size(); i++) {
             // The i-th held cue, ordered by start time, is rebuilt with -1 - i, so the earliest
             // gets -1 and the next gets -2.
-            result.add(((TimedCue) unsetCues.get(i)).cue.c().h(-1 - i, 1).a());
+            result.add(((TimedCue) unsetCues.get(i)).cue.buildUpon().setLine(-1 - i, 1).build());
         }
         return result;
     }
