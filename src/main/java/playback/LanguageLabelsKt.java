@@ -2,7 +2,7 @@ package playback;
 
 import s8.Intrinsics;
 
-import G4.UiStrings;
+import app.localized.UiStrings;
 
 public abstract class LanguageLabelsKt {
     /**
@@ -11,7 +11,7 @@ public abstract class LanguageLabelsKt {
      */
     public static final String languageLabel(TracksDataSet receiver) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
-        String str = receiver.getFormat().c;
+        String str = receiver.getFormat().language;
         if (str != null) {
             // Switching on hashCode narrows the case, and equals then confirms it, because
             // different strings can share a hash; for example, "en" is 101*31+110 = 3241.

@@ -2,7 +2,7 @@ package playback;
 
 import s8.Intrinsics;
 
-import w1.K_2;
+import androidx.media3.common.PlaybackException;
 
 /**
  * Closed set of playback failures: the private constructor limits subclasses to the nested types
@@ -17,9 +17,9 @@ public abstract class PlaybackError {
      * and the hash follows the error.
      */
     public static final class Failed extends PlaybackError {
-        private final K_2 error;
+        private final PlaybackException error;
 
-        public Failed(K_2 error) {
+        public Failed(PlaybackException error) {
             Intrinsics.checkNotNullParameter(error, "error");
             this.error = error;
         }

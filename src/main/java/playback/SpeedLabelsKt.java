@@ -4,9 +4,9 @@ import f8.m_2;
 
 import s8.Intrinsics;
 
-import X3.PlaybackSpeed;
+import app.playback.PlaybackSpeed;
 
-import G4.UiStrings;
+import app.localized.UiStrings;
 
 public abstract class SpeedLabelsKt {
     /**

@@ -2,8 +2,9 @@ package playback;
 
 import s8.Intrinsics;
 
-import w1.e0_2;
-import w1.u_2;
+import androidx.media3.common.C;
+import androidx.media3.common.Format;
+import androidx.media3.common.Tracks;
 
 /**
  * Selects one track by group index and by index within that group; neither index is checked here,
@@ -12,11 +13,11 @@ import w1.u_2;
 public final class TracksDataSet {
     public static final int DEFAULT_CAPACITY = 8;
 
-    private final e0_2 tracks;
+    private final Tracks tracks;
     private final int trackGroupIndex;
     private final int trackIndex;
 
-    public TracksDataSet(e0_2 tracks, int trackGroupIndex, int trackIndex) {
+    public TracksDataSet(Tracks tracks, int trackGroupIndex, int trackIndex) {
         Intrinsics.checkNotNullParameter(tracks, "tracks");
         this.tracks = tracks;
         this.trackGroupIndex = trackGroupIndex;
@@ -26,16 +27,16 @@ public final class TracksDataSet {
     /**
      * Resolves the group first, then the format at trackIndex inside it.
      */
-    public final u_2 getFormat() {
-        u_2 format = getTrackGroup().g().g(trackIndex);
+    public final Format getFormat() {
+        Format format = getTrackGroup().getMediaTrackGroup().getFormat(trackIndex);
         Intrinsics.checkNotNullExpressionValue(format, "getFormat(...)");
         return format;
     }
 
-    public final e0_2.a_2 getTrackGroup() {
-        Object obj = tracks.f().get(this.trackGroupIndex);
+    public final Tracks.Group getTrackGroup() {
+        Object obj = tracks.getGroups().get(this.trackGroupIndex);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-        return (e0_2.a_2) obj;
+        return (Tracks.Group) obj;
     }
 
     public final int getTrackIndex() {
@@ -43,7 +44,11 @@ public final class TracksDataSet {
     }
 
     public final boolean isSupported() {
-        return getTrackGroup().q(this.trackIndex);
+        return getTrackGroup().isTrackSelected(this.trackIndex);
+    }
+
+    public final boolean isTextTrack() {
+        return getTrackGroup().getType() == C.TRACK_TYPE_TEXT;
     }
 
     public boolean equals(Object other) {

@@ -14,8 +14,8 @@ import androidx.media3.session.MediaController
 import androidx.media3.session.SessionCommand
 import androidx.media3.session.SessionToken
 import com.renberen.shared.feature.player.PlayerService
-import d6.t_2
-import app.id3.m_2
+import com.google.common.base.Stopwatch as t_2
+import androidx.media3.extractor.metadata.id3.TextInformationFrame as m_2
 import java.util.concurrent.TimeUnit
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineScope
@@ -26,21 +26,24 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import playback.AssetLoader
+import playback.MediaSource as AssetLoader
 import playback.NamedValue
 import playback.PlaybackError
-import playback.PlaybackOptions
+import playback.PlayerOptions as PlaybackOptions
 import playback.PlaybackState
 import playback.TimeRangeList
 import playback.TracksDataSet
 import progress.ProgressReporter
-import quality.Bitrate
-import w1.G_2
-import w1.K_2
-import w1.L_2
-import w1.M_2
-import w1.Y_2
-import w1.e0_2
+import app.playback.bitrate.Bitrate
+import androidx.media3.common.Metadata as G_2
+import androidx.media3.common.PlaybackException as K_2
+import androidx.media3.common.PlaybackParameters as L_2
+import androidx.media3.common.Player as M_2
+import androidx.media3.common.TrackSelectionOverride as Y_2
+import androidx.media3.common.Tracks as e0_2
+import androidx.media3.common.text.CueGroup
+import androidx.media3.exoplayer.metadata.MetadataOutput
+import androidx.media3.exoplayer.text.TextOutput
 
 class PlayerSession(
   private val context: Context,
@@ -61,14 +64,14 @@ class PlayerSession(
   private val progressListenerValue: ProgressReporter?,
 ) {
   private lateinit var mediaController: MediaController
-  private val seeking: MutableState<Boolean> = mutableStateOf(false)
+  val seeking: MutableState<Boolean> = mutableStateOf(false)
   val videoTracks: MutableState<List<TracksDataSet>> = mutableStateOf(listOf())
   val audioTracks: MutableState<List<TracksDataSet>> = mutableStateOf(listOf())
   val playback: MutableState<Long> = mutableStateOf(0L)
   private val currentPositionRef: MutableState<Long> = mutableStateOf(0L)
   val initialPosition: MutableState<Long> = mutableStateOf(startPositionValue)
   val volume: MutableState<Long> = mutableStateOf(0L)
-  private val volumeData: MutableState<TimeRangeList> = mutableStateOf(TimeRangeList(listOf()))
+  private val volumeData: MutableState<TimeRangeList> = mutableStateOf(TimeRangeList(listOf<Any>()))
   val metadata: MutableState<NamedValue> = mutableStateOf(NamedValue("", ""))
   val cues: MutableState<List<*>> = mutableStateOf(listOf<Any>())
   private val fullScreen: MutableState<Boolean> = mutableStateOf(false)
@@ -76,7 +79,7 @@ class PlayerSession(
   val buffering: MutableState<Boolean> = mutableStateOf(false)
   private val playerListener: PlayerListener = PlayerListener()
   val playing: MutableState<Boolean> = mutableStateOf(false)
-  val playerState: MutableState<PlaybackState> = mutableStateOf(PlaybackState.UnknownState)
+  val playerState: MutableState<PlaybackState> = mutableStateOf(PlaybackState.UnknownState.INSTANCE)
   val isPlaying: MutableState<Boolean> = mutableStateOf(false)
   val playbackControls: PlaybackControls = PlayerControls(coroutineScope, stepMs, durationMs)
   /**
@@ -84,7 +87,7 @@ class PlayerSession(
    */
   private var lastProgressSecond: Long = -1
   private val progressIntervalSeconds: Long = 5
-  private val progressClock: t_2 = t_2.c()
+  private val progressClock: t_2 = t_2.createUnstarted()
   /**
    * SupervisorJob keeps one failing child from cancelling the others. release() cancels this
    * scope, but the ticking job runs in the caller's coroutineScope and is not cancelled by it.
@@ -110,12 +113,12 @@ class PlayerSession(
       // playerListener's callbacks read mediaController, so the field is assigned only after
       // MEDIA_ASSET_COMMAND completes and before the listener is handed to the controller.
       mediaController = controller
-      controller.Y(playerListener)
+      controller.addListener(playerListener)
       refreshTracks()
-      controller.d0(true)
+      controller.setPlayWhenReady(true)
       playbackControls.setBitrate(bitrate)
       isPlaying.value = true
-      playing.value = controller.n()
+      playing.value = controller.isPlaying
     }
     progressJob = sessionScope.launch {
       while (true) {
@@ -140,80 +143,80 @@ class PlayerSession(
 
   private fun reportProgress() {
     // This tick makes no report and leaves lastProgressSecond unchanged.
-    if (!mediaController.n() && progressClock.f()) {
-      progressClock.h()
+    if (!mediaController.isPlaying && progressClock.isRunning) {
+      progressClock.stop()
       return
     }
-    if (!progressClock.f()) {
-      progressClock.g()
+    if (!progressClock.isRunning) {
+      progressClock.start()
     }
     var intervalToReport: Long? = null
     // The first report after construction is always interval 0, whatever progressClock reads.
     if (lastProgressSecond < 0) {
       intervalToReport = 0
-    } else if (progressClock.d(TimeUnit.SECONDS) >= lastProgressSecond + 2 * progressIntervalSeconds) {
-      val clock = progressClock.d(TimeUnit.SECONDS)
+    } else if (progressClock.elapsed(TimeUnit.SECONDS) >= lastProgressSecond + 2 * progressIntervalSeconds) {
+      val clock = progressClock.elapsed(TimeUnit.SECONDS)
       intervalToReport = clock - clock.rem(5)
-    } else if (progressClock.d(TimeUnit.SECONDS) >= lastProgressSecond + progressIntervalSeconds) {
+    } else if (progressClock.elapsed(TimeUnit.SECONDS) >= lastProgressSecond + progressIntervalSeconds) {
       intervalToReport = lastProgressSecond + progressIntervalSeconds
     }
     if (intervalToReport != null) {
       lastProgressSecond = intervalToReport
-      currentPositionRef.value = mediaController.p()
+      currentPositionRef.value = mediaController.currentPosition
       if (progressListenerValue != null) {
         // inWholeSeconds truncates, so 12999 ms is reported as 12.
         val positionSeconds = currentPositionRef.value.milliseconds.inWholeSeconds
         // audioLanguage is null when no audio track reports isSupported().
-        val audioLanguage = audioTracks.value.firstOrNull { it.isSupported() }?.format()?.c
-        progressListenerValue.report(positionSeconds, intervalToReport, audioLanguage, mute.value, mediaController.k().a)
+        val audioLanguage = audioTracks.value.firstOrNull { it.isSupported() }?.format?.language
+        progressListenerValue.report(positionSeconds, intervalToReport, audioLanguage, mute.value, mediaController.playbackParameters.speed)
       }
     }
   }
 
-  private inner class PlayerListener : M_2.d_2, P1.h_2, L1.b_2 {
-    override fun j0(tracks: e0_2) = refreshTracks()
+  private inner class PlayerListener : M_2.Listener, TextOutput, MetadataOutput {
+    override fun onTracksChanged(tracks: e0_2) = refreshTracks()
 
-    override fun m0(playing: Boolean, reason: Int) {
-      handleStateChange(playing, mediaController.c())
+    override fun onPlayWhenReadyChanged(playing: Boolean, reason: Int) {
+      handleStateChange(playing, mediaController.playbackState)
     }
 
-    override fun Q(state: Int) {
-      handleStateChange(mediaController.y(), state)
+    override fun onPlaybackStateChanged(state: Int) {
+      handleStateChange(mediaController.playWhenReady, state)
     }
 
     private fun handleStateChange(isNowPlaying: Boolean, nowPlayingState: Int) {
-      val state = PlaybackState.FACTORY.create(isNowPlaying, nowPlayingState)
+      val state = PlaybackState.FACTORY.toState(isNowPlaying, nowPlayingState)
       when (nowPlayingState) {
         3 -> {
-          playback.value = mediaController.o()
+          playback.value = mediaController.duration
           sessionScope.launch { playingStateFlow.emit(true) }
         }
         2 -> {
           setVolumeHistory()
-          volume.value = mediaController.j0()
+          volume.value = mediaController.bufferedPosition
         }
       }
       // playerState is set for every state value, after the side effects for 3 and 2 have run.
       playerState.value = state
     }
 
-    override fun e0(error: K_2) {
+    override fun onPlayerError(error: K_2) {
       val decodingPlaybackErrors = listOf(2001, 2002)
       val retryLimitPlaybackErrors = listOf(2004, 2005, 2006)
-      val errorCodeAsInt = error.a
+      val errorCodeAsInt = error.errorCode
       // Codes outside both lists keep the original error inside PlaybackError.Failed.
       val playbackError = when {
-        decodingPlaybackErrors.contains(errorCodeAsInt) -> PlaybackError.NetworkFailure
-        retryLimitPlaybackErrors.contains(errorCodeAsInt) -> PlaybackError.RetryLimitExceeded
+        decodingPlaybackErrors.contains(errorCodeAsInt) -> PlaybackError.NetworkFailure.INSTANCE
+        retryLimitPlaybackErrors.contains(errorCodeAsInt) -> PlaybackError.RetryLimitExceeded.INSTANCE
         else -> PlaybackError.Failed(error)
       }
       playerState.value = PlaybackState.Error(playbackError)
     }
 
-    override fun x0(isPlayingNow: Boolean) { playing.value = isPlayingNow }
+    override fun onIsPlayingChanged(isPlayingNow: Boolean) { playing.value = isPlayingNow }
 
-    override fun l(tracksMetadata: G_2) {
-      (0 until tracksMetadata.e()).forEach { metaIdx ->
+    override fun onMetadata(tracksMetadata: G_2) {
+      (0 until tracksMetadata.length()).forEach { metaIdx ->
         val metadata = tracksMetadata.get(metaIdx)
         if (metadata is m_2) {
           val name = metadata.id
@@ -225,11 +228,11 @@ class PlayerSession(
       }
     }
 
-    override fun y(cueGroup: y1.d_2) { cues.value = cueGroup.cues }
+    override fun onCues(cueGroup: CueGroup) { cues.value = cueGroup.cues }
 
-    override fun r(cues: List<*>) { /* no-op */ }
+    @Deprecated("as in Player.Listener") override fun onCues(cues: List<androidx.media3.common.text.Cue>) { /* no-op */ }
 
-    override fun f0(oldPosition: M_2.e_2, newPosition: M_2.e_2, reason: Int) { /* no-op */ }
+    override fun onPositionDiscontinuity(oldPosition: M_2.PositionInfo, newPosition: M_2.PositionInfo, reason: Int) { /* no-op */ }
   }
 
   private inner class PlayerControls(private val scope: CoroutineScope, private val stepMs: Long, private val durationMs: Long) :
@@ -246,32 +249,32 @@ class PlayerSession(
       seeking = false
     }
 
-    override fun setSpeed(value: Float) { mediaController.f(L_2(value)) }
+    override fun setSpeed(value: Float) { mediaController.setPlaybackParameters(L_2(value)) }
 
     override fun setSeeking(seeking: Boolean) {
       this.seeking = seeking
     }
 
-    override fun pause() { mediaController.d0(false) }
+    override fun pause() { mediaController.setPlayWhenReady(false) }
 
-    override fun play() { mediaController.d0(true) }
+    override fun play() { mediaController.setPlayWhenReady(true) }
 
     override fun setSubtitleTrack(track: TracksDataSet?) {
       if (track != null) {
-        val override = mediaController.D0().P().Q(C.TRACK_TYPE_TEXT, false).N(Y_2(track.trackGroup().mediaTrackGroup, listOf(track.trackIndex()))).D()
-        mediaController.L(override)
+        val override = mediaController.trackSelectionParameters.buildUpon().setTrackTypeDisabled(C.TRACK_TYPE_TEXT, false).setOverrideForType(Y_2(track.trackGroup.mediaTrackGroup, listOf(track.trackIndex))).build()
+        mediaController.trackSelectionParameters = override
       } else {
-        val disableAll = mediaController.D0().P().Q(C.TRACK_TYPE_TEXT, true).D()
-        mediaController.L(disableAll)
+        val disableAll = mediaController.trackSelectionParameters.buildUpon().setTrackTypeDisabled(C.TRACK_TYPE_TEXT, true).build()
+        mediaController.trackSelectionParameters = disableAll
       }
     }
 
     override fun seekToLive() {
-      mediaController.h(C.TIME_UNSET)
-      mediaController.d0(true)
+      mediaController.seekTo(C.TIME_UNSET)
+      mediaController.setPlayWhenReady(true)
     }
 
-    override fun seekTo(position: Long) { mediaController.h(position) }
+    override fun seekTo(position: Long) { mediaController.seekTo(position) }
 
     override fun startTicking() {
       buffering.value = true
@@ -282,7 +285,7 @@ class PlayerSession(
       // it keeps going for as long as seeking is true.
       job = scope.launch {
         do {
-          initialPosition.value = mediaController.p()
+          initialPosition.value = mediaController.currentPosition
           delay(stepMs)
           position += stepMs
         } while (seeking || position < durationMs)
@@ -292,21 +295,25 @@ class PlayerSession(
 
     override fun setAudioTrack(track: TracksDataSet?) {
       if (track != null) {
-        val override = mediaController.D0().P().Q(C.TRACK_TYPE_AUDIO, false).N(Y_2(track.trackGroup().mediaTrackGroup, listOf(track.trackIndex()))).D()
-        mediaController.L(override)
+        val override = mediaController.trackSelectionParameters.buildUpon().setTrackTypeDisabled(C.TRACK_TYPE_AUDIO, false).setOverrideForType(Y_2(track.trackGroup.mediaTrackGroup, listOf(track.trackIndex))).build()
+        mediaController.trackSelectionParameters = override
       } else {
-        val disableAll = mediaController.D0().P().Q(C.TRACK_TYPE_AUDIO, true).D()
-        mediaController.L(disableAll)
+        val disableAll = mediaController.trackSelectionParameters.buildUpon().setTrackTypeDisabled(C.TRACK_TYPE_AUDIO, true).build()
+        mediaController.trackSelectionParameters = disableAll
       }
     }
 
     override fun setMuted(muted: Boolean) { mute.value = muted }
 
+    override fun showControls() { this@PlayerSession.seeking.value = true }
+
+    override fun hideControls() { this@PlayerSession.seeking.value = false }
+
     override fun setBitrate(bitrate: Bitrate?) {
       // A null bitrate passes Int.MAX_VALUE to both M and L.
       val maxBitrate = bitrate?.value ?: Int.MAX_VALUE
-      val override = mediaController.D0().P().M(maxBitrate).L(maxBitrate).D()
-      mediaController.L(override)
+      val override = mediaController.trackSelectionParameters.buildUpon().setMaxVideoBitrate(maxBitrate).setMaxAudioBitrate(maxBitrate).build()
+      mediaController.trackSelectionParameters = override
     }
   }
 
@@ -316,8 +323,8 @@ class PlayerSession(
     videoTracks.value = emptyList()
     audioTracks.value = emptyList()
     // Tracks are only read when the controller offers both track commands.
-    if (mediaController.R0(30)) {
-      if (mediaController.R0(29)) {
+    if (mediaController.isCommandAvailable(30)) {
+      if (mediaController.isCommandAvailable(29)) {
         val tracks = mediaController.currentTracks
         videoTracks.value = buildTrackList(C.TRACK_TYPE_TEXT, tracks)
         audioTracks.value = buildTrackList(C.TRACK_TYPE_AUDIO, tracks)
@@ -330,10 +337,10 @@ class PlayerSession(
     // Each entry keeps group index i and track index j, so it refers to this currentTracks
     // snapshot; tracks where r(j) is false are left out.
     currentTracks.groups.forEachIndexed { i, currentTracksGroup ->
-      if (currentTracksGroup.a() == trackType) {
+      if (currentTracksGroup.type == trackType) {
         val mediaTrackGroup = currentTracksGroup.mediaTrackGroup
-        repeat(mediaTrackGroup.a) { j ->
-          if (currentTracksGroup.r(j)) result.add(TracksDataSet(currentTracks, i, j))
+        repeat(mediaTrackGroup.length) { j ->
+          if (currentTracksGroup.isTrackSupported(j)) result.add(TracksDataSet(currentTracks, i, j))
         }
       }
     }
@@ -341,10 +348,10 @@ class PlayerSession(
   }
 
   fun setVolumeHistory() {
-    volumeData.value = TimeRangeList(listOf(listOf(0.0, mediaController.j0().toDouble())))
+    volumeData.value = TimeRangeList(listOf(listOf(0.0, mediaController.bufferedPosition.toDouble())))
   }
 
-  fun setVideoSurface(surfaceView: SurfaceView) = mediaController.j1(surfaceView)
+  fun setVideoSurface(surfaceView: SurfaceView) = mediaController.setVideoSurfaceView(surfaceView)
 
   fun release() {
     // The dispose command is not awaited; it is sent before the other teardown calls on
@@ -355,7 +362,7 @@ class PlayerSession(
     this.progressJob?.cancel()
     this.progressJob = null
     sessionScope.cancel()
-    mediaController.a()
+    mediaController.release()
     videoTracks.value = emptyList()
     audioTracks.value = emptyList()
   }

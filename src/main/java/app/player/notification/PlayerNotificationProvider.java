@@ -42,13 +42,21 @@ public final class PlayerNotificationProvider implements MediaNotification.Provi
         Notification notification = new NotificationCompat.Builder(this.context, "pattaya-player-notification")
                 .setSmallIcon(this.context.getApplicationInfo().icon)
                 .setStyle(new MediaStyleNotificationHelper.MediaStyle(mediaSession))
-                .n(this.contentIntent)
-                .p(this.contentTitle)
+                .setContentIntent(this.contentIntent)
+                .setContentTitle(this.contentTitle)
                 .setLargeIcon(this.largeIcon)
                 .build();
         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         // The id is always 1, so each new notification replaces the one posted before it.
         return new MediaNotification(1, notification);
+    }
+
+    /**
+     * The channel the notification is posted on (the Media3 in the build asks the provider for it).
+     */
+    @Override
+    public MediaNotification.Provider.NotificationChannelInfo getNotificationChannelInfo() {
+        return new MediaNotification.Provider.NotificationChannelInfo("pattaya-player-notification", "pattaya-player-notification");
     }
 
     /**

@@ -1,10 +1,10 @@
 package com.renberen.shared.feature.player;
 
-import D1.m_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
-import N1.C_2;
+import androidx.media3.exoplayer.source.MediaSource;
 
-import Q1.o_2;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -13,12 +13,12 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.core.content.ContextCompat;
-import androidx.media3.session.B6_2;
+import androidx.media3.session.SessionCommand;
 import androidx.media3.session.C4_2;
-import androidx.media3.session.C6_2;
-import androidx.media3.session.E6_2;
-import androidx.media3.session.L6_2;
-import androidx.media3.session.T2_2;
+import androidx.media3.session.SessionCommands;
+import androidx.media3.session.SessionResult;
+import androidx.media3.session.SimpleBitmapLoader;
+import androidx.media3.session.MediaSession;
 
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
@@ -52,17 +52,17 @@ import app.drm.RoutingDataSourceFactory;
 import playback.MediaMetadata;
 import playback.PlayerOptions;
 
-import w1.M_2;
-import w1.z_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.ui.PlayerNotificationManager;
 
 import app.player.notification.PlayerNotificationProvider;
 
 public final class PlayerService extends C4_2 {
     public static final Companion Companion;
     public static final int NOTIFICATION_ID = 8;
-    private m_2 player;
-    private T2_2 mediaSession;
-    private o_2 exoPlayer;
+    private ExoPlayer player;
+    private MediaSession mediaSession;
+    private DefaultTrackSelector exoPlayer;
     private v_2 mediaNotificationController;
     /**
      * Starts false and is set only by NOTIFICATION_DATA_COMMAND. Until then t() skips super.t(),
@@ -73,7 +73,7 @@ public final class PlayerService extends C4_2 {
     private final k7.e_2 mediaItemBuilder;
     private final h_2 notification;
     private final h_2 notificationSender;
-    private final T2_2.d_2 sessionCallback;
+    private final MediaSession.Callback sessionCallback;
 
     public static final class Companion {
         private Companion() {
@@ -97,8 +97,8 @@ public final class PlayerService extends C4_2 {
             }
 
             @Override
-            public final C2.e_2 d() {
-                C2.e_2 notification = new C2.e_2.c_2(PlayerService.this, 1, "pattaya-player-notification").a();
+            public final PlayerNotificationManager d() {
+                PlayerNotificationManager notification = new PlayerNotificationManager.Builder(PlayerService.this, 1, "pattaya-player-notification").build();
                 t_2.e(notification, "build(...)");
                 return notification;
             }
@@ -119,14 +119,14 @@ public final class PlayerService extends C4_2 {
 
         notificationSender = i_2.b(new NotificationManagerFactory());
 
-        class NotificationManager implements T2_2.d_2 {
+        class NotificationManager implements MediaSession.Callback {
             @Override
-            public ListenableFuture a(T2_2 session, T2_2.g_2 controller, B6_2 customCommand, Bundle args) {
+            public ListenableFuture onCustomCommand(MediaSession session, MediaSession.ControllerInfo controller, SessionCommand customCommand, Bundle args) {
                 t_2.f(session, "session");
                 t_2.f(controller, "controller");
                 t_2.f(customCommand, "customCommand");
                 t_2.f(args, "args");
-                String s = customCommand.b;
+                String s = customCommand.customAction;
 
                 // Every command, including unknown names, gets the same immediate E6_2(0) result.
                 // Names must match those registered in m().
@@ -136,7 +136,7 @@ public final class PlayerService extends C4_2 {
                         break;
                     case "MEDIA_ASSET_COMMAND": {
                         Uri mediaUri = (Uri) args.getParcelable("MEDIA_URI");
-                        v4.e_2 assetLoader = (v4.e_2) args.getParcelable("ASSET_LOADER");
+                        playback.MediaSource assetLoader = (playback.MediaSource) args.getParcelable("ASSET_LOADER");
                         PlayerOptions playerOptions = (PlayerOptions) args.getParcelable("PLAYER_OPTIONS");
                         // Absent string extras become empty strings. A missing MEDIA_URI or
                         // PLAYER_OPTIONS makes loadMediaAsset return without loading, while a null
@@ -175,13 +175,13 @@ public final class PlayerService extends C4_2 {
                         break;
                 }
 
-                ListenableFuture future = Futures.immediateFuture(new E6_2(0));
+                ListenableFuture future = Futures.immediateFuture(new SessionResult(0));
                 t_2.e(future, "immediateFuture(...)");
                 return future;
             }
 
             @Override
-            public ListenableFuture b(T2_2 mediaSession, T2_2.g_2 controller, List mediaItems) {
+            public ListenableFuture onAddMediaItems(MediaSession mediaSession, MediaSession.ControllerInfo controller, List mediaItems) {
                 t_2.f(mediaSession, "mediaSession");
                 t_2.f(controller, "controller");
                 t_2.f(mediaItems, "mediaItems");
@@ -192,32 +192,32 @@ public final class PlayerService extends C4_2 {
                 Collection collection = new ArrayList(s_2.t(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    z_2 mediaItem = (z_2) it.next();
-                    z_2 updatedMediaItem =
-                            mediaItem.c()
-                                    .i(mediaItem.u.a)
-                                    .a();
+                    MediaItem mediaItem = (MediaItem) it.next();
+                    MediaItem updatedMediaItem =
+                            mediaItem.buildUpon()
+                                    .setUri(mediaItem.requestMetadata.mediaUri)
+                                    .build();
                     collection.add(updatedMediaItem);
                 }
                 return Futures.immediateFuture(collection);
             }
 
             @Override
-            public T2_2.e_2 m(T2_2 session, T2_2.g_2 controller) {
+            public MediaSession.ConnectionResult onConnect(MediaSession session, MediaSession.ControllerInfo controller) {
                 t_2.f(session, "session");
                 t_2.f(controller, "controller");
-                T2_2.e_2 result = T2_2.d_2.super.m(session, controller);
+                MediaSession.ConnectionResult result = MediaSession.Callback.super.onConnect(session, controller);
                 t_2.e(result, "onConnect(...)");
                 // The four custom commands are added on top of the set from the default m(). The
                 // switch in a() handles exactly these names.
-                C6_2 commands = result.b.c()
-                        .a(new B6_2("MEDIA_ASSET_COMMAND", androidx.core.os.e_2.a()))
-                        .a(new B6_2("START_POSITION_COMMAND", androidx.core.os.e_2.a()))
-                        .a(new B6_2("NOTIFICATION_DATA_COMMAND", androidx.core.os.e_2.a()))
-                        .a(new B6_2("DISPOSE_COMMAND", androidx.core.os.e_2.a()))
-                        .e();
+                SessionCommands commands = result.availableSessionCommands.buildUpon()
+                        .add(new SessionCommand("MEDIA_ASSET_COMMAND", androidx.core.os.e_2.a()))
+                        .add(new SessionCommand("START_POSITION_COMMAND", androidx.core.os.e_2.a()))
+                        .add(new SessionCommand("NOTIFICATION_DATA_COMMAND", androidx.core.os.e_2.a()))
+                        .add(new SessionCommand("DISPOSE_COMMAND", androidx.core.os.e_2.a()))
+                        .build();
                 t_2.e(commands, "build(...)");
-                T2_2.e_2 accepted = T2_2.e_2.a(commands, result.c);
+                MediaSession.ConnectionResult accepted = MediaSession.ConnectionResult.accept(commands, result.availablePlayerCommands);
                 t_2.e(accepted, "accept(...)");
                 return accepted;
             }
@@ -226,7 +226,7 @@ public final class PlayerService extends C4_2 {
         sessionCallback = new NotificationManager();
     }
 
-    public static final void handleNotificationData(PlayerService service, T2_2 session, PendingIntent pendingIntent,
+    public static final void handleNotificationData(PlayerService service, MediaSession session, PendingIntent pendingIntent,
             MediaMetadata metadata) {
         service.loadNotificationBitmap(session, pendingIntent, metadata);
     }
@@ -236,7 +236,7 @@ public final class PlayerService extends C4_2 {
         postNotification(service, pendingIntent, metadata, bitmap);
     }
 
-    public static final void loadMedia(PlayerService service, Uri uri, v4.e_2 assetLoader, PlayerOptions options,
+    public static final void loadMedia(PlayerService service, Uri uri, playback.MediaSource assetLoader, PlayerOptions options,
             String userId, String videoId, String videoTitle, String streamType) {
         service.loadMediaAsset(uri, assetLoader, options, userId, videoId, videoTitle, streamType);
     }
@@ -249,7 +249,7 @@ public final class PlayerService extends C4_2 {
         service.seekToPosition(startPosition, startOffset);
     }
 
-    private final void loadMediaAsset(Uri uri, v4.e_2 assetLoader, PlayerOptions options, String userId,
+    private final void loadMediaAsset(Uri uri, playback.MediaSource assetLoader, PlayerOptions options, String userId,
             String videoId, String videoTitle, String streamType) {
         // Without a URI or options nothing changes: metadata, notification controller and player
         // stay as they were.
@@ -262,43 +262,43 @@ public final class PlayerService extends C4_2 {
             mediaNotificationController.e(mediaItemBuilder);
         }
 
-        B1.e_2.a_2 dataSourceFactory;
+        androidx.media3.datasource.DataSource.Factory dataSourceFactory;
         // URIs accepted by d_2.b(uri) get the B1.o_2 factory. All others get B1.n_2.a_2, built on
         // this service.
         if (d_2.b(uri)) {
-            B1.o_2.b_2 httpDataSourceFactory = new B1.o_2.b_2();
+            androidx.media3.datasource.DefaultHttpDataSource.Factory httpDataSourceFactory = new androidx.media3.datasource.DefaultHttpDataSource.Factory();
             dataSourceFactory = httpDataSourceFactory;
-            httpDataSourceFactory.d("ExoPlayer");
-            httpDataSourceFactory.c(true);
+            httpDataSourceFactory.setUserAgent("ExoPlayer");
+            httpDataSourceFactory.setAllowCrossProtocolRedirects(true);
         } else {
-            dataSourceFactory = new B1.n_2.a_2(this);
+            dataSourceFactory = new androidx.media3.datasource.DefaultDataSource.Factory(this);
         }
 
         // With an asset loader, the plain factory is wrapped together with a KeyDataSourceFactory
         // over assetLoader.a() and with assetLoader.b(). Without one, the plain factory is used
         // directly.
-        C_2 mediaSource = d_2.a(assetLoader != null
+        MediaSource mediaSource = d_2.a(assetLoader != null
                 ? new RoutingDataSourceFactory(
                         dataSourceFactory,
-                        new KeyDataSourceFactory(assetLoader.a(), true),
-                        assetLoader.b())
+                        new KeyDataSourceFactory(assetLoader.getData(), true),
+                        assetLoader.getScheme())
                 : dataSourceFactory, uri);
 
-        w1.c_2 audioAttributes = new w1.c_2.e_2().c(3).a();
+        androidx.media3.common.AudioAttributes audioAttributes = new androidx.media3.common.AudioAttributes.Builder().setContentType(3).build();
         t_2.e(audioAttributes, "build(...)");
 
         // Each step checks player on its own. The source is set before the audio attributes and
         // before g().
         if (player != null) {
-            player.S0(mediaSource);
+            player.setMediaSource(mediaSource);
         }
 
         if (player != null) {
-            player.V(audioAttributes, !options.a());
+            player.setAudioAttributes(audioAttributes, !options.getMixWithOthers());
         }
 
         if (player != null) {
-            player.g();
+            player.prepare();
         }
     }
 
@@ -327,12 +327,12 @@ public final class PlayerService extends C4_2 {
         // Before onCreate or after releasePlayer there is no player, and the seek is dropped.
         if (player == null) return;
 
-        long duration = player.o();
+        long duration = player.getDuration();
         // Use the offset when the start is before it or within 5 seconds of the end.
         long adjustedStart = (startPosition != -9223372036854775807L
                 && (startPosition < startOffset || duration - startPosition <= 5000L)) ? startOffset : startPosition;
 
-        player.h(adjustedStart);
+        player.seekTo(adjustedStart);
     }
 
     /**
@@ -341,36 +341,36 @@ public final class PlayerService extends C4_2 {
      */
     private final void releasePlayer() {
         if (mediaNotificationController != null) mediaNotificationController.d();
-        if (player != null) player.a();
-        if (mediaSession != null) mediaSession.s();
+        if (player != null) player.release();
+        if (mediaSession != null) mediaSession.release();
 
         player = null;
         mediaSession = null;
     }
 
-    private final C2.e_2 getNotification() {
-        return (C2.e_2) notification.getValue();
+    private final PlayerNotificationManager getNotification() {
+        return (PlayerNotificationManager) notification.getValue();
     }
 
     private final PlayerNotificationProvider getNotificationSender() {
         return (PlayerNotificationProvider) notificationSender.getValue();
     }
 
-    private final void loadNotificationBitmap(T2_2 session, PendingIntent pendingIntent, MediaMetadata metadata) {
+    private final void loadNotificationBitmap(MediaSession session, PendingIntent pendingIntent, MediaMetadata metadata) {
         // Without an intent or metadata nothing is posted. A null image URL posts at once without
         // a bitmap, and a failed load also posts without one.
         if (pendingIntent == null) return;
         if (metadata == null) return;
 
-        String imageUrl = metadata.b();
+        String imageUrl = metadata.getImageUrl();
 
         if (imageUrl == null) {
             postNotification(PlayerService.this, pendingIntent, metadata, null);
             return;
         }
 
-        ListenableFuture future = session.c()
-                .b(Uri.parse(imageUrl));
+        ListenableFuture future = session.getBitmapLoader()
+                .loadBitmap(Uri.parse(imageUrl));
         t_2.e(future, "loadBitmap(...)");
 
         // Callbacks run on the main executor, so posting after a bitmap load happens on the main
@@ -396,10 +396,10 @@ public final class PlayerService extends C4_2 {
     private static final void postNotification(PlayerService service, PendingIntent pendingIntent, MediaMetadata metadata, Bitmap bitmap) {
         PlayerNotificationProvider provider = service.getNotificationSender();
 
-        provider.c(pendingIntent, metadata != null ? metadata.a() : null, bitmap);
+        provider.updateContent(pendingIntent, metadata != null ? metadata.getDisplayName() : null, bitmap);
 
-        C2.e_2 notification = service.getNotification();
-        notification.o();
+        PlayerNotificationManager notification = service.getNotification();
+        notification.invalidate();
     }
 
     public void onCreate() {
@@ -407,30 +407,30 @@ public final class PlayerService extends C4_2 {
 
         // Both the notification controller and the session take this.player, which wraps
         // exoPlayer, so the player must be built first.
-        this.exoPlayer = new o_2(this);
-        this.exoPlayer.m(this.exoPlayer.c()
-                .P()
-                .r0(1)
-                .D());
+        this.exoPlayer = new DefaultTrackSelector(this);
+        this.exoPlayer.setParameters(this.exoPlayer.getParameters()
+                .buildUpon()
+                .setIgnoredTextSelectionFlags(1)
+                .build());
 
-        this.player = new m_2.b_2(this)
-                .l(this.exoPlayer)
-                .f();
+        this.player = new ExoPlayer.Builder(this)
+                .setTrackSelector(this.exoPlayer)
+                .build();
         t_2.e(this.player, "build(...)");
 
         this.mediaNotificationController = n7.g_2.b(this.player, this, M3.d_2.a.b(), this.mediaItemBuilder, null, null, 24, null);
 
-        this.mediaSession = new T2_2.b_2(this, this.player)
-                .d(new L6_2())
-                .e(sessionCallback)
-                .c();
+        this.mediaSession = new MediaSession.Builder(this, this.player)
+                .setBitmapLoader(new SimpleBitmapLoader())
+                .setCallback(sessionCallback)
+                .build();
         t_2.e(this.mediaSession, "build(...)");
     }
 
     /**
      * Every controller gets the same session. After releasePlayer this is null.
      */
-    public T2_2 s(T2_2.g_2 controllerInfo) {
+    public MediaSession s(MediaSession.ControllerInfo controllerInfo) {
         t_2.f(controllerInfo, "controllerInfo");
         return mediaSession;
     }
@@ -440,7 +440,7 @@ public final class PlayerService extends C4_2 {
         super.onDestroy();
     }
 
-    public void t(T2_2 session) {
+    public void t(MediaSession session) {
         t_2.f(session, "session");
 
         if (shouldShowNotification) {

@@ -1,0 +1,25 @@
+package app.player
+
+import app.playback.bitrate.Bitrate
+import playback.TracksDataSet
+
+/**
+ * What the screens do to a running player session: transport, seeking, track, speed and quality
+ * choices, mute, and showing or hiding the player's controls.
+ */
+interface PlaybackControls {
+  fun stop()
+  fun setSpeed(value: Float)
+  fun setSeeking(seeking: Boolean)
+  fun pause()
+  fun play()
+  fun setSubtitleTrack(track: TracksDataSet?)
+  fun seekToLive()
+  fun seekTo(position: Long)
+  fun startTicking()
+  fun setAudioTrack(track: TracksDataSet?)
+  fun setMuted(muted: Boolean)
+  fun setBitrate(bitrate: Bitrate?)
+  fun showControls()
+  fun hideControls()
+}
