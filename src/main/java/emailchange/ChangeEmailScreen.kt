@@ -43,7 +43,7 @@ import app.ui.component.SecondaryButton
 import app.ui.component.showMessageWithDefaults
 import app.localized.UiStrings
 import app.player.state.EmailChangeState
-import app.player.state.EmailChangeAction
+import app.player.state.EmailEditAction as EmailChangeAction
 
 @Composable
 internal fun ChangeEmailContent(
@@ -188,13 +188,13 @@ fun ChangeEmailScreen(
     ChangeEmailContent(
         state = viewModel.state.collectAsState(),
         onUpdateEmailClick = {viewModel.dispatch(EmailChangeAction.UpdateEmail)},
-        onVerifyClick = {viewModel.dispatch(EmailChangeAction.VerifyCode)},
-        onResendClick = {viewModel.dispatch(EmailChangeAction.ResendCode)},
+        onVerifyClick = {viewModel.dispatch(EmailChangeAction.VerifyEmail)},
+        onResendClick = {viewModel.dispatch(EmailChangeAction.ResendEmail)},
         onPasswordResetClick = onPasswordResetClick,
         popBackStack = popBackStack,
-        setEmail = {viewModel.dispatch(EmailChangeAction.SetEmail(it))},
-        setPassword = { viewModel.dispatch(EmailChangeAction.SetPassword(it)) },
-        setVerificationCode = {viewModel.dispatch(EmailChangeAction.SetCode(it))},
+        setEmail = {viewModel.dispatch(EmailChangeAction.NewEmailChanged(it))},
+        setPassword = { viewModel.dispatch(EmailChangeAction.PasswordChanged(it)) },
+        setVerificationCode = {viewModel.dispatch(EmailChangeAction.VerifyPasswordChanged(it))},
         clearError = {viewModel.dispatch(EmailChangeAction.ClearError)},
     )
 }

@@ -1,6 +1,6 @@
 package emailchange;
 
-import icons.ProgramDetailIcons;
+import app.resources.ProgramDetailIcons;
 
 import app.theme.LightColors;
 

@@ -14,7 +14,7 @@ import s8.Intrinsics;
  */
 public final class ChangeEmailViewModel extends ViewModel {
    private final EmailEditPresenter presenter;
-   private final StateFlow state;
+   private final StateFlow<app.player.state.EmailChangeState> state;
 
    public ChangeEmailViewModel(EmailEditPresenter presenter) {
       super();
@@ -24,7 +24,7 @@ public final class ChangeEmailViewModel extends ViewModel {
       this.state = presenter.getState();
    }
 
-   public final StateFlow getState() {
+   public final StateFlow<app.player.state.EmailChangeState> getState() {
       return this.state;
    }
 

@@ -1,3 +1,5 @@
+@file:JvmName("SignUpScreenKt")
+
 package auth.signup
 
 import androidx.activity.compose.BackHandler
@@ -18,8 +20,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.analytics.ScreenTracker
 import app.analytics.Screen
 import app.player.state.SignUpAction
-import app.player.state.SignUpUiState
-import app.player.state.SignUpUiState.StepState
+import app.player.state.SignUpState2 as SignUpUiState
+import app.player.state.SignUpState2.StepState
 
 private fun SignUpUiState.toStage(): Screen.SignUpScreen = when (this) {
     is StepState.Step1 -> Screen.SignUpScreen(step = Screen.SignUpScreen.SignUpStep.TOP)
@@ -102,22 +104,22 @@ fun SignUpScreen(
         viewModel.dispatch(SignUpAction.Back)
     }
 
-    ProgramDetailHeaderText(
-        uiState = uiState,
-        onSignUpWithPhone = navigateSignIn,
+    renderSignUpContent(
+        state = uiState,
+        navigateSignIn = navigateSignIn,
         onEmailChange = { viewModel.dispatch(SignUpAction.SetEmail(it)) },
         onPasswordChange = { viewModel.dispatch(SignUpAction.SetPassword(it)) },
-        onNameChange = { viewModel.dispatch(SignUpAction.SetCode(it)) },
-        onNextClick = { viewModel.dispatch(SignUpAction.Next) },
-        onSkipClick = { viewModel.dispatch(SignUpAction.Resend) },
-        onBackClick = {
+        onAuthorizationCodeChange = { viewModel.dispatch(SignUpAction.SetCode(it)) },
+        next = { viewModel.dispatch(SignUpAction.Next) },
+        resend = { viewModel.dispatch(SignUpAction.Resend) },
+        popBackStack = {
             if (uiState !is StepState.Step1)
                 viewModel.dispatch(SignUpAction.Back)
             else
                 popBackStack()
         },
-        onLinkClick = navigateWebView,
-        onSignInClick = { viewModel.dispatch(SignUpAction.SignOut) },
-        onTermsClick = { viewModel.dispatch(SignUpAction.ClearError) }
+        navigateWebView = navigateWebView,
+        signInWithDifferentEmail = { viewModel.dispatch(SignUpAction.SignOut) },
+        clearError = { viewModel.dispatch(SignUpAction.ClearError) }
     )
 }

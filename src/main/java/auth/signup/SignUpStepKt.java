@@ -10,7 +10,7 @@ import app.ui.component.PattayaFieldsKt;
 
 import A4.ProgramDetailIcons;
 
-import d4.LegalDocument;
+import app.web.WebConstant;
 
 import L.P_2;
 import L.a1_2;
@@ -402,12 +402,12 @@ public abstract class SignUpStepKt {
      * Hands the document to the caller; this file does not open a web view itself.
      */
     public static final Unit openTermsOfUse(Function1 navigateWebView) {
-        navigateWebView.invoke(LegalDocument.TERMS_OF_USE);
+        navigateWebView.invoke(WebConstant.TERMS_OF_USE);
         return Unit.a;
     }
 
     public static final Unit openPrivacyPolicy(Function1 navigateWebView) {
-        navigateWebView.invoke(LegalDocument.PRIVACY_POLICY);
+        navigateWebView.invoke(WebConstant.PRIVACY_POLICY);
         return Unit.a;
     }
 

@@ -10,7 +10,7 @@ import app.player.state.NavigationState;
 import s8.Intrinsics;
 
 public final class AccountDeletionViewModel extends ViewModel {
-    private final StateFlow state;
+    private final StateFlow<app.player.state.ResetFlow> state;
     private final AccountDeletionPresenter presenter;
 
     /**
@@ -23,7 +23,7 @@ public final class AccountDeletionViewModel extends ViewModel {
         this.state = presenter.getState();
     }
 
-    public final StateFlow getState() {
+    public final StateFlow<app.player.state.ResetFlow> getState() {
         return this.state;
     }
 

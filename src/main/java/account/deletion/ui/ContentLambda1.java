@@ -5,7 +5,7 @@ import L.P_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.icons.ProgramDetailIcons;
+import app.resources.ProgramDetailIcons;
 import app.theme.LightColors;
 
 import kotlin.Unit;

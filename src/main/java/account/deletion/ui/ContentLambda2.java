@@ -5,7 +5,7 @@ import L.P_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.icons.ProgramDetailIcons;
+import app.resources.ProgramDetailIcons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.auth.password;
 
-import app.icons.ProgramDetailIcons;
+import app.resources.ProgramDetailIcons;
 
 import app.theme.LightColors;
 

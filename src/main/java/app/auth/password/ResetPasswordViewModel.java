@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetPasswordViewModel extends ViewModel {
     private final ResetPasswordPresenter presenter;
-    private final StateFlow state;
+    private final StateFlow<app.player.state.SignUpState> state;
 
     public ResetPasswordViewModel(ResetPasswordPresenter presenter) {
         Intrinsics.checkNotNullParameter(presenter, "presenter");
@@ -21,7 +21,7 @@ public final class ResetPasswordViewModel extends ViewModel {
         this.state = presenter.getState();
     }
 
-    public final StateFlow getState() {
+    public final StateFlow<app.player.state.SignUpState> getState() {
         return this.state;
     }
 

@@ -42,12 +42,12 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import app.localized.UiStrings
-import app.player.state.SignInUiState
+import app.player.state.SignInState as SignInUiState
 import app.theme.DarkTransparentColors
 import app.theme.LightColors
 import app.theme.MiddleTransparentColors
 import app.theme.PattayaTextStyles
-import app.theme.ProgramDetailIcons
+import app.resources.ProgramDetailIcons
 import app.theme.debounceClickable
 import app.ui.component.PattayaIconButton
 import app.ui.component.PattayaScaffold

@@ -31,15 +31,15 @@ fun SignInScreen(
     // The State holder itself is handed on, not its current value.
     val state = viewModel.state.collectAsState()
 
-    signInContent(
+    SignInContent(
         state = state,
         onSignUpClick = onSignUpClick,
         onSignInClick = { viewModel.onAction(SignInAction.SignIn) },
         onPasswordResetClick = onPasswordResetClick,
         navigateHome = navigateHome,
         popBackStack = popBackStack,
-        onEmailChange = { email -> viewModel.onAction(SignInAction.SetEmail(email)) },
-        onPasswordChange = { pass -> viewModel.onAction(SignInAction.SetPassword(pass)) },
-        onClearError = { viewModel.onAction(SignInAction.ClearError) }
+        setEmail = { email -> viewModel.onAction(SignInAction.SetEmail(email)) },
+        setPassword = { pass -> viewModel.onAction(SignInAction.SetPassword(pass)) },
+        clearError = { viewModel.onAction(SignInAction.ClearError) }
     )
 }

@@ -10,7 +10,7 @@ import s8.Intrinsics;
 public final class SignInViewModel extends L_2 {
     private final SignInPresenter presenter;
 
-    private final kotlinx.coroutines.flow.StateFlow state;
+    private final kotlinx.coroutines.flow.StateFlow<app.player.state.SignInState> state;
 
     public SignInViewModel(SignInPresenter signInPresenter) {
         Intrinsics.f(signInPresenter, "signInPresenter");
@@ -31,7 +31,7 @@ public final class SignInViewModel extends L_2 {
         this.presenter.onAction(signInAction);
     }
 
-    public final kotlinx.coroutines.flow.StateFlow getState() {
+    public final kotlinx.coroutines.flow.StateFlow<app.player.state.SignInState> getState() {
         return this.state;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("SignUpVerificationUi")
+
 package auth.signup.verification
 
 import androidx.compose.foundation.background
@@ -53,6 +55,7 @@ import app.ui.component.showMessage
 import app.ui.component.textField
 import auth.signup.secondaryErrorMessage
 import auth.signup.signUpVerificationNotes
+import signup.verification.SignUpVerificationViewModel as UiState
 
 @Composable
 internal fun signUpVerificationContent(
@@ -217,6 +220,7 @@ internal fun signUpVerificationContent(
 }
 
 @Composable
+@JvmName("signUpVerificationContent")
 fun signUpVerificationScreen(
   signUpVerificationViewModel: () -> UiState,
   navigateHome: () -> Unit,

@@ -39,7 +39,7 @@ import app.ui.component.PattayaScaffold
 import app.ui.component.PrimaryButton
 import app.ui.component.SecondaryButton
 import app.legal.LegalDocument
-import app.resource.ProgramDetailIcons
+import app.resources.ProgramDetailIcons
 
 /**
  * Holds no state; every action comes in as a callback. Sign-up, sign-in and legal links only
@@ -171,6 +171,7 @@ fun StartComponent(
  * instance exists.
  */
 @Composable
+@JvmName("StartComponent")
 fun StartScreen(
     startViewModel: () -> StartViewModel,
     navigateSignUp: () -> Unit,
