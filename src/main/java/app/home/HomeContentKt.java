@@ -1,30 +1,31 @@
 package app.home;
 
-import A0.AnnotatedString;
-import A0.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
-import A4.Drawables;
+import resources.Drawables;
 
-import B4.BlurHashDrawableKt;
-import B4.DarkColors;
-import B4.DebounceClickKt;
-import B4.LightColors;
-import B4.LightTransparentColors;
-import B4.PattayaTextStyles;
+import app.theme.BlurHashDrawableKt;
+import app.theme.AccentColors;
+import app.theme.DarkColors;
+import app.theme.DebounceClickKt;
+import app.theme.LightColors;
+import app.theme.LightTransparentColors;
+import app.theme.PattayaTextStyles;
 
 import C.RoundedCornerShapeKt;
 
-import C4.ImageRequestsKt;
+import app.image.ImageRequestsKt;
 
-import D4.ButtonKt;
-import D4.NavigationBarKt;
-import D4.PattayaScaffoldKt;
+import app.ui.component.ButtonKt;
+import app.ui.component.NavigationBarKt;
+import app.ui.component.PattayaScaffoldKt;
 
-import G4.Strings;
+import app.localized.Strings;
 
 import J.PullRefreshIndicatorKt;
 import J.PullRefreshKt;
-import J.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 import J.PullRefreshStateKt;
 
 import L.DividerKt;
@@ -32,54 +33,54 @@ import L.TextKt;
 
 import L0.TextAlign;
 
-import N.Applier;
+import androidx.compose.runtime.Applier;
 import N.ComposablesKt;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.ComposerKt;
-import N.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import N.RecomposeScopeImplKt;
-import N.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import N.SkippableUpdater;
-import N.State;
+import androidx.compose.runtime.State;
 import N.Updater;
 
 import N0.Dp;
 
-import O3.Event;
+import app.event.Event;
 
 import R2.AsyncImageKt;
 
-import S3.ImageType;
+import app.image.ImageType;
 
 import V.ComposableLambdaKt;
 
-import Z.Alignment;
-import Z.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.c_2;
+import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.v_2;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.C_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b3.ImageRequest;
+import coil.request.ImageRequest;
 
 import c0.ClipKt;
 
 import f0.Brush;
 import f0.Color;
 
-import f4.DateFormatKt;
-import f4.DisplayDate;
+import app.format.DateFormatKt;
+import app.format.DisplayDate;
 
-import f8.Pair;
+import kotlin.Pair;
 import f8.TuplesKt;
 import f8.Unit;
 
@@ -89,35 +90,35 @@ import java.util.List;
 
 import ui.maintenance.ErrorContentKt;
 
-import r8.Function0;
-import r8.Function1;
-import r8.Function10;
-import r8.Function2;
-import r8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import s.BorderKt;
 import s.ScrollKt;
 
-import s0.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import s0.LayoutKt;
-import s0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s8.Intrinsics;
 import s8.Lambda;
 
 import u0.ComposeUiNode;
 
-import w.BoxScope;
-import w.ColumnScope;
-import w.ColumnScopeInstance;
-import w.PaddingValues;
-import w.RowScope;
-import w.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import w.SpacerKt;
 
 import x.LazyDslKt;
-import x.LazyListScope;
-import x.LazyListState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import x.LazyListStateKt;
 
 /**
@@ -139,7 +140,7 @@ public abstract class HomeContentKt {
         Composer composer,
         int changed
     ) {
-        Composer p = composer.q(137415842);
+        Composer p = composer.startRestartGroup(137415842);
 
         if (ComposerKt.I()) {
             ComposerKt.U(
@@ -150,15 +151,13 @@ public abstract class HomeContentKt {
             );
         }
 
-        Context context = (Context) p.H(AndroidCompositionLocals_androidKt.g());
+        Context context = (Context) p.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Order matters here: size, then ratio, then clip, border and click. The clip and the 3 dp
         // border use the same 8 dp corner shape, so the border follows the clipped corners.
-        Modifier eventImageModifier = AspectRatioKt.b(
-            SizeKt.s(Modifier.a_5, Dp.j(156)),
+        Modifier eventImageModifier = AspectRatioKt.aspectRatio(
+            C_2.s(Modifier.Companion, Dp.j(156)),
             1.7777778F,
-            false,
-            2,
-            null
+            false
         );
 
         // Selected items get a highlighted border
@@ -169,7 +168,7 @@ public abstract class HomeContentKt {
                     RoundedCornerShapeKt.c(Dp.j(8))
                 ),
                 Dp.j(3),
-                selected ? LightTransparentColors.INSTANCE.getAccent() : Color.b.d(),
+                selected ? AccentColors.instance.getBlue() : Color.b.d(),
                 RoundedCornerShapeKt.c(Dp.j(8))
             ),
             new OnClickAction(event, onClick)
@@ -184,13 +183,13 @@ public abstract class HomeContentKt {
                 ImageType.EVENT_KEY_VISUAL_SMALL,
                 BlurHashDrawableKt.rememberBlurHashDrawable(event.getKeyVisualBlurHash(), 0, 0, null, p, 0, 14),
                 context.getDrawable(Drawables.fallbackImage)
-            ).a(),
+            ).build(),
             null,
             clickableModifier,
             null,
             null,
             null,
-            ContentScale.a.a(),
+            ContentScale.Companion.getCrop(),
             selected ? 1.0F : 0.4F,
             null,
             0,
@@ -206,12 +205,12 @@ public abstract class HomeContentKt {
             ComposerKt.T();
         }
 
-        // If p.y() yields a scope, it gets an EventItemRestart, which calls EventItem again with
+        // If p.endRestartGroup() yields a scope, it gets an EventItemRestart, which calls EventItem again with
         // the same arguments and changed | 1.
-        ScopeUpdateScope y = p.y();
+        ScopeUpdateScope y = p.endRestartGroup();
 
         if (y != null) {
-            y.a(new EventItemRestart(event, selected, onClick, changed));
+            y.updateScope(new EventItemRestart(event, selected, onClick, changed));
         }
     }
 
@@ -229,7 +228,7 @@ public abstract class HomeContentKt {
         Composer composer,
         int changed
     ) {
-        Composer p = composer.q(1806700860);
+        Composer p = composer.startRestartGroup(1806700860);
         // One value sets both the row's side padding and the gap between items, so changing it
         // moves both.
         float horizontalPadding = 16;
@@ -245,13 +244,13 @@ public abstract class HomeContentKt {
 
         // Two events are centered, any other count is laid out from the start
         LazyDslKt.b(
-            SizeKt.h(Modifier.a_5, 0.0F, 1, null),
+            C_2.h(Modifier.Companion, 0.0F, 1, null),
             listState,
-            PaddingKt.c(Dp.j(horizontalPadding), 0.0F, 2, null),
+            v_2.c(Dp.j(horizontalPadding), 0.0F, 2, null),
             false,
             events.size() == 2
-                ? Arrangement.a.n(Dp.j(horizontalPadding), Alignment.a.f())
-                : Arrangement.a.m(Dp.j(horizontalPadding)),
+                ? d_2.a.n(Dp.j(horizontalPadding), Alignment.Companion.getCenterHorizontally())
+                : d_2.a.m(Dp.j(horizontalPadding)),
             null,
             null,
             false,
@@ -265,10 +264,10 @@ public abstract class HomeContentKt {
             ComposerKt.T();
         }
 
-        ScopeUpdateScope y = p.y();
+        ScopeUpdateScope y = p.endRestartGroup();
 
         if (y != null) {
-            y.a(new EventItemsRestart(events, selectedEvent, onSelect, listState, changed));
+            y.updateScope(new EventItemsRestart(events, selectedEvent, onSelect, listState, changed));
         }
     }
 
@@ -306,7 +305,7 @@ public abstract class HomeContentKt {
         Intrinsics.f(navigateSignUp, "navigateSignUp");
         Intrinsics.f(onBack, "onBack");
         Intrinsics.f(navigateWebView, "navigateWebView");
-        Composer p = composer.q(-457626474);
+        Composer p = composer.startRestartGroup(-457626474);
         // The filled-in copies get every empty slot set below. changed and changed1 themselves
         // stay as the caller gave them, because HomeContentRestart stores those.
         int realChanged = changed;
@@ -320,61 +319,61 @@ public abstract class HomeContentKt {
         if ((default0 & 1) != 0) {
             realChanged |= 6;
         } else if ((changed & 14) == 0) {
-            realChanged |= p.R(state) ? 4 : 2;
+            realChanged |= p.changed(state) ? 4 : 2;
         }
 
         if ((default0 & 2) != 0) {
             realChanged |= 48;
         } else if ((changed & 112) == 0) {
-            realChanged |= p.m(programDetail) ? 32 : 16;
+            realChanged |= p.changedInstance(programDetail) ? 32 : 16;
         }
 
         if ((default0 & 4) != 0) {
             realChanged |= 384;
         } else if ((changed & 896) == 0) {
-            realChanged |= p.m(onRefresh) ? 256 : 128;
+            realChanged |= p.changedInstance(onRefresh) ? 256 : 128;
         }
 
         if ((default0 & 8) != 0) {
             realChanged |= 3072;
         } else if ((changed & 7168) == 0) {
-            realChanged |= p.m(selectEvent) ? 2048 : 1024;
+            realChanged |= p.changedInstance(selectEvent) ? 2048 : 1024;
         }
 
         if ((default0 & 16) != 0) {
             realChanged |= 24576;
         } else if ((changed & 57344) == 0) {
-            realChanged |= p.m(selectEventById) ? 16384 : 8192;
+            realChanged |= p.changedInstance(selectEventById) ? 16384 : 8192;
         }
 
         if ((default0 & 32) != 0) {
             realChanged |= 196608;
         } else if ((changed & 458752) == 0) {
-            realChanged |= p.m(showProgramDetail) ? 131072 : 65536;
+            realChanged |= p.changedInstance(showProgramDetail) ? 131072 : 65536;
         }
 
         if ((default0 & 64) != 0) {
             realChanged |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            realChanged |= p.m(setNavigationBarVisible) ? 1048576 : 524288;
+            realChanged |= p.changedInstance(setNavigationBarVisible) ? 1048576 : 524288;
         }
 
         if ((default0 & 128) != 0) {
             realChanged |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            realChanged |= p.m(showSignInModal) ? 8388608 : 4194304;
+            realChanged |= p.changedInstance(showSignInModal) ? 8388608 : 4194304;
         }
 
         if ((default0 & 256) != 0) {
             realChanged |= 100663296;
         } else if ((changed & 234881024) == 0) {
-            realChanged |= p.m(navigateSignUp) ? 67108864 : 33554432;
+            realChanged |= p.changedInstance(navigateSignUp) ? 67108864 : 33554432;
         }
 
         if ((default0 & 512) != 0) {
             realChanged |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            realChanged |= p.m(onBack) ? 536870912 : 268435456;
+            realChanged |= p.changedInstance(onBack) ? 536870912 : 268435456;
         }
 
         // navigateWebView is parameter 11. Its default bit is 2048, and it sits in the second slot
@@ -382,28 +381,28 @@ public abstract class HomeContentKt {
         if ((default0 & 2048) != 0) {
             realChanged1 |= 48;
         } else if ((changed1 & 112) == 0) {
-            realChanged1 |= p.m(navigateWebView) ? 32 : 16;
+            realChanged1 |= p.changedInstance(navigateWebView) ? 32 : 16;
         }
 
         // When default bit 4096 is set, the && fails and the slot gets 128. p.R is then never
         // asked about an argument that will be replaced.
         if ((changed1 & 896) == 0) {
-            realChanged1 |= (default0 & 4096) == 0 && p.R(realTopParams) ? 256 : 128;
+            realChanged1 |= (default0 & 4096) == 0 && p.changed(realTopParams) ? 256 : 128;
         }
 
         // Skip recomposition when no parameter changed
-        if ((realChanged & 1533916891) != 306783378 || (realChanged1 & 721) != 144 || !p.t()) {
+        if ((realChanged & 1533916891) != 306783378 || (realChanged1 & 721) != 144 || !p.getSkipping()) {
             // This body runs unless every slot holds 2 or 6 in its own position. The mask
             // 1533916891 (0x5B6DB6DB) keeps bit 0 plus the lowest and highest bit of each slot of
             // changed. The value 306783378 (0x12492492) needs each lowest bit set, each highest
             // bit clear and bit 0 clear. For the state slot, 2 and 6 pass and 4 fails. For
             // changed1, mask 721 with value 144 does the same for the navigateWebView and
-            // topParams slots, so 128 passes there and 256 does not. The body also runs when p.t()
+            // topParams slots, so 128 passes there and 256 does not. The body also runs when p.getSkipping()
             // is false.
-            p.p();
+            p.startDefaults();
 
-            // The topParams default is taken only when bit 0 of changed is clear or p.G() holds.
-            if ((changed & 1) == 0 || p.G()) {
+            // The topParams default is taken only when bit 0 of changed is clear or p.getDefaultsInvalid() holds.
+            if ((changed & 1) == 0 || p.getDefaultsInvalid()) {
                 if ((default0 & 4096) != 0) {
                     realTopParams = HomeLayoutParamsKt.rememberHomeLayoutParams(p, 0);
                     // -897 is ~896, so this clears the topParams slot. That slot described the
@@ -411,7 +410,7 @@ public abstract class HomeContentKt {
                     realChanged1 &= -897;
                 }
             } else {
-                p.A();
+                p.skipToGroupEnd();
                 // Same slot reset, but no new default is made. realTopParams keeps the value
                 // passed in, which on a restart is the realTopParams saved by HomeContentRestart.
                 if ((default0 & 4096) != 0) {
@@ -419,7 +418,7 @@ public abstract class HomeContentKt {
                 }
             }
 
-            p.Q();
+            p.endDefaults();
 
             if (ComposerKt.I()) {
                 ComposerKt.U(
@@ -480,15 +479,15 @@ public abstract class HomeContentKt {
                 ComposerKt.T();
             }
         } else {
-            p.A();
+            p.skipToGroupEnd();
         }
 
         // The restart stores the caller's changed, changed1 and default0, so a re-run repeats the
         // slot checks. It also stores realTopParams, so a default taken earlier travels with it.
-        ScopeUpdateScope y = p.y();
+        ScopeUpdateScope y = p.endRestartGroup();
 
         if (y != null) {
-            y.a(
+            y.updateScope(
                 new HomeContentRestart(
                     state,
                     programDetail,
@@ -516,7 +515,7 @@ public abstract class HomeContentKt {
      * not large, then 40 dp, the event row, params.getBottomSpacing() and a navigation bar spacer.
      */
     private static final void MultiContents(
-        EventsState.Loaded.Multi state,
+        EventsState.Content.MultiEvents state,
         HomeLayoutParams params,
         Function1 onSelect,
         Function0 showProgramDetail,
@@ -524,7 +523,7 @@ public abstract class HomeContentKt {
         Composer composer,
         int changed
     ) {
-        Composer p = composer.q(-213764700);
+        Composer p = composer.startRestartGroup(-213764700);
 
         if (ComposerKt.I()) {
             ComposerKt.U(
@@ -535,10 +534,10 @@ public abstract class HomeContentKt {
             );
         }
 
-        Modifier.Companion outerModifier = Modifier.a_5;
+        Modifier.Companion outerModifier = Modifier.Companion;
 
         Modifier scrollableModifier = ScrollKt.d(
-            SizeKt.f(outerModifier, 0.0F, 1, null),
+            C_2.f(outerModifier, 0.0F, 1, null),
             ScrollKt.a(0, p, 0, 1),
             false,
             null,
@@ -547,32 +546,32 @@ public abstract class HomeContentKt {
             null
         );
 
-        p.g(-483455358);
+        p.startReplaceableGroup(-483455358);
 
-        MeasurePolicy columnPolicy = ColumnKt.a(
-            Arrangement.a.f(),
-            Alignment.a.i(),
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+            d_2.a.f(),
+            Alignment.Companion.getStart(),
             p,
             0
         );
 
-        p.g(-1323940314);
+        p.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.a(p, 0);
-        CompositionLocalMap compositionLocalMap = p.F();
+        CompositionLocalMap compositionLocalMap = p.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion factory = ComposeUiNode.q;
         Function0 factoryLambda = factory.a();
         Function3 materializedModifier = LayoutKt.a(scrollableModifier);
 
-        if (!(p.w() instanceof Applier)) {
+        if (!(p.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
 
-        p.s();
+        p.startReusableNode();
 
-        if (p.n()) {
-            p.v(factoryLambda);
+        if (p.getInserting()) {
+            p.createNode(factoryLambda);
         } else {
-            p.I();
+            p.useNode();
         }
 
         Composer composerCopy = Updater.a(p);
@@ -582,48 +581,48 @@ public abstract class HomeContentKt {
 
         Function2 setCompositeKeyHash = factory.b();
 
-        if (composerCopy.n() || !Intrinsics.a(composerCopy.h(), compositeKeyHash)) {
-            composerCopy.J(compositeKeyHash);
-            composerCopy.f(compositeKeyHash, setCompositeKeyHash);
+        if (composerCopy.getInserting() || !Intrinsics.a(composerCopy.rememberedValue(), compositeKeyHash)) {
+            composerCopy.updateRememberedValue(compositeKeyHash);
+            composerCopy.apply(compositeKeyHash, setCompositeKeyHash);
         }
 
-        materializedModifier.g(SkippableUpdater.a(SkippableUpdater.b(p)), p, 0);
-        p.g(2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+        materializedModifier.invoke(SkippableUpdater.a(SkippableUpdater.b(p)), p, 0);
+        p.startReplaceableGroup(2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // The same selected event feeds TopContent here and EventItems below, so the large picture
         // and the highlighted thumbnail come from one state read.
         Event selectedEvent = state.getSelectedEvent();
-        p.g(826790140);
+        p.startReplaceableGroup(826790140);
         // showProgramDetail is the fourth parameter, with slot bits 10-12 and mask 7168. Example:
         // an empty slot gives 0 ^ 3072 = 3072 > 2048, so p.R decides. A slot holding 2048 gives
         // 1024, and the second test, (changed & 3072) == 2048, decides instead.
         int showDetailFlags = (changed & 7168) ^ 3072;
-        boolean showDetailChanged = (showDetailFlags > 2048 && p.R(showProgramDetail)) || (changed & 3072) == 2048;
+        boolean showDetailChanged = (showDetailFlags > 2048 && p.changed(showProgramDetail)) || (changed & 3072) == 2048;
         // A new ShowDetailAction is made only when showDetailChanged holds or the stored value
-        // equals Composer.a.a(). Otherwise the stored instance is handed on.
-        Object detailAction = p.h();
+        // equals Composer.Companion.getEmpty(). Otherwise the stored instance is handed on.
+        Object detailAction = p.rememberedValue();
 
-        if (showDetailChanged || detailAction == Composer.a.a()) {
+        if (showDetailChanged || detailAction == Composer.Companion.getEmpty()) {
             detailAction = new ShowDetailAction(showProgramDetail);
-            p.J(detailAction);
+            p.updateRememberedValue(detailAction);
         }
 
         Function0 showDetail = (Function0) detailAction;
-        p.O();
+        p.endReplaceableGroup();
 
         // params is the second parameter (bits 4-6). Shifting left by 3 and masking with 896 moves
         // it into TopContent's third slot. 70 sets 6 in the first slot and bit 6 in the second.
         TopContent(columnScope, selectedEvent, params, showDetail, p, (changed << 3 & 896) | 70);
-        p.g(826790174);
+        p.startReplaceableGroup(826790174);
 
         // The large layout shows this button inside the top content instead
         if (!params.isLargeLayout()) {
             // 32 dp gap, then a full-width button with 24 dp passed as side padding. The large
             // layout places its 175 dp button inside TopContent instead.
-            SpacerKt.a(SizeKt.i(outerModifier, Dp.j(32)), p, 6);
+            SpacerKt.a(C_2.i(outerModifier, Dp.j(32)), p, 6);
 
-            Modifier buttonModifier = SizeKt.h(
-                PaddingKt.k(
+            Modifier buttonModifier = C_2.h(
+                v_2.k(
                     outerModifier,
                     Dp.j(24),
                     0.0F,
@@ -636,20 +635,20 @@ public abstract class HomeContentKt {
             );
 
             String buttonLabel = Strings.INSTANCE.getProgramDetailButton();
-            p.g(826790433);
+            p.startReplaceableGroup(826790433);
 
             // Same test as showDetailChanged. The button keeps its own ShowDetailButtonAction,
             // stored apart from detailAction, and both call showProgramDetail.
-            boolean clickChanged = (showDetailFlags > 2048 && p.R(showProgramDetail)) || (changed & 3072) == 2048;
-            Object clickAction = p.h();
+            boolean clickChanged = (showDetailFlags > 2048 && p.changed(showProgramDetail)) || (changed & 3072) == 2048;
+            Object clickAction = p.rememberedValue();
 
-            if (clickChanged || clickAction == Composer.a.a()) {
+            if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new ShowDetailButtonAction(showProgramDetail);
-                p.J(clickAction);
+                p.updateRememberedValue(clickAction);
             }
 
             Function0 onButtonClick = (Function0) clickAction;
-            p.O();
+            p.endReplaceableGroup();
 
             ButtonKt.PrimaryButton(
                 buttonModifier,
@@ -664,25 +663,25 @@ public abstract class HomeContentKt {
             );
         }
 
-        p.O();
-        SpacerKt.a(SizeKt.i(outerModifier, Dp.j(40)), p, 6);
+        p.endReplaceableGroup();
+        SpacerKt.a(C_2.i(outerModifier, Dp.j(40)), p, 6);
 
         List events = state.getEvents();
         Event selected = state.getSelectedEvent();
-        p.g(826790621);
+        p.startReplaceableGroup(826790621);
         // onSelect is the third parameter, with slot bits 7-9 and mask 896. 384 and 256 are the
         // same values as 3072 and 2048 above, one slot lower.
-        boolean onSelectChanged = ((changed & 896) ^ 384) > 256 && p.R(onSelect);
+        boolean onSelectChanged = ((changed & 896) ^ 384) > 256 && p.changed(onSelect);
         boolean explicitOnSelectChange = (changed & 384) == 256;
-        Object placeholder = p.h();
+        Object placeholder = p.rememberedValue();
 
-        if (onSelectChanged || explicitOnSelectChange || placeholder == Composer.a.a()) {
+        if (onSelectChanged || explicitOnSelectChange || placeholder == Composer.Companion.getEmpty()) {
             placeholder = new OnEventSelected(onSelect);
-            p.J(placeholder);
+            p.updateRememberedValue(placeholder);
         }
 
         Function1 onSelectEvent = (Function1) placeholder;
-        p.O();
+        p.endReplaceableGroup();
 
         // listState is the fifth parameter here (bits 13-15). Shifting right by 3 and masking with
         // 7168 puts it in EventItems' fourth slot (bits 10-12). 72 adds bits 3 and 6.
@@ -691,22 +690,22 @@ public abstract class HomeContentKt {
         // The bottom spacing from params is followed by a spacer sized by
         // NavigationBarKt.navigationBarHeight, so the column ends below the event row rather than
         // at it.
-        SpacerKt.a(SizeKt.i(outerModifier, params.getBottomSpacing()), p, 0);
+        SpacerKt.a(C_2.i(outerModifier, params.getBottomSpacing()), p, 0);
         SpacerKt.a(NavigationBarKt.navigationBarHeight(outerModifier), p, 0);
 
-        p.O();
-        p.P();
-        p.O();
-        p.O();
+        p.endReplaceableGroup();
+        p.endNode();
+        p.endReplaceableGroup();
+        p.endReplaceableGroup();
 
         if (ComposerKt.I()) {
             ComposerKt.T();
         }
 
-        ScopeUpdateScope y = p.y();
+        ScopeUpdateScope y = p.endRestartGroup();
 
         if (y != null) {
-            y.a(new MultiContentsRestart(state, params, onSelect, showProgramDetail, listState, changed));
+            y.updateScope(new MultiContentsRestart(state, params, onSelect, showProgramDetail, listState, changed));
         }
     }
 
@@ -727,7 +726,7 @@ public abstract class HomeContentKt {
         Composer composer,
         int changed
     ) {
-        Composer p = composer.q(92085452);
+        Composer p = composer.startRestartGroup(92085452);
         if (ComposerKt.I()) {
             ComposerKt.U(
                 92085452,
@@ -742,8 +741,8 @@ public abstract class HomeContentKt {
         // selectEventById from bits 25-27 to bits 22-24. The id's slot stays 0 because the id is
         // derived. Shifting left by 21 moves programDetail's own slot (bits 4-6) to bits 25-27,
         // the slot after its eight arguments.
-        programDetail.t(
-            event.getId(),
+        programDetail.invoke(
+            event.getEventId(),
             setNavigationBarVisible,
             showSignInModal,
             navigateSignUp,
@@ -766,10 +765,10 @@ public abstract class HomeContentKt {
             ComposerKt.T();
         }
 
-        ScopeUpdateScope y = p.y();
+        ScopeUpdateScope y = p.endRestartGroup();
 
         if (y != null) {
-            y.a(
+            y.updateScope(
                 new SingleContentRestart(
                     event,
                     programDetail,
@@ -799,7 +798,7 @@ public abstract class HomeContentKt {
         Composer composer,
         int changed
     ) {
-        Composer p = composer.q(-259763511);
+        Composer p = composer.startRestartGroup(-259763511);
 
         if (ComposerKt.I()) {
             ComposerKt.U(
@@ -810,85 +809,85 @@ public abstract class HomeContentKt {
             );
         }
 
-        Context context = (Context) p.H(AndroidCompositionLocals_androidKt.g());
+        Context context = (Context) p.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Modifier imageModifier;
 
         // Large layout: the box takes weight 1 with fill true from the caller's column. This is
         // why TopContent receives the ColumnScope.
         if (params.isLargeLayout()) {
-            p.g(-1169261064);
+            p.startReplaceableGroup(-1169261064);
 
-            Modifier weightedModifier = scope.a(Modifier.a_5, 1.0F, true);
+            Modifier weightedModifier = scope.weight(Modifier.Companion, 1.0F, true);
 
-            p.g(-1169261046);
+            p.startReplaceableGroup(-1169261046);
 
             // Same slot test as in MultiContents. showProgramDetail is the fourth parameter here
             // too, with bits 10-12.
-            boolean clickChanged = ((changed & 7168) ^ 3072) > 2048 && p.R(showProgramDetail);
+            boolean clickChanged = ((changed & 7168) ^ 3072) > 2048 && p.changed(showProgramDetail);
             boolean sameClick = (changed & 3072) == 2048;
-            Object clickAction = p.h();
+            Object clickAction = p.rememberedValue();
 
-            if (clickChanged || sameClick || clickAction == Composer.a.a()) {
+            if (clickChanged || sameClick || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new TopClickAction(showProgramDetail);
-                p.J(clickAction);
+                p.updateRememberedValue(clickAction);
             }
 
-            p.O();
+            p.endReplaceableGroup();
 
             imageModifier = DebounceClickKt.debounceClick(weightedModifier, (Function0) clickAction);
-            p.O();
+            p.endReplaceableGroup();
         } else {
             // Other layouts: no weight. The box is sized by its content, including
             // params.getImageModifier().
-            p.g(-1169260985);
+            p.startReplaceableGroup(-1169260985);
 
-            Modifier.Companion peerModifier = Modifier.a_5;
+            Modifier.Companion peerModifier = Modifier.Companion;
 
-            p.g(-1169260967);
+            p.startReplaceableGroup(-1169260967);
 
-            boolean clickChanged = ((changed & 7168) ^ 3072) > 2048 && p.R(showProgramDetail);
+            boolean clickChanged = ((changed & 7168) ^ 3072) > 2048 && p.changed(showProgramDetail);
             boolean sameClick = (changed & 3072) == 2048;
-            Object clickAction = p.h();
+            Object clickAction = p.rememberedValue();
 
-            if (clickChanged || sameClick || clickAction == Composer.a.a()) {
+            if (clickChanged || sameClick || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new TopClickAction2(showProgramDetail);
-                p.J(clickAction);
+                p.updateRememberedValue(clickAction);
             }
 
-            p.O();
+            p.endReplaceableGroup();
 
             imageModifier = DebounceClickKt.debounceClick(peerModifier, (Function0) clickAction);
-            p.O();
+            p.endReplaceableGroup();
         }
 
-        p.g(733328855);
+        p.startReplaceableGroup(733328855);
 
-        Alignment.Companion alignment = Alignment.a;
-        MeasurePolicy boxPolicy = BoxKt.g(
-            alignment.l(),
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(
+            alignment.getTopStart(),
             false,
             p,
             0
         );
 
-        p.g(-1323940314);
+        p.startReplaceableGroup(-1323940314);
 
         int compositeKeyHash = ComposablesKt.a(p, 0);
-        CompositionLocalMap compositionLocalMap = p.F();
+        CompositionLocalMap compositionLocalMap = p.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion factory = ComposeUiNode.q;
         Function0 factoryLambda = factory.a();
         Function3 materializedModifier = LayoutKt.a(imageModifier);
 
-        if (!(p.w() instanceof Applier)) {
+        if (!(p.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
 
-        p.s();
+        p.startReusableNode();
 
-        if (p.n()) {
-            p.v(factoryLambda);
+        if (p.getInserting()) {
+            p.createNode(factoryLambda);
         } else {
-            p.I();
+            p.useNode();
         }
 
         Composer composerCopy = Updater.a(p);
@@ -898,14 +897,14 @@ public abstract class HomeContentKt {
 
         Function2 setCompositeKeyHash = factory.b();
 
-        if (composerCopy.n() || !Intrinsics.a(composerCopy.h(), compositeKeyHash)) {
-            composerCopy.J(compositeKeyHash);
-            composerCopy.f(compositeKeyHash, setCompositeKeyHash);
+        if (composerCopy.getInserting() || !Intrinsics.a(composerCopy.rememberedValue(), compositeKeyHash)) {
+            composerCopy.updateRememberedValue(compositeKeyHash);
+            composerCopy.apply(compositeKeyHash, setCompositeKeyHash);
         }
 
-        materializedModifier.g(SkippableUpdater.a(SkippableUpdater.b(p)), p, 0);
-        p.g(2058660585);
-        BoxScope boxScope = BoxScopeInstance.a;
+        materializedModifier.invoke(SkippableUpdater.a(SkippableUpdater.b(p)), p, 0);
+        p.startReplaceableGroup(2058660585);
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
 
         // The large layout uses the main key visual, otherwise the alternate one
         String imageUrl = params.isLargeLayout() ? selectedEvent.getKeyVisualUrl() : selectedEvent.getAlterKeyVisualUrl();
@@ -927,7 +926,7 @@ public abstract class HomeContentKt {
             imageSize,
             BlurHashDrawableKt.rememberBlurHashDrawable(imageHash, 0, 0, null, p, 0, 14),
             context.getDrawable(Drawables.fallbackImage)
-        ).a();
+        ).build();
 
         ContentScale contentScale = params.getContentScale();
 
@@ -952,14 +951,14 @@ public abstract class HomeContentKt {
 
         // A full-width band 100 dp high. Stop 0.0 is the dark background colour and stop 1.0 is
         // Color.b.d().
-        Modifier gradientModifier = SizeKt.h(
-            Modifier.a_5,
+        Modifier gradientModifier = C_2.h(
+            Modifier.Companion,
             0.0F,
             1,
             null
         );
 
-        gradientModifier = SizeKt.i(
+        gradientModifier = C_2.i(
             gradientModifier,
             Dp.j(100)
         );
@@ -968,14 +967,14 @@ public abstract class HomeContentKt {
         Pair[] topStops = new Pair[2];
         topStops[0] = TuplesKt.a(
             0.0F,
-            Color.g(DarkColors.INSTANCE.getBackground())
+            Color.g(DarkColors.instance.getBackground())
         );
         topStops[1] = TuplesKt.a(
             1.0F,
             Color.g(Color.b.d())
         );
 
-        gradientModifier = BackgroundKt.b(
+        gradientModifier = c_2.b(
             gradientModifier,
             Brush.Companion.j(gradients, topStops, 0.0F, 0.0F, 0, 14, null),
             null,
@@ -984,20 +983,20 @@ public abstract class HomeContentKt {
             null
         );
 
-        BoxKt.a(
-            boxScope.a(gradientModifier, alignment.k()),
+        BoxKt.Box(
+            boxScope.align(gradientModifier, alignment.getTopCenter()),
             p,
             0
         );
 
-        gradientModifier = SizeKt.h(
-            Modifier.a_5,
+        gradientModifier = C_2.h(
+            Modifier.Companion,
             0.0F,
             1,
             null
         );
 
-        gradientModifier = SizeKt.i(
+        gradientModifier = C_2.i(
             gradientModifier,
             Dp.j(100)
         );
@@ -1011,10 +1010,10 @@ public abstract class HomeContentKt {
         );
         bottomStops[1] = TuplesKt.a(
             1.0F,
-            Color.g(DarkColors.INSTANCE.getBackground())
+            Color.g(DarkColors.instance.getBackground())
         );
 
-        gradientModifier = BackgroundKt.b(
+        gradientModifier = c_2.b(
             gradientModifier,
             Brush.Companion.j(gradients, bottomStops, 0.0F, 0.0F, 0, 14, null),
             null,
@@ -1023,20 +1022,20 @@ public abstract class HomeContentKt {
             null
         );
 
-        BoxKt.a(
-            boxScope.a(gradientModifier, alignment.b()),
+        BoxKt.Box(
+            boxScope.align(gradientModifier, alignment.getBottomCenter()),
             p,
             0
         );
 
         // Large layout: one row holding a weighted text column, a 32 dp spacer and the button.
         if (params.isLargeLayout()) {
-            p.g(1414504851);
+            p.startReplaceableGroup(1414504851);
 
-            Modifier contentModifier = boxScope.a(
-                SizeKt.h(
-                    PaddingKt.k(
-                        Modifier.a_5,
+            Modifier contentModifier = boxScope.align(
+                C_2.h(
+                    v_2.k(
+                        Modifier.Companion,
                         Dp.j(24),
                         0.0F,
                         2,
@@ -1046,39 +1045,39 @@ public abstract class HomeContentKt {
                     1,
                     null
                 ),
-                alignment.d()
+                alignment.getBottomStart()
             );
 
-            Alignment.Vertical rowAlignment = alignment.a();
-            Arrangement arrangement = Arrangement.a;
+            Alignment.Vertical rowAlignment = alignment.getBottom();
+            d_2.A arrangement = d_2.a;
 
-            p.g(693286680);
+            p.startReplaceableGroup(693286680);
 
-            MeasurePolicy rowPolicy = RowKt.a(
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                 arrangement.d(),
                 rowAlignment,
                 p,
                 54
             );
 
-            p.g(-1323940314);
+            p.startReplaceableGroup(-1323940314);
 
             int rowHash = ComposablesKt.a(p, 0);
-            CompositionLocalMap rowLocals = p.F();
+            CompositionLocalMap rowLocals = p.getCurrentCompositionLocalMap();
 
             factoryLambda = factory.a();
             materializedModifier = LayoutKt.a(contentModifier);
 
-            if (!(p.w() instanceof Applier)) {
+            if (!(p.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
 
-            p.s();
+            p.startReusableNode();
 
-            if (p.n()) {
-                p.v(factoryLambda);
+            if (p.getInserting()) {
+                p.createNode(factoryLambda);
             } else {
-                p.I();
+                p.useNode();
             }
 
             Composer rowComposer = Updater.a(p);
@@ -1088,45 +1087,45 @@ public abstract class HomeContentKt {
 
             setCompositeKeyHash = factory.b();
 
-            if (rowComposer.n() || !Intrinsics.a(rowComposer.h(), rowHash)) {
-                rowComposer.J(rowHash);
-                rowComposer.f(rowHash, setCompositeKeyHash);
+            if (rowComposer.getInserting() || !Intrinsics.a(rowComposer.rememberedValue(), rowHash)) {
+                rowComposer.updateRememberedValue(rowHash);
+                rowComposer.apply(rowHash, setCompositeKeyHash);
             }
 
-            materializedModifier.g(SkippableUpdater.a(SkippableUpdater.b(p)), p, 0);
-            p.g(2058660585);
+            materializedModifier.invoke(SkippableUpdater.a(SkippableUpdater.b(p)), p, 0);
+            p.startReplaceableGroup(2058660585);
 
             // Weight 1 with fill true lets the texts take the width that the 32 dp spacer and the
             // 175 dp button leave.
-            Modifier textColumnModifier = RowScopeInstance.a.a(Modifier.a_5, 1.0F, true);
+            Modifier textColumnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
 
-            p.g(-483455358);
+            p.startReplaceableGroup(-483455358);
 
-            MeasurePolicy textPolicy = ColumnKt.a(
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(
                 arrangement.f(),
-                alignment.i(),
+                alignment.getStart(),
                 p,
                 0
             );
 
-            p.g(-1323940314);
+            p.startReplaceableGroup(-1323940314);
 
             int textHash = ComposablesKt.a(p, 0);
-            CompositionLocalMap textLocals = p.F();
+            CompositionLocalMap textLocals = p.getCurrentCompositionLocalMap();
 
             Function0 textFactory = factory.a();
             Function3 textMaterialized = LayoutKt.a(textColumnModifier);
 
-            if (!(p.w() instanceof Applier)) {
+            if (!(p.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
 
-            p.s();
+            p.startReusableNode();
 
-            if (p.n()) {
-                p.v(textFactory);
+            if (p.getInserting()) {
+                p.createNode(textFactory);
             } else {
-                p.I();
+                p.useNode();
             }
 
             Composer textComposer = Updater.a(p);
@@ -1136,21 +1135,21 @@ public abstract class HomeContentKt {
 
             Function2 textSetHash = factory.b();
 
-            if (textComposer.n() || !Intrinsics.a(textComposer.h(), textHash)) {
-                textComposer.J(textHash);
-                textComposer.f(textHash, textSetHash);
+            if (textComposer.getInserting() || !Intrinsics.a(textComposer.rememberedValue(), textHash)) {
+                textComposer.updateRememberedValue(textHash);
+                textComposer.apply(textHash, textSetHash);
             }
 
-            textMaterialized.g(SkippableUpdater.a(SkippableUpdater.b(p)), p, 0);
-            p.g(2058660585);
+            textMaterialized.invoke(SkippableUpdater.a(SkippableUpdater.b(p)), p, 0);
+            p.startReplaceableGroup(2058660585);
 
-            ColumnScopeInstance textScope = ColumnScopeInstance.a;
+            ColumnScopeInstance textScope = ColumnScopeInstance.INSTANCE;
             // Date, weekday and time form one AnnotatedString, each in its own bold style
             // (headline, caption, label) in the light text colour. Nothing is put between them
             // here. The other layout adds "\n".
-            AnnotatedString.Builder annotatedBuilder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder annotatedBuilder = new AnnotatedString.Builder(16);
 
-            DisplayDate displayDate = DateFormatKt.toDisplayDate(selectedEvent.getStartAt());
+            DisplayDate displayDate = DateFormatKt.toDisplayDate(selectedEvent.getStartTime());
 
             PattayaTextStyles textStyles = PattayaTextStyles.INSTANCE;
 
@@ -1168,19 +1167,19 @@ public abstract class HomeContentKt {
 
             baseStyle = textStyles.withColor(
                 baseStyle,
-                lightColors.getText()
+                lightColors.getLightestGray()
             );
 
-            int styleIndex = annotatedBuilder.m(baseStyle.M());
+            int styleIndex = annotatedBuilder.pushStyle(baseStyle.toSpanStyle());
 
             // The finally block hands styleIndex to annotatedBuilder.j even when the getter
             // throws, so each m call is matched.
             try {
-                annotatedBuilder.h(
+                annotatedBuilder.append(
                     displayDate.getDate()
                 );
             } finally {
-                annotatedBuilder.j(styleIndex);
+                annotatedBuilder.pop(styleIndex);
             }
 
             baseStyle = textStyles.withColor(
@@ -1193,17 +1192,17 @@ public abstract class HomeContentKt {
                         null
                     )
                 ),
-                lightColors.getText()
+                lightColors.getLightestGray()
             );
 
-            styleIndex = annotatedBuilder.m(baseStyle.M());
+            styleIndex = annotatedBuilder.pushStyle(baseStyle.toSpanStyle());
 
             try {
-                annotatedBuilder.h(
+                annotatedBuilder.append(
                     displayDate.getDayOfWeek()
                 );
             } finally {
-                annotatedBuilder.j(styleIndex);
+                annotatedBuilder.pop(styleIndex);
             }
 
             baseStyle = textStyles.withColor(
@@ -1216,21 +1215,21 @@ public abstract class HomeContentKt {
                         null
                     )
                 ),
-                lightColors.getText()
+                lightColors.getLightestGray()
             );
 
-            styleIndex = annotatedBuilder.m(baseStyle.M());
+            styleIndex = annotatedBuilder.pushStyle(baseStyle.toSpanStyle());
 
             try {
-                annotatedBuilder.h(
+                annotatedBuilder.append(
                     displayDate.getTime()
                 );
             } finally {
-                annotatedBuilder.j(styleIndex);
+                annotatedBuilder.pop(styleIndex);
             }
 
             TextKt.c(
-                annotatedBuilder.o(),
+                annotatedBuilder.toAnnotatedString(),
                 null,
                 0L,
                 0L,
@@ -1254,7 +1253,7 @@ public abstract class HomeContentKt {
                 261630
             );
 
-            String eventName = selectedEvent.getTitle();
+            String eventName = selectedEvent.getDisplayName();
             // A missing title becomes an empty string, so the Text is still emitted above the
             // subtitle.
             String displayName = eventName == null ? "" : eventName;
@@ -1269,7 +1268,7 @@ public abstract class HomeContentKt {
                         null
                     )
                 ),
-                lightColors.getText()
+                lightColors.getLightestGray()
             );
 
             TextKt.b(
@@ -1297,7 +1296,7 @@ public abstract class HomeContentKt {
             );
 
             TextKt.b(
-                selectedEvent.getSubtitle(),
+                selectedEvent.getDescription(),
                 null,
                 0L,
                 0L,
@@ -1323,7 +1322,7 @@ public abstract class HomeContentKt {
                             null
                         )
                     ),
-                    lightColors.getText()
+                    lightColors.getLightestGray()
                 ),
                 p,
                 0,
@@ -1331,22 +1330,22 @@ public abstract class HomeContentKt {
                 65534
             );
 
-            p.O();
-            p.P();
-            p.O();
-            p.O();
+            p.endReplaceableGroup();
+            p.endNode();
+            p.endReplaceableGroup();
+            p.endReplaceableGroup();
 
             SpacerKt.a(
-                SizeKt.s(
-                    Modifier.a_5,
+                C_2.s(
+                    Modifier.Companion,
                     Dp.j(32)
                 ),
                 p,
                 6
             );
 
-            Modifier actionModifier = SizeKt.s(
-                Modifier.a_5,
+            Modifier actionModifier = C_2.s(
+                Modifier.Companion,
                 Dp.j(175)
             );
 
@@ -1367,20 +1366,20 @@ public abstract class HomeContentKt {
                 28
             );
 
-            p.O();
-            p.P();
-            p.O();
-            p.O();
-            p.O();
+            p.endReplaceableGroup();
+            p.endNode();
+            p.endReplaceableGroup();
+            p.endReplaceableGroup();
+            p.endReplaceableGroup();
         } else {
-            p.g(1414506815);
+            p.startReplaceableGroup(1414506815);
 
             // This 24 dp value is also the height of the divider bar below, so changing the
             // padding resizes the bar too.
             float horizontalPadding = 24;
-            Modifier baseModifier = SizeKt.h(
-                PaddingKt.k(
-                    Modifier.a_5,
+            Modifier baseModifier = C_2.h(
+                v_2.k(
+                    Modifier.Companion,
                     Dp.j(horizontalPadding),
                     0.0F,
                     2,
@@ -1391,37 +1390,37 @@ public abstract class HomeContentKt {
                 null
             );
 
-            Modifier rowModifier = boxScope.a(baseModifier, alignment.d());
+            Modifier rowModifier = boxScope.align(baseModifier, alignment.getBottomStart());
 
-            p.g(693286680);
+            p.startReplaceableGroup(693286680);
 
-            Arrangement arrangement = Arrangement.a;
+            d_2.A arrangement = d_2.a;
 
-            MeasurePolicy centeredRowPolicy = RowKt.a(
+            MeasurePolicy centeredRowPolicy = RowKt.rowMeasurePolicy(
                 arrangement.e(),
-                alignment.j(),
+                alignment.getTop(),
                 p,
                 0
             );
 
-            p.g(-1323940314);
+            p.startReplaceableGroup(-1323940314);
 
             int centeredHash = ComposablesKt.a(p, 0);
-            CompositionLocalMap centeredLocals = p.F();
+            CompositionLocalMap centeredLocals = p.getCurrentCompositionLocalMap();
 
             factoryLambda = factory.a();
             materializedModifier = LayoutKt.a(rowModifier);
 
-            if (!(p.w() instanceof Applier)) {
+            if (!(p.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
 
-            p.s();
+            p.startReusableNode();
 
-            if (p.n()) {
-                p.v(factoryLambda);
+            if (p.getInserting()) {
+                p.createNode(factoryLambda);
             } else {
-                p.I();
+                p.useNode();
             }
 
             Composer centeredComposer = Updater.a(p);
@@ -1431,47 +1430,47 @@ public abstract class HomeContentKt {
 
             setCompositeKeyHash = factory.b();
 
-            if (centeredComposer.n() || !Intrinsics.a(centeredComposer.h(), centeredHash)) {
-                centeredComposer.J(centeredHash);
-                centeredComposer.f(centeredHash, setCompositeKeyHash);
+            if (centeredComposer.getInserting() || !Intrinsics.a(centeredComposer.rememberedValue(), centeredHash)) {
+                centeredComposer.updateRememberedValue(centeredHash);
+                centeredComposer.apply(centeredHash, setCompositeKeyHash);
             }
 
-            materializedModifier.g(SkippableUpdater.a(SkippableUpdater.b(p)), p, 0);
-            p.g(2058660585);
+            materializedModifier.invoke(SkippableUpdater.a(SkippableUpdater.b(p)), p, 0);
+            p.startReplaceableGroup(2058660585);
 
-            RowScope centeredRowScope = RowScopeInstance.a;
+            RowScope centeredRowScope = RowScopeInstance.INSTANCE;
 
-            Modifier.Companion centeredModifier = Modifier.a_5;
+            Modifier.Companion centeredModifier = Modifier.Companion;
 
-            Alignment.Horizontal centeredAlignment = alignment.f();
+            Alignment.Horizontal centeredAlignment = alignment.getCenterHorizontally();
 
-            p.g(-483455358);
+            p.startReplaceableGroup(-483455358);
 
-            MeasurePolicy centeredColumnPolicy = ColumnKt.a(
+            MeasurePolicy centeredColumnPolicy = ColumnKt.columnMeasurePolicy(
                 arrangement.f(),
                 centeredAlignment,
                 p,
                 48
             );
 
-            p.g(-1323940314);
+            p.startReplaceableGroup(-1323940314);
 
             int centeredColumnHash = ComposablesKt.a(p, 0);
-            CompositionLocalMap centeredColumnLocals = p.F();
+            CompositionLocalMap centeredColumnLocals = p.getCurrentCompositionLocalMap();
 
             Function0 centeredColumnFactory = factory.a();
             Function3 centeredColumnMaterialized = LayoutKt.a(centeredModifier);
 
-            if (!(p.w() instanceof Applier)) {
+            if (!(p.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
 
-            p.s();
+            p.startReusableNode();
 
-            if (p.n()) {
-                p.v(centeredColumnFactory);
+            if (p.getInserting()) {
+                p.createNode(centeredColumnFactory);
             } else {
-                p.I();
+                p.useNode();
             }
 
             Composer centeredColumnComposer = Updater.a(p);
@@ -1482,21 +1481,21 @@ public abstract class HomeContentKt {
             Function2 centeredColumnSetHash = factory.b();
 
             if (
-                centeredColumnComposer.n() ||
-                    !Intrinsics.a(centeredColumnComposer.h(), centeredColumnHash)
+                centeredColumnComposer.getInserting() ||
+                    !Intrinsics.a(centeredColumnComposer.rememberedValue(), centeredColumnHash)
             ) {
-                centeredColumnComposer.J(centeredColumnHash);
-                centeredColumnComposer.f(centeredColumnHash, centeredColumnSetHash);
+                centeredColumnComposer.updateRememberedValue(centeredColumnHash);
+                centeredColumnComposer.apply(centeredColumnHash, centeredColumnSetHash);
             }
 
-            centeredColumnMaterialized.g(SkippableUpdater.a(SkippableUpdater.b(p)), p, 0);
-            p.g(2058660585);
+            centeredColumnMaterialized.invoke(SkippableUpdater.a(SkippableUpdater.b(p)), p, 0);
+            p.startReplaceableGroup(2058660585);
 
-            ColumnScopeInstance topTextScope = ColumnScopeInstance.a;
+            ColumnScopeInstance topTextScope = ColumnScopeInstance.INSTANCE;
 
-            AnnotatedString.Builder topAnnotatedBuilder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder topAnnotatedBuilder = new AnnotatedString.Builder(16);
 
-            DisplayDate topDate = DateFormatKt.toDisplayDate(selectedEvent.getStartAt());
+            DisplayDate topDate = DateFormatKt.toDisplayDate(selectedEvent.getStartTime());
 
             PattayaTextStyles topTextStyles = PattayaTextStyles.INSTANCE;
 
@@ -1514,21 +1513,21 @@ public abstract class HomeContentKt {
 
             topStyle = topTextStyles.withColor(
                 topStyle,
-                lightColors.getText()
+                lightColors.getLightestGray()
             );
 
-            int topStart = topAnnotatedBuilder.m(topStyle.M());
+            int topStart = topAnnotatedBuilder.pushStyle(topStyle.toSpanStyle());
 
             try {
-                topAnnotatedBuilder.h(
+                topAnnotatedBuilder.append(
                     topDate.getDate()
                 );
 
                 // The newline sits inside the date's styled range. It stacks the date, weekday and
                 // time instead of running them together as the large layout does.
-                topAnnotatedBuilder.h("\n");
+                topAnnotatedBuilder.append("\n");
             } finally {
-                topAnnotatedBuilder.j(topStart);
+                topAnnotatedBuilder.pop(topStart);
             }
 
             topStyle = topTextStyles.withColor(
@@ -1541,19 +1540,19 @@ public abstract class HomeContentKt {
                         null
                     )
                 ),
-                lightColors.getText()
+                lightColors.getLightestGray()
             );
 
-            topStart = topAnnotatedBuilder.m(topStyle.M());
+            topStart = topAnnotatedBuilder.pushStyle(topStyle.toSpanStyle());
 
             try {
-                topAnnotatedBuilder.h(
+                topAnnotatedBuilder.append(
                     topDate.getDayOfWeek()
                 );
 
-                topAnnotatedBuilder.h("\n");
+                topAnnotatedBuilder.append("\n");
             } finally {
-                topAnnotatedBuilder.j(topStart);
+                topAnnotatedBuilder.pop(topStart);
             }
 
             topStyle = topTextStyles.withColor(
@@ -1566,22 +1565,22 @@ public abstract class HomeContentKt {
                         null
                     )
                 ),
-                lightColors.getText()
+                lightColors.getLightestGray()
             );
 
-            topStart = topAnnotatedBuilder.m(topStyle.M());
+            topStart = topAnnotatedBuilder.pushStyle(topStyle.toSpanStyle());
 
             try {
-                topAnnotatedBuilder.h(
+                topAnnotatedBuilder.append(
                     topDate.getTime()
                 );
             } finally {
-                topAnnotatedBuilder.j(topStart);
+                topAnnotatedBuilder.pop(topStart);
             }
 
-            AnnotatedString descriptionText = topAnnotatedBuilder.o();
+            AnnotatedString descriptionText = topAnnotatedBuilder.toAnnotatedString();
 
-            TextAlign descriptionAlign = TextAlign.h(
+            androidx.compose.ui.text.style.TextAlign descriptionAlign = TextAlign.h(
                 TextAlign.b.a()
             );
 
@@ -1610,15 +1609,15 @@ public abstract class HomeContentKt {
                 261630
             );
 
-            p.O();
-            p.P();
-            p.O();
-            p.O();
+            p.endReplaceableGroup();
+            p.endNode();
+            p.endReplaceableGroup();
+            p.endReplaceableGroup();
 
             // 12 dp between the date column and the divider bar.
             int titleSpacing = 12;
             SpacerKt.a(
-                SizeKt.s(
+                C_2.s(
                     centeredModifier,
                     Dp.j(titleSpacing)
                 ),
@@ -1630,15 +1629,15 @@ public abstract class HomeContentKt {
             // the divider colour.
             int dotSize = 2;
 
-            Modifier dotModifier = SizeKt.i(
-                SizeKt.s(
+            Modifier dotModifier = C_2.i(
+                C_2.s(
                     centeredModifier,
                     Dp.j(dotSize)
                 ),
                 Dp.j(horizontalPadding)
             );
 
-            dotModifier = BackgroundKt.d(
+            dotModifier = c_2.d(
                 dotModifier,
                 lightColors.getDivider(),
                 null,
@@ -1646,9 +1645,9 @@ public abstract class HomeContentKt {
                 null
             );
 
-            dotModifier = centeredRowScope.b(
+            dotModifier = centeredRowScope.align(
                 dotModifier,
-                alignment.a()
+                alignment.getBottom()
             );
 
             DividerKt.a(
@@ -1662,7 +1661,7 @@ public abstract class HomeContentKt {
 
             // 14 dp between the bar and the title column.
             SpacerKt.a(
-                SizeKt.s(
+                C_2.s(
                     centeredModifier,
                     Dp.j(14)
                 ),
@@ -1670,38 +1669,38 @@ public abstract class HomeContentKt {
                 6
             );
 
-            Modifier centeredRowModifier = centeredRowScope.b(
+            Modifier centeredRowModifier = centeredRowScope.align(
                 centeredModifier,
-                alignment.a()
+                alignment.getBottom()
             );
 
-            p.g(-483455358);
+            p.startReplaceableGroup(-483455358);
 
-            MeasurePolicy centeredRowColumnPolicy = ColumnKt.a(
+            MeasurePolicy centeredRowColumnPolicy = ColumnKt.columnMeasurePolicy(
                 arrangement.f(),
-                alignment.i(),
+                alignment.getStart(),
                 p,
                 0
             );
 
-            p.g(-1323940314);
+            p.startReplaceableGroup(-1323940314);
 
             int centeredRowColumnHash = ComposablesKt.a(p, 0);
-            CompositionLocalMap centeredRowColumnLocals = p.F();
+            CompositionLocalMap centeredRowColumnLocals = p.getCurrentCompositionLocalMap();
 
             Function0 centeredRowColumnFactory = factory.a();
             Function3 centeredRowColumnMaterialized = LayoutKt.a(centeredRowModifier);
 
-            if (!(p.w() instanceof Applier)) {
+            if (!(p.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
 
-            p.s();
+            p.startReusableNode();
 
-            if (p.n()) {
-                p.v(centeredRowColumnFactory);
+            if (p.getInserting()) {
+                p.createNode(centeredRowColumnFactory);
             } else {
-                p.I();
+                p.useNode();
             }
 
             Composer centeredRowColumnComposer = Updater.a(p);
@@ -1721,18 +1720,18 @@ public abstract class HomeContentKt {
             Function2 centeredRowColumnSetHash = factory.b();
 
             if (
-                centeredRowColumnComposer.n() ||
-                    !Intrinsics.a(centeredRowColumnComposer.h(), centeredRowColumnHash)
+                centeredRowColumnComposer.getInserting() ||
+                    !Intrinsics.a(centeredRowColumnComposer.rememberedValue(), centeredRowColumnHash)
             ) {
-                centeredRowColumnComposer.J(centeredRowColumnHash);
-                centeredRowColumnComposer.f(centeredRowColumnHash, centeredRowColumnSetHash);
+                centeredRowColumnComposer.updateRememberedValue(centeredRowColumnHash);
+                centeredRowColumnComposer.apply(centeredRowColumnHash, centeredRowColumnSetHash);
             }
 
-            centeredRowColumnMaterialized.g(SkippableUpdater.a(SkippableUpdater.b(p)), p, 0);
+            centeredRowColumnMaterialized.invoke(SkippableUpdater.a(SkippableUpdater.b(p)), p, 0);
 
-            p.g(2058660585);
+            p.startReplaceableGroup(2058660585);
 
-            String programTitle = selectedEvent.getTitle();
+            String programTitle = selectedEvent.getDisplayName();
             // Same empty-string rule for a missing title as in the large layout.
             String programTitleText = programTitle == null ? "" : programTitle;
 
@@ -1748,7 +1747,7 @@ public abstract class HomeContentKt {
 
             secondaryStyle = topTextStyles.withColor(
                 secondaryStyle,
-                lightColors.getText()
+                lightColors.getLightestGray()
             );
 
             TextKt.b(
@@ -1776,7 +1775,7 @@ public abstract class HomeContentKt {
             );
 
             TextKt.b(
-                selectedEvent.getSubtitle(),
+                selectedEvent.getDescription(),
                 null,
                 0L,
                 0L,
@@ -1802,7 +1801,7 @@ public abstract class HomeContentKt {
                             null
                         )
                     ),
-                    lightColors.getText()
+                    lightColors.getLightestGray()
                 ),
                 p,
                 0,
@@ -1810,30 +1809,30 @@ public abstract class HomeContentKt {
                 65534
             );
 
-            p.O();
-            p.P();
-            p.O();
-            p.O();
-            p.O();
-            p.P();
-            p.O();
-            p.O();
-            p.O();
+            p.endReplaceableGroup();
+            p.endNode();
+            p.endReplaceableGroup();
+            p.endReplaceableGroup();
+            p.endReplaceableGroup();
+            p.endNode();
+            p.endReplaceableGroup();
+            p.endReplaceableGroup();
+            p.endReplaceableGroup();
         }
 
-        p.O();
-        p.P();
-        p.O();
-        p.O();
+        p.endReplaceableGroup();
+        p.endNode();
+        p.endReplaceableGroup();
+        p.endReplaceableGroup();
 
         if (ComposerKt.I()) {
             ComposerKt.T();
         }
 
-        ScopeUpdateScope y = p.y();
+        ScopeUpdateScope y = p.endRestartGroup();
 
         if (y != null) {
-            y.a(
+            y.updateScope(
                 new TopContentRestart(
                     scope,
                     selectedEvent,
@@ -1857,7 +1856,7 @@ public abstract class HomeContentKt {
         EventItems(events, event, onSelectEvent, listState, composer, changed);
     }
 
-    public static final void access$MultiContents(EventsState.Loaded.Multi state, HomeLayoutParams params, Function1 onSelect, Function0 showProgramDetail, LazyListState listState, Composer composer, int changed) {
+    public static final void access$MultiContents(EventsState.Content.MultiEvents state, HomeLayoutParams params, Function1 onSelect, Function0 showProgramDetail, LazyListState listState, Composer composer, int changed) {
         MultiContents(state, params, onSelect, showProgramDetail, listState, composer, changed);
     }
 
@@ -1883,13 +1882,13 @@ public abstract class HomeContentKt {
             this.onClick = onClick;
         }
 
-        public final void invoke() {
+        public final void invokeAction() {
             onClick.invoke(event);
         }
 
         @Override
-        public Object d() {
-            invoke();
+        public Object invoke() {
+            invokeAction();
             return Unit.a;
         }
     }
@@ -1949,7 +1948,7 @@ public abstract class HomeContentKt {
             NullTypeLambda typeLambda = NullTypeLambda.INSTANCE;
             // The count, the key function and the type function all read the same captured list,
             // so every index they receive is below list.size().
-            $this$LazyRow.a(
+            $this$LazyRow.items(
                 list.size(),
                 keyLambda != null ? new ItemKeyFunction(keyLambda, list) : null,
                 new ItemTypeFunction(typeLambda, list),
@@ -2044,10 +2043,10 @@ public abstract class HomeContentKt {
         public final void content(PaddingValues it, Composer composer, int changed) {
             Intrinsics.f(it, "it");
             // 81 keeps bit 0 and bits 4 and 6. The body is skipped only when bit 4 is set, bits 0
-            // and 6 are clear and composer.t() is true. The padding slot (bits 1-3) is not tested,
+            // and 6 are clear and composer.getSkipping() is true. The padding slot (bits 1-3) is not tested,
             // and the padding is not read below.
-            if ((changed & 81) == 16 && composer.t()) {
-                composer.A();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 if (ComposerKt.I()) {
                     ComposerKt.U(
@@ -2069,35 +2068,35 @@ public abstract class HomeContentKt {
                     0,
                     12
                 );
-                Modifier.Companion companion = Modifier.a_5;
+                Modifier.Companion companion = Modifier.Companion;
                 // Whether pulling is enabled comes from the state on every pass, separately from
                 // isRefreshing().
                 Modifier boxModifier = PullRefreshKt.b(
-                    SizeKt.f(companion, 0.0F, 1, null),
+                    C_2.f(companion, 0.0F, 1, null),
                     pullRefreshState,
-                    ((EventsState) state.getValue()).isPullRefreshEnabled()
+                    ((EventsState) state.getValue()).isLoading()
                 );
 
-                composer.g(733328855);
-                Alignment.Companion alignment = Alignment.a;
-                MeasurePolicy boxPolicy = BoxKt.g(alignment.l(), false, composer, 0);
-                composer.g(-1323940314);
+                composer.startReplaceableGroup(733328855);
+                Alignment.Companion alignment = Alignment.Companion;
+                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = ComposablesKt.a(composer, 0);
-                CompositionLocalMap compositionLocalMap = composer.F();
+                CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion factory = ComposeUiNode.q;
                 Function0 factoryLambda = factory.a();
                 Function3 materializedModifier = LayoutKt.a(boxModifier);
 
-                if (!(composer.w() instanceof Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.c();
                 }
 
-                composer.s();
+                composer.startReusableNode();
 
-                if (composer.n()) {
-                    composer.v(factoryLambda);
+                if (composer.getInserting()) {
+                    composer.createNode(factoryLambda);
                 } else {
-                    composer.I();
+                    composer.useNode();
                 }
 
                 Composer composerCopy = Updater.a(composer);
@@ -2105,14 +2104,14 @@ public abstract class HomeContentKt {
                 Updater.b(composerCopy, compositionLocalMap, factory.e());
                 Function2 setCompositeKeyHash = factory.b();
 
-                if (composerCopy.n() || !Intrinsics.a(composerCopy.h(), compositeKeyHash)) {
-                    composerCopy.J(compositeKeyHash);
-                    composerCopy.f(compositeKeyHash, setCompositeKeyHash);
+                if (composerCopy.getInserting() || !Intrinsics.a(composerCopy.rememberedValue(), compositeKeyHash)) {
+                    composerCopy.updateRememberedValue(compositeKeyHash);
+                    composerCopy.apply(compositeKeyHash, setCompositeKeyHash);
                 }
 
-                materializedModifier.g(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-                composer.g(2058660585);
-                BoxScope boxScope = BoxScopeInstance.a;
+                materializedModifier.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+                composer.startReplaceableGroup(2058660585);
+                BoxScope boxScope = BoxScopeInstance.INSTANCE;
                 // The branch choice reads the state once into value. The pull-refresh calls above
                 // and below read it on their own.
                 EventsState value = (EventsState) state.getValue();
@@ -2120,15 +2119,15 @@ public abstract class HomeContentKt {
                 // Loading draws nothing in the box. HomeContent has already passed isLoading to
                 // the scaffold for this case.
                 if (Intrinsics.a(value, EventsState.Loading.INSTANCE)) {
-                    composer.g(-145063855);
-                    composer.O();
-                } else if (value instanceof EventsState.Loaded.Single) {
-                    composer.g(-145063782);
+                    composer.startReplaceableGroup(-145063855);
+                    composer.endReplaceableGroup();
+                } else if (value instanceof EventsState.Content.SingleEvent) {
+                    composer.startReplaceableGroup(-145063782);
                     // isMultiEvent is false because this state holds a single event. 1572872
                     // includes 1572864, which is 3 shifted into the isMultiEvent slot (bits
                     // 19-21).
                     HomeContentKt.access$SingleContent(
-                        ((EventsState.Loaded.Single) value).getEvent(),
+                        ((EventsState.Content.SingleEvent) value).getEvent(),
                         programDetail,
                         setNavigationBarVisible,
                         showSignInModal,
@@ -2140,14 +2139,14 @@ public abstract class HomeContentKt {
                         composer,
                         1572872
                     );
-                    composer.O();
-                } else if (value instanceof EventsState.Loaded.Multi) {
-                    composer.g(-145063316);
-                    EventsState.Loaded.Multi multi = (EventsState.Loaded.Multi) value;
+                    composer.endReplaceableGroup();
+                } else if (value instanceof EventsState.Content.MultiEvents) {
+                    composer.startReplaceableGroup(-145063316);
+                    EventsState.Content.MultiEvents multi = (EventsState.Content.MultiEvents) value;
                     Event selectedEvent = multi.getSelectedEvent();
                     // A chosen event is shown on its own, otherwise the event list
-                    if (multi.isDetailShown()) {
-                        composer.g(-145063210);
+                    if (multi.isProgramDetailShown()) {
+                        composer.startReplaceableGroup(-145063210);
                         // Same call as for a single event, but isMultiEvent is true because the
                         // event comes from a Multi state.
                         HomeContentKt.access$SingleContent(
@@ -2163,27 +2162,27 @@ public abstract class HomeContentKt {
                             composer,
                             1572872
                         );
-                        composer.O();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.g(-145062739);
+                        composer.startReplaceableGroup(-145062739);
                         HomeContentKt.access$MultiContents(multi, topParams, selectEvent, showProgramDetail, listState, composer, 8);
-                        composer.O();
+                        composer.endReplaceableGroup();
                     }
-                    composer.O();
+                    composer.endReplaceableGroup();
                 } else if (value instanceof EventsState.Failure) {
-                    composer.g(-145062426);
+                    composer.startReplaceableGroup(-145062426);
                     // onRefresh is handed to ErrorContent as well as to the pull-refresh state.
                     ErrorContentKt.ErrorContent(((EventsState.Failure) value).getError(), onRefresh, composer, 8);
-                    composer.O();
+                    composer.endReplaceableGroup();
                 } else {
                     // Any other EventsState draws nothing.
-                    composer.g(-145062330);
-                    composer.O();
+                    composer.startReplaceableGroup(-145062330);
+                    composer.endReplaceableGroup();
                 }
 
                 // The indicator is placed after the content in the same box, so it is drawn on top
                 // of it.
-                Modifier indicatorModifier = boxScope.a(companion, alignment.k());
+                Modifier indicatorModifier = boxScope.align(companion, alignment.getTopCenter());
                 PullRefreshIndicatorKt.d(
                     ((EventsState) state.getValue()).isRefreshing(),
                     pullRefreshState,
@@ -2192,13 +2191,13 @@ public abstract class HomeContentKt {
                     0L,
                     false,
                     composer,
-                    PullRefreshState.j << 3,
+                    PullRefreshState.$stable << 3,
                     56
                 );
-                composer.O();
-                composer.P();
-                composer.O();
-                composer.O();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
 
                 if (ComposerKt.I()) {
                     ComposerKt.T();
@@ -2207,7 +2206,7 @@ public abstract class HomeContentKt {
         }
 
         @Override
-        public Object g(Object o1, Object o2, Object o3) {
+        public Object invoke(Object o1, Object o2, Object o3) {
             content((PaddingValues) o1, (Composer) o2, ((Number) o3).intValue());
             return Unit.a;
         }
@@ -2312,13 +2311,13 @@ public abstract class HomeContentKt {
             this.showProgramDetail = showProgramDetail;
         }
 
-        public final void invoke() {
-            showProgramDetail.d();
+        public final void invokeAction() {
+            showProgramDetail.invoke();
         }
 
         @Override
-        public Object d() {
-            invoke();
+        public Object invoke() {
+            invokeAction();
             return Unit.a;
         }
     }
@@ -2335,13 +2334,13 @@ public abstract class HomeContentKt {
             this.showProgramDetail = showProgramDetail;
         }
 
-        public final void invoke() {
-            showProgramDetail.d();
+        public final void invokeAction() {
+            showProgramDetail.invoke();
         }
 
         @Override
-        public Object d() {
-            invoke();
+        public Object invoke() {
+            invokeAction();
             return Unit.a;
         }
     }
@@ -2374,14 +2373,14 @@ public abstract class HomeContentKt {
      * Re-runs MultiContents with the saved arguments and changed | 1.
      */
     private static final class MultiContentsRestart extends Lambda implements Function2 {
-        private final EventsState.Loaded.Multi state;
+        private final EventsState.Content.MultiEvents state;
         private final HomeLayoutParams params;
         private final Function1 onSelect;
         private final Function0 showProgramDetail;
         private final LazyListState listState;
         private final int changed;
 
-        MultiContentsRestart(EventsState.Loaded.Multi state, HomeLayoutParams params, Function1 onSelect, Function0 showProgramDetail, LazyListState listState, int changed) {
+        MultiContentsRestart(EventsState.Content.MultiEvents state, HomeLayoutParams params, Function1 onSelect, Function0 showProgramDetail, LazyListState listState, int changed) {
             super(2);
             this.state = state;
             this.params = params;
@@ -2476,13 +2475,13 @@ public abstract class HomeContentKt {
             this.showProgramDetail = showProgramDetail;
         }
 
-        public final void invoke() {
-            showProgramDetail.d();
+        public final void invokeAction() {
+            showProgramDetail.invoke();
         }
 
         @Override
-        public Object d() {
-            invoke();
+        public Object invoke() {
+            invokeAction();
             return Unit.a;
         }
     }
@@ -2498,13 +2497,13 @@ public abstract class HomeContentKt {
             this.showProgramDetail = showProgramDetail;
         }
 
-        public final void invoke() {
-            showProgramDetail.d();
+        public final void invokeAction() {
+            showProgramDetail.invoke();
         }
 
         @Override
-        public Object d() {
-            invoke();
+        public Object invoke() {
+            invokeAction();
             return Unit.a;
         }
     }

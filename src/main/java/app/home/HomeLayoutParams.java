@@ -4,7 +4,8 @@ import app.theme.AdaptiveLayoutParams;
 
 import N0.h_2;
 
-import s0.f_2;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Modifier;
 import s8.DefaultConstructorMarker;
 import s8.Intrinsics;
 
@@ -16,9 +17,9 @@ public final class HomeLayoutParams implements AdaptiveLayoutParams {
 
     private final boolean isTablet;
 
-    private final Z.g_2 topImageModifier;
+    private final Modifier topImageModifier;
 
-    private final f_2 topImageContentScale;
+    private final ContentScale topImageContentScale;
 
     private final float bottomSpace;
 
@@ -28,8 +29,8 @@ public final class HomeLayoutParams implements AdaptiveLayoutParams {
      */
     private HomeLayoutParams(
         boolean isTablet,
-        Z.g_2 topImageModifier,
-        f_2 topImageContentScale,
+        Modifier topImageModifier,
+        ContentScale topImageContentScale,
         float bottomSpace) {
         Intrinsics.checkNotNullParameter(topImageModifier, "topImageModifier");
         Intrinsics.checkNotNullParameter(topImageContentScale, "topImageContentScale");
@@ -45,26 +46,26 @@ public final class HomeLayoutParams implements AdaptiveLayoutParams {
      */
     public HomeLayoutParams(
         boolean isTablet,
-        Z.g_2 topImageModifier,
-        f_2 topImageContentScale,
+        Modifier topImageModifier,
+        ContentScale topImageContentScale,
         float bottomSpace,
         DefaultConstructorMarker marker) {
         this(isTablet, topImageModifier, topImageContentScale, bottomSpace);
     }
 
-    public final float getBottomSpace() {
+    public final float getBottomSpacing() {
         return this.bottomSpace;
     }
 
-    public final f_2 getTopImageContentScale() {
+    public final ContentScale getContentScale() {
         return this.topImageContentScale;
     }
 
-    public final Z.g_2 getTopImageModifier() {
+    public final Modifier getImageModifier() {
         return this.topImageModifier;
     }
 
-    public final boolean isTablet() {
+    public final boolean isLargeLayout() {
         return this.isTablet;
     }
 
@@ -100,8 +101,8 @@ public final class HomeLayoutParams implements AdaptiveLayoutParams {
 
     public String toString() {
         boolean isTablet = this.isTablet;
-        Z.g_2 topImageModifier = this.topImageModifier;
-        f_2 topImageContentScale = this.topImageContentScale;
+        Modifier topImageModifier = this.topImageModifier;
+        ContentScale topImageContentScale = this.topImageContentScale;
         String bottomSpace = h_2.n(this.bottomSpace);
 
         return "HomeLayoutParams(isTablet=" + isTablet + ", topImageModifier=" + topImageModifier + ", topImageContentScale=" + topImageContentScale + ", bottomSpace=" + bottomSpace + ")";

@@ -2,7 +2,7 @@ package app.home;
 
 import app.theme.ScreenSizeKt;
 
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.ComposerKt;
 
 import N0.h_2;
@@ -17,7 +17,7 @@ public abstract class HomeLayoutParamsKt {
      * tablet set uses h_2.j(36). Both are built on every call.
      */
     public static final HomeLayoutParams rememberHomeLayoutParams(Composer composer, int changed) {
-        composer.g(2101406204);
+        composer.startReplaceableGroup(2101406204);
         if (ComposerKt.I()) {
             ComposerKt.U(2101406204, changed, -1, "com.example.app.feature.home.rememberHomeLayoutParams (HomeLayoutParams.kt:20)");
         }
@@ -26,14 +26,14 @@ public abstract class HomeLayoutParamsKt {
         HomeLayoutParams value = (HomeLayoutParams) ScreenSizeKt.rememberLayoutParams(
             new HomeLayoutParams(
                 false,
-                androidx.compose.foundation.layout.e_2.b(C_2.h(Z.g_2.a_5, 0.0F, 1, null), 0.75F, false, 2, (Object) null),
-                s0.f_2.a.a(),
+                androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(C_2.h(Z.g_2.a_5, 0.0F, 1, null), 0.75F, false),
+                androidx.compose.ui.layout.ContentScale.Companion.getCrop(),
                 h_2.j(16),
                 (DefaultConstructorMarker) null),
             new HomeLayoutParams(
                 true,
                 C_2.h(Z.g_2.a_5, 0.0F, 1, null),
-                s0.f_2.a.b(),
+                androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(),
                 h_2.j(36),
                 (DefaultConstructorMarker) null),
             null,
@@ -46,7 +46,7 @@ public abstract class HomeLayoutParamsKt {
             ComposerKt.T();
         }
 
-        composer.O();
+        composer.endReplaceableGroup();
         return value;
     }
 }

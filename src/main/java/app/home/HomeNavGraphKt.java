@@ -5,7 +5,7 @@ import E2.u_2;
 
 import F2.i_2;
 
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.ComposerKt;
 
 import android.content.Context;
@@ -14,9 +14,9 @@ import androidx.compose.ui.platform.Y_2;
 
 import f8.Unit;
 
-import r8.Function0;
-import r8.Function1;
-import r8.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import s8.Intrinsics;
 
@@ -70,7 +70,7 @@ public abstract class HomeNavGraphKt {
                             ComposerKt.U(-1772889661, changed, -1, "com.example.app.feature.home.homeNavGraph.<anonymous> (HomeNavGraph.kt:19)");
                         }
 
-                        ((HomeScreenProvider) q3.b_2.a((Context) composer.H(Y_2.g()))).content()
+                        ((HomeScreenProvider) q3.b_2.a((Context) composer.consume(Y_2.g()))).content()
                             .invoke(setNavigationBarVisible, showSignInModal, navigateSignUp, navigateWebView, composer, 0);
 
                         if (ComposerKt.I()) ComposerKt.T();

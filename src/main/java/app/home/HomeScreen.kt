@@ -2,6 +2,9 @@ package app.home
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.event.Event
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -24,7 +27,7 @@ import app.player.state.EventsState
 @Composable
 fun HomeScreen(
     homeViewModel: () -> HomeViewModel,
-    programDetail: @Composable () -> Unit,
+    programDetail: Function10<String, Any, Any, Any, Any, Boolean, Any, Any, Composer, Int, Unit>,
     analyticsLogger: ScreenTracker,
     setNavigationBarVisible: (Boolean) -> Unit,
     showSignInModal: () -> Unit,
@@ -80,29 +83,30 @@ fun HomeScreen(
     // Back is intercepted only while the detail is shown; otherwise it falls through to outer
     // handlers.
     BackHandler(enabled = isProgramDetailShown) {
-        viewModel.dispatch(EventListAction.BackToHome)
+        viewModel.dispatch(EventListAction.BackToHome.INSTANCE)
     }
-    homeContent(
-        uiState = uiState,
-        programDetail = programDetail,
-        navigateHome = { viewModel.dispatch(EventListAction.Load) },
-        navigateEvent = { programId ->
+    HomeContentKt.HomeContent(
+        uiState,
+        programDetail,
+        { viewModel.dispatch(EventListAction.Load.INSTANCE) },
+        { programId: Event ->
             viewModel.dispatch(EventListAction.SelectEvent(programId))
         },
-        selectEventById = {
-            viewModel.dispatch(EventListAction.SelectEventById(it))
+        { id: String ->
+            viewModel.dispatch(EventListAction.SelectEventById(id))
         },
-        onShowProgramDetail = {
-            viewModel.dispatch(EventListAction.ShowProgramDetail)
+        {
+            viewModel.dispatch(EventListAction.ShowProgramDetail.INSTANCE)
         },
-        setNavigationBarVisible = setNavigationBarVisible,
-        showSignInModal = showSignInModal,
-        navigateSignUp = navigateSignUp,
-        navigateToTop = {
-            viewModel.dispatch(EventListAction.BackToHome)
+        setNavigationBarVisible,
+        showSignInModal,
+        navigateSignUp,
+        {
+            viewModel.dispatch(EventListAction.BackToHome.INSTANCE)
         },
-        isProgramDetailShown = isProgramDetailShown,
-        navigateWebView = navigateWebView,
+        isProgramDetailShown,
+        navigateWebView,
+        null, currentComposer, 0, 0, 4096,
     )
 }
 
@@ -110,15 +114,16 @@ fun HomeScreen(
  * Loading and Failure count as the top screen; a single event is always shown as its detail.
  */
 private fun EventsState.toScreen(): Screen = when (this) {
-    EventsState.Loading -> Screen.TopScreen
-    is EventsState.Failure -> Screen.TopScreen
+    is EventsState.Loading -> Screen.TopScreen.INSTANCE
+    is EventsState.Failure -> Screen.TopScreen.INSTANCE
     is EventsState.Content.MultiEvents -> {
         if (isProgramDetailShown) {
             Screen.ProgramDetailScreen(selectedEvent.eventId)
         } else {
-            Screen.TopScreen
+            Screen.TopScreen.INSTANCE
         }
     }
 
     is EventsState.Content.SingleEvent -> Screen.ProgramDetailScreen(event.eventId)
+    else -> Screen.TopScreen.INSTANCE
 }

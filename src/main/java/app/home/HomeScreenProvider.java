@@ -1,6 +1,6 @@
 package app.home;
 
-import r8.Function6;
+import kotlin.jvm.functions.Function6;
 
 /**
  * homeNavGraph invokes the content() result with four callbacks, a Composer and 0.

@@ -1,10 +1,11 @@
 package app.home;
 
-import G8.J_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.ViewModel;
 
 import app.player.state.EventListAction;
+import app.player.state.EventsState;
 import app.player.state.HomePresenter;
 
 import s8.Intrinsics;
@@ -13,7 +14,7 @@ public final class HomeViewModel extends ViewModel {
 
     private final HomePresenter presenter;
 
-    private final J_2 uiState;
+    private final StateFlow<EventsState> uiState;
 
     /**
      * uiState is read once here. Load is dispatched only after both fields are set, because
@@ -44,7 +45,7 @@ public final class HomeViewModel extends ViewModel {
     /**
      * Returns the object taken at construction; it is never re-read.
      */
-    public final J_2 getUiState() {
+    public final StateFlow<EventsState> getUiState() {
         return this.uiState;
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import r8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import s8.Lambda;
 

@@ -1,21 +1,21 @@
 package app.home;
 
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.ComposerKt;
 
-import O3.Event;
+import app.event.Event;
 
 import f8.Unit;
 
 import java.util.List;
 
-import r8.Function1;
-import r8.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import s8.Intrinsics;
 import s8.Lambda;
 
-import x.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws the event at a given index as an EventItem, marking it when it matches the selected event.
@@ -33,7 +33,7 @@ public final class ItemsContent extends Lambda implements Function4 {
     }
 
     @Override
-    public Object j(Object $this$items, Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object $this$items, Object obj, Object obj2, Object obj3) {
         invoke((LazyItemScope) $this$items, ((Number) obj).intValue(), (Composer) obj2, ((Number) obj3).intValue());
         return Unit.a;
     }
@@ -41,29 +41,29 @@ public final class ItemsContent extends Lambda implements Function4 {
     public final void invoke(LazyItemScope items, int index, Composer composer, int changed) {
         int $dirty = changed;
         if ((changed & 14) == 0) {
-            $dirty |= composer.R(items) ? 4 : 2;
+            $dirty |= composer.changed(items) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            $dirty |= composer.j(index) ? 32 : 16;
+            $dirty |= composer.changed(index) ? 32 : 16;
         }
         // 731 keeps bit 0 plus the lowest and highest bit of the first three slots, and 146 is the
-        // required pattern. The item is skipped only when that pattern matches and composer.t() is
+        // required pattern. The item is skipped only when that pattern matches and composer.getSkipping() is
         // true.
-        if ((($dirty & 731) ^ 146) != 0 || !composer.t()) {
+        if ((($dirty & 731) ^ 146) != 0 || !composer.getSkipping()) {
             if (ComposerKt.I()) {
                 ComposerKt.U(-632812321, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
             }
             Event event = (Event) this.events.get(index);
-            composer.g(-1126259362);
+            composer.startReplaceableGroup(-1126259362);
             // Selection is decided by Intrinsics.a(event, selectedEvent), not by the index.
             HomeContentKt.access$EventItem(event, Intrinsics.a(event, this.selectedEvent), this.onSelect, composer, 8);
-            composer.O();
+            composer.endReplaceableGroup();
             if (ComposerKt.I()) {
                 ComposerKt.T();
                 return;
             }
             return;
         }
-        composer.A();
+        composer.skipToGroupEnd();
     }
 }

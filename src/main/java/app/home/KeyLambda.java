@@ -1,8 +1,8 @@
 package app.home;
 
-import O3.Event;
+import app.event.Event;
 
-import r8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import s8.Intrinsics;
 import s8.Lambda;
@@ -20,7 +20,7 @@ final class KeyLambda extends Lambda implements Function1 {
 
     public final Object keyOf(Event event) {
         Intrinsics.f(event, "it");
-        return event.getId();
+        return event.getEventId();
     }
 
     @Override

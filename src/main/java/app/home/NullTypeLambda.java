@@ -1,6 +1,6 @@
 package app.home;
 
-import r8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import s8.Lambda;
 

@@ -1,0 +1,6 @@
+// Stand-in name: androidx.compose.runtime.RecomposeScopeImplKt under the N package (a updateChangedFlags).
+package N;
+
+public final class RecomposeScopeImplKt {
+   public static int a(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
+}

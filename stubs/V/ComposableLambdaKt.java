@@ -1,0 +1,11 @@
+// Stand-in name: androidx.compose.runtime.internal.ComposableLambdaKt under the V package (b composableLambda, c composableLambdaInstance).
+package V;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class ComposableLambdaKt {
+   public static ComposableLambda b(Composer composer, int key, boolean tracked, Object block) { return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, tracked, block); }
+
+   public static ComposableLambda c(int key, boolean tracked, Object block) { return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block); }
+}

@@ -1,0 +1,8 @@
+// Stand-in name: androidx.compose.ui.graphics.Color under the f0 package as a static holder (g box, b Companion: d Transparent).
+package f0;
+
+public final class Color {
+   public static final o0_2.Companion b = o0_2.b;
+
+   public static androidx.compose.ui.graphics.Color g(long c) { return o0_2.g(c); }
+}

@@ -1,0 +1,6 @@
+// Stand-in name: kotlin.TuplesKt under the f8 package (a to).
+package f8;
+
+public final class TuplesKt {
+   public static kotlin.Pair a(Object first, Object second) { return kotlin.TuplesKt.to(first, second); }
+}

@@ -1,0 +1,13 @@
+// Stand-in name: androidx.compose.foundation.ScrollKt under the s package (a rememberScrollState, d verticalScroll with defaults).
+package s;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ScrollKt {
+   public static ScrollState a(int initial, Composer composer, int changed, int defaults) { return androidx.compose.foundation.ScrollKt.rememberScrollState(initial, composer, changed, defaults); }
+
+   public static Modifier d(Modifier modifier, ScrollState state, boolean enabled, FlingBehavior fling, boolean reverse, int mask, Object marker) { return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, (mask & 2) != 0 || enabled, (mask & 4) != 0 ? null : fling, (mask & 8) == 0 && reverse); }
+}
