@@ -75,6 +75,8 @@ class Backend(val state: BackendState, private val port: Int = 0) {
         val p = r.path
         fun m(re: String) = Regex(re).matchEntire(p)?.groupValues?.drop(1)
         fun body() { if (r.isGet) throw HttpError(405, "method not allowed") }
+        // The app's web pages (WebConstant's URLs when the setting pattaya.web.url points here): a plain page each.
+        m("web/([a-z-]+)")?.let { (page) -> return Reply(200, "<html><head><title>$page</title></head><body><h1>$page</h1></body></html>".toByteArray(), "text/html; charset=utf-8") }
         m("hls/([^/]+)/(index\\.m3u8|key|seg(\\d+)\\.ts)")?.let { (id, file, n) -> return hls(r, event(id), file, n) }
         val out: ByteArray = when {
             p == "v1/events" && r.isGet -> listEvents(r)

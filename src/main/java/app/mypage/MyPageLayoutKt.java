@@ -1,6 +1,9 @@
 package app.mypage;
 
-import A0.F_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.DarkColors;
 import app.theme.LightColors;
@@ -17,85 +20,85 @@ import w.L_2;
 import w.M_2;
 import w.O_2;
 import w.Q_2;
-import w.x_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class MyPageLayoutKt {
    /**
     * composer.g(-971845780) is paired with composer.O() at the end, and the same key is repeated
     * in the o_2.U trace call. Any early return added here must still reach O.
     */
-   public static final MyPageLayoutParams rememberMyPageLayoutParams(N.l_2 composer, int changed) {
-      composer.g(-971845780);
+   public static final MyPageLayoutParams rememberMyPageLayoutParams(Composer composer, int changed) {
+      composer.startReplaceableGroup(-971845780);
       if (o_2.I()) {
          o_2.U(-971845780, changed, -1, "com.renberen.feature.mypage.rememberMyPageLayoutParams (MyPageLayoutParams.kt:51)");
       }
 
-      Z.g_2.a_2 modifier = Z.g_2.a_5;
-      Z.g_2 rootModifier = C_2.f(modifier, 0.0F, 1, null);
-      Z.g_2 fullWidth = C_2.h(modifier, 0.0F, 1, null);
+      Modifier.Companion modifier = Z.g_2.a_5;
+      Modifier rootModifier = C_2.f(modifier, 0.0F, 1, null);
+      Modifier fullWidth = C_2.h(modifier, 0.0F, 1, null);
       // The phone set shares one horizontal value of 24 across the email row, unauthorized box,
       // tabs, setting list, purchased items, empty item and sign-out. Changing it moves all of
       // them together.
       float horizontalPadding = 24;
-      Z.g_2 topEmailModifier = v_2.k(fullWidth, N0.h_2.j(horizontalPadding), 0.0F, 2, null);
+      Modifier topEmailModifier = v_2.k(fullWidth, N0.h_2.j(horizontalPadding), 0.0F, 2, null);
       PattayaTextStyles textStyles = PattayaTextStyles.INSTANCE;
-      F_2 boldBody = textStyles.bold(textStyles.getBodyStyle());
+      TextStyle boldBody = textStyles.bold(textStyles.getBodyStyle());
       LightColors lightColors = LightColors.INSTANCE;
-      F_2 topEmailTitleStyle = textStyles.withColor(boldBody, lightColors.getMediumGray());
-      F_2 topEmailStyle = textStyles.withColor(textStyles.bold(PattayaTextStyles.withWeight$default(textStyles, textStyles.getSubtitleStyle(), false, 1, null)), lightColors.getLightestGray());
-      Z.g_2 unauthorizedWidth = v_2.k(C_2.h(modifier, 0.0F, 1, null), N0.h_2.j(horizontalPadding), 0.0F, 2, null);
+      TextStyle topEmailTitleStyle = textStyles.withColor(boldBody, lightColors.getMediumGray());
+      TextStyle topEmailStyle = textStyles.withColor(textStyles.bold(PattayaTextStyles.withWeight$default(textStyles, textStyles.getSubtitleStyle(), false, 1, null)), lightColors.getLightestGray());
+      Modifier unauthorizedWidth = v_2.k(C_2.h(modifier, 0.0F, 1, null), N0.h_2.j(horizontalPadding), 0.0F, 2, null);
       float cornerRadius = 4;
       // Each modifier wraps the previous one: width, then C.g_2.c with radius 4, then the surface
       // colour, then inner 16, then padding 40 and 24. Reordering the steps changes which layer
       // each value applies to.
-      Z.g_2 unauthorizedClipped = c0.e_2.a(unauthorizedWidth, C.g_2.c(N0.h_2.j(cornerRadius)));
+      Modifier unauthorizedClipped = c0.e_2.a(unauthorizedWidth, C.g_2.c(N0.h_2.j(cornerRadius)));
       DarkColors darkColors = DarkColors.instance;
-      Z.g_2 unauthorizedBackground = androidx.compose.foundation.c_2.d(unauthorizedClipped, darkColors.getSurface(), null, 2, null);
+      Modifier unauthorizedBackground = androidx.compose.foundation.c_2.d(unauthorizedClipped, darkColors.getSurface(), null, 2, null);
       float innerPadding = 16;
-      Z.g_2 unauthorizedInner = v_2.k(unauthorizedBackground, N0.h_2.j(innerPadding), 0.0F, 2, null);
+      Modifier unauthorizedInner = v_2.k(unauthorizedBackground, N0.h_2.j(innerPadding), 0.0F, 2, null);
       float verticalPadding = 40;
-      Z.g_2 topUnauthorizedContentModifier = v_2.m(unauthorizedInner, 0.0F, N0.h_2.j(verticalPadding), 0.0F, N0.h_2.j(horizontalPadding), 5, null);
-      Z.g_2 tabModifier = v_2.k(modifier, N0.h_2.j(horizontalPadding), 0.0F, 2, null);
-      F_2 tabTitleStyle = textStyles.bold(PattayaTextStyles.withWeight$default(textStyles, textStyles.getTitleStyle(), false, 1, null));
-      Z.g_2 pagerModifier = C_2.f(modifier, 0.0F, 1, null);
-      x_2 settingListItemPadding = v_2.c(N0.h_2.j(horizontalPadding), 0.0F, 2, null);
-      F_2 settingListUserIdTextStyle = textStyles.withColor(textStyles.bold(textStyles.getBodyStyle()), lightColors.getLighterGray());
+      Modifier topUnauthorizedContentModifier = v_2.m(unauthorizedInner, 0.0F, N0.h_2.j(verticalPadding), 0.0F, N0.h_2.j(horizontalPadding), 5, null);
+      Modifier tabModifier = v_2.k(modifier, N0.h_2.j(horizontalPadding), 0.0F, 2, null);
+      TextStyle tabTitleStyle = textStyles.bold(PattayaTextStyles.withWeight$default(textStyles, textStyles.getTitleStyle(), false, 1, null));
+      Modifier pagerModifier = C_2.f(modifier, 0.0F, 1, null);
+      PaddingValues settingListItemPadding = v_2.c(N0.h_2.j(horizontalPadding), 0.0F, 2, null);
+      TextStyle settingListUserIdTextStyle = textStyles.withColor(textStyles.bold(textStyles.getBodyStyle()), lightColors.getLighterGray());
       float settingListUserIdCopyIconSpace = N0.h_2.j(8);
       float itemHorizontalPadding = N0.h_2.j(horizontalPadding);
       // The value 12 serves three places: phone item vertical padding, tablet setting-list
       // padding, and the tablet copy-icon space. On phone, the copy-icon space is 8 instead.
       float itemVerticalPadding = 12;
-      x_2 purchasedListItemPadding = v_2.b(itemHorizontalPadding, N0.h_2.j(itemVerticalPadding));
+      PaddingValues purchasedListItemPadding = v_2.b(itemHorizontalPadding, N0.h_2.j(itemVerticalPadding));
       float purchasedListItemImageWidth = N0.h_2.j(140);
       // The title and value styles for the viewing period are built identically on phone (heading
       // style) and on tablet (title style).
-      F_2 viewingPeriodTitleStyle = textStyles.withColor(textStyles.getHeadingStyle(), lightColors.getLightGray());
-      F_2 viewingPeriodStyle = textStyles.withColor(textStyles.getHeadingStyle(), lightColors.getLightGray());
-      x_2 purchasedListEmptyItemPadding = v_2.c(N0.h_2.j(horizontalPadding), 0.0F, 2, null);
+      TextStyle viewingPeriodTitleStyle = textStyles.withColor(textStyles.getHeadingStyle(), lightColors.getLightGray());
+      TextStyle viewingPeriodStyle = textStyles.withColor(textStyles.getHeadingStyle(), lightColors.getLightGray());
+      PaddingValues purchasedListEmptyItemPadding = v_2.c(N0.h_2.j(horizontalPadding), 0.0F, 2, null);
       float signOutHorizontalPadding = N0.h_2.j(horizontalPadding);
-      Z.g_2 signOutRootModifier = M_2.c(v_2.m(v_2.k(modifier, signOutHorizontalPadding, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, N0.h_2.j(verticalPadding), 7, null), L_2.f(Q_2.b(J_2.a, composer, 8), O_2.a.e()));
+      Modifier signOutRootModifier = M_2.c(v_2.m(v_2.k(modifier, signOutHorizontalPadding, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, N0.h_2.j(verticalPadding), 7, null), L_2.f(Q_2.b(J_2.a, composer, 8), O_2.a.e()));
       MyPageLayoutParams phoneParams = new MyPageLayoutParams(false, rootModifier, topEmailModifier, topEmailTitleStyle, topEmailStyle, topUnauthorizedContentModifier, tabModifier, tabTitleStyle, pagerModifier, settingListItemPadding, settingListUserIdTextStyle, settingListUserIdCopyIconSpace, purchasedListItemPadding, purchasedListItemImageWidth, viewingPeriodTitleStyle, viewingPeriodStyle, purchasedListEmptyItemPadding, signOutRootModifier, null);
       // On tablet, the email row, unauthorized box, tabs and pager start from
       // ScreenSizeKt.defaultTabletWidth instead of the full-width modifiers. The tablet root is
       // the bare Z.g_2.a_5, not rootModifier.
-      Z.g_2 tabletTopEmailModifier = ScreenSizeKt.defaultTabletWidth(modifier, false, 1, null);
-      F_2 tabletTopEmailTitleStyle = textStyles.withColor(textStyles.bold(textStyles.getTitleStyle()), lightColors.getMediumGray());
-      F_2 tabletTopEmailStyle = textStyles.withColor(textStyles.bold(PattayaTextStyles.withWeight$default(textStyles, textStyles.getLabelStyle(), false, 1, null)), lightColors.getLightestGray());
-      Z.g_2 tabletTopUnauthorizedContentModifier = v_2.m(v_2.k(androidx.compose.foundation.c_2.d(c0.e_2.a(ScreenSizeKt.defaultTabletWidth(modifier, false, 1, null), C.g_2.c(N0.h_2.j(cornerRadius))), darkColors.getSurface(), null, 2, null), N0.h_2.j(innerPadding), 0.0F, 2, null), 0.0F, N0.h_2.j(verticalPadding), 0.0F, N0.h_2.j(horizontalPadding), 5, null);
-      Z.g_2 tabletTabModifier = ScreenSizeKt.defaultTabletWidth(modifier, false, 1, null);
-      F_2 tabletTabTitleStyle = textStyles.bold(PattayaTextStyles.withWeight$default(textStyles, textStyles.getCaptionStyle(), false, 1, null));
-      Z.g_2 tabletPagerModifier = C_2.d(ScreenSizeKt.defaultTabletWidth(modifier, false, 1, null), 0.0F, 1, null);
-      x_2 tabletSettingListItemPadding = v_2.c(0.0F, N0.h_2.j(itemVerticalPadding), 1, null);
-      x_2 tabletPurchasedListItemPadding = v_2.c(0.0F, 0.0F, 3, null);
-      F_2 tabletSettingListUserIdTextStyle = textStyles.withColor(textStyles.bold(textStyles.getTitleStyle()), lightColors.getLighterGray());
+      Modifier tabletTopEmailModifier = ScreenSizeKt.defaultTabletWidth(modifier, false, 1, null);
+      TextStyle tabletTopEmailTitleStyle = textStyles.withColor(textStyles.bold(textStyles.getTitleStyle()), lightColors.getMediumGray());
+      TextStyle tabletTopEmailStyle = textStyles.withColor(textStyles.bold(PattayaTextStyles.withWeight$default(textStyles, textStyles.getLabelStyle(), false, 1, null)), lightColors.getLightestGray());
+      Modifier tabletTopUnauthorizedContentModifier = v_2.m(v_2.k(androidx.compose.foundation.c_2.d(c0.e_2.a(ScreenSizeKt.defaultTabletWidth(modifier, false, 1, null), C.g_2.c(N0.h_2.j(cornerRadius))), darkColors.getSurface(), null, 2, null), N0.h_2.j(innerPadding), 0.0F, 2, null), 0.0F, N0.h_2.j(verticalPadding), 0.0F, N0.h_2.j(horizontalPadding), 5, null);
+      Modifier tabletTabModifier = ScreenSizeKt.defaultTabletWidth(modifier, false, 1, null);
+      TextStyle tabletTabTitleStyle = textStyles.bold(PattayaTextStyles.withWeight$default(textStyles, textStyles.getCaptionStyle(), false, 1, null));
+      Modifier tabletPagerModifier = C_2.d(ScreenSizeKt.defaultTabletWidth(modifier, false, 1, null), 0.0F, 1, null);
+      PaddingValues tabletSettingListItemPadding = v_2.c(0.0F, N0.h_2.j(itemVerticalPadding), 1, null);
+      PaddingValues tabletPurchasedListItemPadding = v_2.c(0.0F, 0.0F, 3, null);
+      TextStyle tabletSettingListUserIdTextStyle = textStyles.withColor(textStyles.bold(textStyles.getTitleStyle()), lightColors.getLighterGray());
       float tabletCopyIconSpace = N0.h_2.j(itemVerticalPadding);
       // Purchased-item image width is 210 on tablet versus 140 on phone. The tablet list and
       // empty-item paddings are built with mask 3 and both values 0.
       float tabletImageWidth = N0.h_2.j(210);
-      F_2 tabletViewingPeriodTitleStyle = textStyles.withColor(textStyles.getTitleStyle(), lightColors.getLightGray());
-      F_2 tabletViewingPeriodStyle = textStyles.withColor(textStyles.getTitleStyle(), lightColors.getLightGray());
-      x_2 tabletEmptyItemPadding = v_2.c(0.0F, 0.0F, 3, null);
-      Z.g_2 tabletSignOutRootModifier = v_2.i(modifier, N0.h_2.j(verticalPadding));
+      TextStyle tabletViewingPeriodTitleStyle = textStyles.withColor(textStyles.getTitleStyle(), lightColors.getLightGray());
+      TextStyle tabletViewingPeriodStyle = textStyles.withColor(textStyles.getTitleStyle(), lightColors.getLightGray());
+      PaddingValues tabletEmptyItemPadding = v_2.c(0.0F, 0.0F, 3, null);
+      Modifier tabletSignOutRootModifier = v_2.i(modifier, N0.h_2.j(verticalPadding));
       // Both sets are built on every call, before ScreenSizeKt.rememberLayoutParams is reached.
       // Its result is cast, so anything other than a MyPageLayoutParams would throw
       // ClassCastException here.
@@ -104,7 +107,7 @@ public abstract class MyPageLayoutKt {
          o_2.T();
       }
 
-      composer.O();
+      composer.endReplaceableGroup();
       return layoutParams;
    }
 }

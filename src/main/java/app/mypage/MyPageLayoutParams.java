@@ -1,12 +1,14 @@
 package app.mypage;
 
-import A0.F_2;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.LayoutParams;
 
 import s8.t_2;
 
-import w.x_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Holds one full set of MyPage sizes, paddings and text styles. MyPageLayoutKt builds one instance
@@ -14,31 +16,31 @@ import w.x_2;
  * eighteen fields.
  */
 public final class MyPageLayoutParams implements LayoutParams {
-   private final Z.g_2 pagerModifier;
-   private final x_2 purchasedListEmptyItemPadding;
+   private final Modifier pagerModifier;
+   private final PaddingValues purchasedListEmptyItemPadding;
    private final float purchasedListItemImageWidth;
-   private final x_2 purchasedListItemPadding;
-   private final F_2 purchasedListItemViewingPeriodStyle;
-   private final F_2 purchasedListItemViewingPeriodTitleStyle;
-   private final Z.g_2 rootModifier;
-   private final x_2 settingListItemPadding;
+   private final PaddingValues purchasedListItemPadding;
+   private final TextStyle purchasedListItemViewingPeriodStyle;
+   private final TextStyle purchasedListItemViewingPeriodTitleStyle;
+   private final Modifier rootModifier;
+   private final PaddingValues settingListItemPadding;
    private final float settingListUserIdCopyIconSpace;
-   private final F_2 settingListUserIdTextStyle;
+   private final TextStyle settingListUserIdTextStyle;
    private final boolean isTablet;
-   private final Z.g_2 signOutRootModifier;
-   private final Z.g_2 tabModifier;
-   private final F_2 tabTitleStyle;
-   private final Z.g_2 topEmailModifier;
-   private final F_2 topEmailStyle;
-   private final F_2 topEmailTitleStyle;
-   private final Z.g_2 topUnauthorizedContentModifier;
+   private final Modifier signOutRootModifier;
+   private final Modifier tabModifier;
+   private final TextStyle tabTitleStyle;
+   private final Modifier topEmailModifier;
+   private final TextStyle topEmailStyle;
+   private final TextStyle topEmailTitleStyle;
+   private final Modifier topUnauthorizedContentModifier;
 
    /**
     * Private, so callers use the overload with the marker argument. Every reference argument goes
     * through t_2.f with its own name before any field is assigned. isTablet and the two float
     * arguments are not passed to t_2.f.
     */
-   private MyPageLayoutParams(boolean isTablet, Z.g_2 rootModifier, Z.g_2 topEmailModifier, F_2 topEmailTitleStyle, F_2 topEmailStyle, Z.g_2 topUnauthorizedContentModifier, Z.g_2 tabModifier, F_2 tabTitleStyle, Z.g_2 pagerModifier, x_2 settingListItemPadding, F_2 settingListUserIdTextStyle, float settingListUserIdCopyIconSpace, x_2 purchasedListItemPadding, float purchasedListItemImageWidth, F_2 purchasedListItemViewingPeriodTitleStyle, F_2 purchasedListItemViewingPeriodStyle, x_2 purchasedListEmptyItemPadding, Z.g_2 signOutRootModifier) {
+   private MyPageLayoutParams(boolean isTablet, Modifier rootModifier, Modifier topEmailModifier, TextStyle topEmailTitleStyle, TextStyle topEmailStyle, Modifier topUnauthorizedContentModifier, Modifier tabModifier, TextStyle tabTitleStyle, Modifier pagerModifier, PaddingValues settingListItemPadding, TextStyle settingListUserIdTextStyle, float settingListUserIdCopyIconSpace, PaddingValues purchasedListItemPadding, float purchasedListItemImageWidth, TextStyle purchasedListItemViewingPeriodTitleStyle, TextStyle purchasedListItemViewingPeriodStyle, PaddingValues purchasedListEmptyItemPadding, Modifier signOutRootModifier) {
       super();
       t_2.f(rootModifier, "rootModifier");
       t_2.f(topEmailModifier, "topEmailModifier");
@@ -76,7 +78,7 @@ public final class MyPageLayoutParams implements LayoutParams {
    }
 
    // Overload taking Kotlin's default-constructor marker
-   public MyPageLayoutParams(boolean isTablet, Z.g_2 rootModifier, Z.g_2 topEmailModifier, F_2 topEmailTitleStyle, F_2 topEmailStyle, Z.g_2 topUnauthorizedContentModifier, Z.g_2 tabModifier, F_2 tabTitleStyle, Z.g_2 pagerModifier, x_2 settingListItemPadding, F_2 settingListUserIdTextStyle, float settingListUserIdCopyIconSpace, x_2 purchasedListItemPadding, float purchasedListItemImageWidth, F_2 purchasedListItemViewingPeriodTitleStyle, F_2 purchasedListItemViewingPeriodStyle, x_2 purchasedListEmptyItemPadding, Z.g_2 signOutRootModifier, s8.k_2 marker) {
+   public MyPageLayoutParams(boolean isTablet, Modifier rootModifier, Modifier topEmailModifier, TextStyle topEmailTitleStyle, TextStyle topEmailStyle, Modifier topUnauthorizedContentModifier, Modifier tabModifier, TextStyle tabTitleStyle, Modifier pagerModifier, PaddingValues settingListItemPadding, TextStyle settingListUserIdTextStyle, float settingListUserIdCopyIconSpace, PaddingValues purchasedListItemPadding, float purchasedListItemImageWidth, TextStyle purchasedListItemViewingPeriodTitleStyle, TextStyle purchasedListItemViewingPeriodStyle, PaddingValues purchasedListEmptyItemPadding, Modifier signOutRootModifier, s8.k_2 marker) {
       this(isTablet, rootModifier, topEmailModifier, topEmailTitleStyle, topEmailStyle, topUnauthorizedContentModifier, tabModifier, tabTitleStyle, pagerModifier, settingListItemPadding, settingListUserIdTextStyle, settingListUserIdCopyIconSpace, purchasedListItemPadding, purchasedListItemImageWidth, purchasedListItemViewingPeriodTitleStyle, purchasedListItemViewingPeriodStyle, purchasedListEmptyItemPadding, signOutRootModifier);
    }
 
@@ -84,7 +86,7 @@ public final class MyPageLayoutParams implements LayoutParams {
       return this.pagerModifier;
    }
 
-   public final x_2 getPurchasedListEmptyItemPadding() {
+   public final PaddingValues getPurchasedListEmptyItemPadding() {
       return this.purchasedListEmptyItemPadding;
    }
 
@@ -92,11 +94,11 @@ public final class MyPageLayoutParams implements LayoutParams {
       return this.purchasedListItemImageWidth;
    }
 
-   public final x_2 getPurchasedListItemPadding() {
+   public final PaddingValues getPurchasedListItemPadding() {
       return this.purchasedListItemPadding;
    }
 
-   public final F_2 getPurchasedListItemViewingPeriodStyle() {
+   public final TextStyle getPurchasedListItemViewingPeriodStyle() {
       return this.purchasedListItemViewingPeriodStyle;
    }
 
@@ -172,7 +174,7 @@ public final class MyPageLayoutParams implements LayoutParams {
       return true;
    }
 
-   public final F_2 getPurchasedListItemViewingPeriodTitleStyle() {
+   public final TextStyle getPurchasedListItemViewingPeriodTitleStyle() {
       return this.purchasedListItemViewingPeriodTitleStyle;
    }
 
@@ -180,7 +182,7 @@ public final class MyPageLayoutParams implements LayoutParams {
       return this.rootModifier;
    }
 
-   public final x_2 getSettingListItemPadding() {
+   public final PaddingValues getSettingListItemPadding() {
       return this.settingListItemPadding;
    }
 
@@ -199,7 +201,7 @@ public final class MyPageLayoutParams implements LayoutParams {
       return this.settingListUserIdCopyIconSpace;
    }
 
-   public final F_2 getSettingListUserIdTextStyle() {
+   public final TextStyle getSettingListUserIdTextStyle() {
       return this.settingListUserIdTextStyle;
    }
 
@@ -211,7 +213,7 @@ public final class MyPageLayoutParams implements LayoutParams {
       return this.tabModifier;
    }
 
-   public final F_2 getTabTitleStyle() {
+   public final TextStyle getTabTitleStyle() {
       return this.tabTitleStyle;
    }
 
@@ -219,11 +221,11 @@ public final class MyPageLayoutParams implements LayoutParams {
       return this.topEmailModifier;
    }
 
-   public final F_2 getTopEmailStyle() {
+   public final TextStyle getTopEmailStyle() {
       return this.topEmailStyle;
    }
 
-   public final F_2 getTopEmailTitleStyle() {
+   public final TextStyle getTopEmailTitleStyle() {
       return this.topEmailTitleStyle;
    }
 

@@ -3,7 +3,7 @@ package app.mypage;
 import A4.ProgramDetailIcons;
 import B4.LightColors;
 import G4.UiStrings;
-import f8.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import s8.DefaultConstructorMarker;

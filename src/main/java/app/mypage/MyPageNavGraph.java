@@ -1,28 +1,28 @@
 package app.mypage;
 
-import E2.NavBackStackEntry;
-import E2.NavGraphBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
 
-import N.Composer;
-import N.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import android.content.Context;
 import android.os.BaseBundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import r8.Function0;
-import r8.Function1;
-import r8.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import s8.Intrinsics;
 import s8.Lambda;
 
-import F2.NavGraphBuilderKt;
-import V.ComposableLambdaKt;
-import q.AnimatedContentScope;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.AnimatedContentScope;
 import app.di.DependencyProvider;
 
 public abstract class MyPageNavGraph {

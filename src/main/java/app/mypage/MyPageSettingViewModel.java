@@ -1,6 +1,6 @@
 package app.mypage;
 
-import G8.J_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.ViewModel;
 
@@ -11,7 +11,7 @@ import s8.t_2;
 
 public final class MyPageSettingViewModel extends ViewModel {
     private final MyPagePresenter presenter;
-    private final J_2 state;
+    private final StateFlow state;
 
     /**
      * State is taken once here, so getState() always returns the same object for this view model's
@@ -38,7 +38,7 @@ public final class MyPageSettingViewModel extends ViewModel {
         this.presenter.onAction(purchasedTicketsAction);
     }
 
-    public final J_2 getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 }

@@ -1,5 +1,7 @@
 package app.mypage;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.component.NavigationBarKt;
 
 import N.o_2;
@@ -31,10 +33,10 @@ public final class PurchasedProgramComposables {
          super(3);
       }
 
-      public final void drawItem(x.b_2 itemScope, N.l_2 composer, int changed) {
+      public final void drawItem(x.b_2 itemScope, Composer composer, int changed) {
          t_2.f(itemScope, "$this$item");
          // Skip recomposition when nothing changed and the composer allows skipping
-         if ((changed & 81) != 16 || !composer.t()) {
+         if ((changed & 81) != 16 || !composer.getSkipping()) {
             if (o_2.I()) {
                o_2.U(-955863611, changed, -1, "com.renberen.feature.mypage.ComposableSingletons$MyPagePurchasedProgramContentKt.lambda-1.<anonymous> (MyPagePurchasedProgramContent.kt:144)");
             }
@@ -49,13 +51,13 @@ public final class PurchasedProgramComposables {
          } else {
             // Reached only when the skip test passes and composer.t() is true. In that case
             // nothing is drawn.
-            composer.A();
+            composer.skipToGroupEnd();
          }
       }
 
       @Override
       public Object g(Object itemScope, Object composer, Object changed) {
-         drawItem((x.b_2) itemScope, (N.l_2) composer, ((Number) changed).intValue());
+         drawItem((x.b_2) itemScope, (Composer) composer, ((Number) changed).intValue());
          return f8.F_2.a;
       }
    }

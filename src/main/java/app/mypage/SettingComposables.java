@@ -1,5 +1,9 @@
 package app.mypage;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.localized.UiStrings;
 import app.theme.LightColors;
 import app.theme.PattayaTextStyles;
@@ -42,7 +46,7 @@ public final class SettingComposables {
          super(3);
       }
 
-      public final void drawButton(C_2 rowScope, N.l_2 composer, int changed) {
+      public final void drawButton(C_2 rowScope, Composer composer, int changed) {
          t_2.f(rowScope, "$this$TextButton");
          boolean canSkip;
          if ((changed & 81) != 16) {
@@ -51,7 +55,7 @@ public final class SettingComposables {
             canSkip = true;
          }
 
-         if (!canSkip || !composer.t()) {
+         if (!canSkip || !composer.getSkipping()) {
             if (o_2.I()) {
                o_2.U(-144965047, changed, -1, "com.renberen.feature.mypage.ComposableSingletons$MyPageSettingContentKt.lambda-1.<anonymous> (MyPageSettingContent.kt:151)");
             }
@@ -67,23 +71,23 @@ public final class SettingComposables {
             w.F_2.a(androidx.compose.foundation.layout.C_2.s(Z.g_2.a_5, N0.h_2.j((float)10)), composer, 6);
             a1_2.b(strings.getSettingButtonCaption(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.withColor(PattayaTextStyles.withWeight$default(textStyles, textStyles.getCaptionStyle(), false, 1, null), LightColors.INSTANCE.getLightestGray()), composer, 0, 0, 65534);
             w.F_2.a(androidx.compose.foundation.layout.C_2.s(Z.g_2.a_5, N0.h_2.j((float)4)), composer, 6);
-            Z.g_2 companion = Z.g_2.a_5;
+            Modifier companion = Z.g_2.a_5;
             // The icon gets a 16-unit modifier. The 440 passed with it is forwarded unchanged to
             // P_2.a.
-            Z.g_2 iconModifier = androidx.compose.foundation.layout.C_2.n(companion, N0.h_2.j((float)16));
+            Modifier iconModifier = androidx.compose.foundation.layout.C_2.n(companion, N0.h_2.j((float)16));
             P_2.a(x0.c_2.d(ProgramDetailIcons.settingButtonIcon, composer, 0), null, iconModifier, LightColors.INSTANCE.getLightestGray(), composer, 440, 0);
             if (o_2.I()) {
                o_2.T();
             }
 
          } else {
-            composer.A();
+            composer.skipToGroupEnd();
          }
       }
 
       @Override
       public Object g(Object rowScope, Object composer, Object changed) {
-         drawButton((C_2) rowScope, (N.l_2) composer, ((Number) changed).intValue());
+         drawButton((C_2) rowScope, (Composer) composer, ((Number) changed).intValue());
          return f8.F_2.a;
       }
    }
@@ -99,7 +103,7 @@ public final class SettingComposables {
          super(2);
       }
 
-      public final void drawFooter(N.l_2 composer, int changed) {
+      public final void drawFooter(Composer composer, int changed) {
          boolean canSkip;
          if ((changed & 11) != 2) {
             canSkip = false;
@@ -109,7 +113,7 @@ public final class SettingComposables {
 
          // Between the trace begin and end nothing else is called, so both branches emit no
          // elements.
-         if (!canSkip || !composer.t()) {
+         if (!canSkip || !composer.getSkipping()) {
             if (o_2.I()) {
                o_2.U(165123739, changed, -1, "com.renberen.feature.mypage.ComposableSingletons$MyPageSettingContentKt.lambda-2.<anonymous> (MyPageSettingContent.kt:178)");
             }
@@ -119,13 +123,13 @@ public final class SettingComposables {
             }
 
          } else {
-            composer.A();
+            composer.skipToGroupEnd();
          }
       }
 
       @Override
       public Object invoke(Object composer, Object changed) {
-         drawFooter((N.l_2) composer, ((Number) changed).intValue());
+         drawFooter((Composer) composer, ((Number) changed).intValue());
          return f8.F_2.a;
       }
    }

@@ -1,6 +1,8 @@
 package app.notification;
 
-import E2.u_2;
+import androidx.compose.runtime.Composer;
+
+import androidx.navigation.NavGraphBuilder;
 
 import N.o_2;
 
@@ -22,7 +24,7 @@ public abstract class NotificationNavGraphKt {
      * built from routeFor("{id}").
      */
     public static final void notificationNavGraph(
-            u_2 navGraphBuilder,
+            NavGraphBuilder navGraphBuilder,
             final r8.l_2 navigateNotificationDetail,
             final r8.a_2 onSignUpClick,
             final r8.a_2 onSignInClick,
@@ -38,7 +40,7 @@ public abstract class NotificationNavGraphKt {
                 super(4);
             }
 
-            public final void content(q.b_2 composable, E2.j_2 it, N.l_2 composer, int changed) {
+            public final void content(q.b_2 composable, E2.j_2 it, Composer composer, int changed) {
                 t_2.f(composable, "$this$composable");
                 t_2.f(it, "it");
                 // U and T sit under the same o_2.I() check, so every start call is matched by an
@@ -46,7 +48,7 @@ public abstract class NotificationNavGraphKt {
                 if (o_2.I()) {
                     o_2.U(1257913846, changed, -1, "com.sampleapp.feature.notification.notificationNavGraph.<anonymous> (NotificationNavGraph.kt:20)");
                 }
-                ((NotificationStyleProvider) q3.b_2.a((Context) composer.H(Y_2.g()))).getShapes2().notificationScreen(navigateNotificationDetail, onSignUpClick, onSignInClick, composer, 0);
+                ((NotificationStyleProvider) q3.b_2.a((Context) composer.consume(Y_2.g()))).getShapes2().notificationScreen(navigateNotificationDetail, onSignUpClick, onSignInClick, composer, 0);
                 if (o_2.I()) {
                     o_2.T();
                 }
@@ -54,7 +56,7 @@ public abstract class NotificationNavGraphKt {
 
             @Override
             public Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-                content((q.b_2) obj, (E2.j_2) obj2, (N.l_2) obj3, ((Number) obj4).intValue());
+                content((q.b_2) obj, (E2.j_2) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return F_2.a;
             }
         }
@@ -64,7 +66,7 @@ public abstract class NotificationNavGraphKt {
                 super(4);
             }
 
-            public final void detailContent(q.b_2 composable, E2.j_2 it, N.l_2 composer, int changed) {
+            public final void detailContent(q.b_2 composable, E2.j_2 it, Composer composer, int changed) {
                 t_2.f(composable, "$this$composable");
                 t_2.f(it, "it");
                 if (o_2.I()) {
@@ -79,7 +81,7 @@ public abstract class NotificationNavGraphKt {
                 if (string == null) {
                     throw new IllegalArgumentException("id is null");
                 }
-                ((NotificationStyleProvider) q3.b_2.a((Context) composer.H(Y_2.g()))).getTheme().notificationDetailScreen(string, popBackStack, composer, 0);
+                ((NotificationStyleProvider) q3.b_2.a((Context) composer.consume(Y_2.g()))).getTheme().notificationDetailScreen(string, popBackStack, composer, 0);
                 if (o_2.I()) {
                     o_2.T();
                 }
@@ -87,7 +89,7 @@ public abstract class NotificationNavGraphKt {
 
             @Override
             public Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-                detailContent((q.b_2) obj, (E2.j_2) obj2, (N.l_2) obj3, ((Number) obj4).intValue());
+                detailContent((q.b_2) obj, (E2.j_2) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return F_2.a;
             }
         }

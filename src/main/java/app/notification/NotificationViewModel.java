@@ -1,6 +1,6 @@
 package app.notification;
 
-import G8.J_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.L_2;
 
@@ -12,7 +12,7 @@ import s8.t_2;
 public final class NotificationViewModel extends L_2 {
 
     private final NotificationsPresenter presenter;
-    private final J_2 state;
+    private final StateFlow state;
 
     public NotificationViewModel(NotificationsPresenter presenter) {
         super();
@@ -30,7 +30,7 @@ public final class NotificationViewModel extends L_2 {
         super.e();
     }
 
-    public final J_2 getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 

@@ -1,6 +1,6 @@
 package app.web;
 
-import r8.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the shared top-bar icon content, built once so every web screen reuses it.
@@ -11,9 +11,9 @@ public final class ComposableSingletons {
     /**
      * The key 362900902 is also the trace key in WebScreenLambda.
      */
-    public static p_2 lambda1 = V.c_2.c(362900902, false, WebScreenLambda.INSTANCE);
+    public static Function2 lambda1 = V.c_2.c(362900902, false, WebScreenLambda.INSTANCE);
 
-    public final p_2 getLambda1() {
+    public final Function2 getLambda1() {
         return lambda1;
     }
 }

@@ -1,7 +1,7 @@
 package app.web;
 
 import E2.B_2;
-import E2.h_2;
+import androidx.navigation.NavArgumentBuilder;
 
 import f8.F_2;
 
@@ -22,13 +22,13 @@ final class WebConstantArgument extends u_2 implements l_2 {
 
     @Override
     public Object invoke(Object navArgument) {
-        invoke((h_2) navArgument);
+        invoke((NavArgumentBuilder) navArgument);
         return F_2.a;
     }
 
-    public final void invoke(h_2 navArgument) {
+    public final void invoke(NavArgumentBuilder navArgument) {
         t_2.f(navArgument, "$this$navArgument");
         // This is the only setting applied to the argument.
-        navArgument.b(B_2.m);
+        navArgument.setType(B_2.m);
     }
 }

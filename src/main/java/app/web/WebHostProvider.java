@@ -1,11 +1,11 @@
 package app.web;
 
-import r8.r_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * WebNavGraph casts a context-derived object to this type, so a host that does not implement it
  * fails with ClassCastException.
  */
 public interface WebHostProvider {
-    r_2 getWebHost();
+    Function4 getWebHost();
 }

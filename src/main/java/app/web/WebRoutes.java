@@ -1,6 +1,6 @@
 package app.web;
 
-import model.WebConstant;
+import app.web.WebConstant;
 
 import s8.t_2;
 

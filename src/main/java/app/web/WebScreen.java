@@ -1,19 +1,29 @@
 package app.web;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import L.a1_2;
 
 import N.G0_2;
-import N.Q0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import N.S0_2;
 import N.i_2;
-import N.l_2;
+import androidx.compose.runtime.Composer;
 import N.o_2;
 import N.w1_2;
-import N.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import N0.h_2;
 
 import N4.f_2;
+import com.google.accompanist.web.WebViewState;
 
 import Z.g_2;
 
@@ -30,12 +40,12 @@ import f8.m_2;
 
 import app.localized.UiStrings;
 
-import model.WebConstant;
+import app.web.WebConstant;
 
 import r8.p_2;
 import r8.q_2;
 
-import s0.D_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s8.t_2;
 
@@ -49,7 +59,7 @@ import w.L_2;
 import w.M_2;
 import w.O_2;
 import w.Q_2;
-import w.x_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class WebScreen {
     /**
@@ -63,84 +73,84 @@ public abstract class WebScreen {
      * Scaffold with a back/title top bar and a web view for webConstant's URL. Bits in changed
      * describe the parameters in 3-bit groups: mask 14 for webConstant, 112 for onBackClick.
      */
-    public static final void WebScreen(final WebConstant webConstant, final r8.a_2 onBackClick, l_2 composer, final int changed) {
+    public static final void WebScreen(final WebConstant webConstant, final r8.a_2 onBackClick, Composer composer, final int changed) {
         int dirty;
         t_2.f(webConstant, "webConstant");
         t_2.f(onBackClick, "onBackClick");
-        l_2 scoped = composer.q(-1727556931);
+        Composer scoped = composer.startRestartGroup(-1727556931);
         // The argument is compared only when the caller left its group clear. It records 4 if
         // scoped.R(webConstant) is true, else 2.
         if ((changed & 14) == 0) {
-            dirty = (scoped.R(webConstant) ? 4 : 2) | changed;
+            dirty = (scoped.changed(webConstant) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
             // Same rule for the second group: 32 or 16.
-            dirty |= scoped.m(onBackClick) ? 32 : 16;
+            dirty |= scoped.changedInstance(onBackClick) ? 32 : 16;
         }
         // 91 is 0b1011011. Only dirty values like 2 | 16 = 18, with bit 0 clear, allow skipping
         // through scoped.A().
-        if ((dirty & 91) != 18 || !scoped.t()) {
+        if ((dirty & 91) != 18 || !scoped.getSkipping()) {
             if (o_2.I()) {
                 o_2.U(-1727556931, dirty, -1, "com.sampleapp.feature.web.WebScreen (WebScreen.kt:54)");
             }
             PattayaScaffoldKt.PattayaScaffold(null, false, null, V.c_2.b(scoped, 1265208541, true, new p_2() {
                 @Override
                 public Object invoke(Object innerComposer, Object flags) {
-                    invoke((l_2) innerComposer, ((Number) flags).intValue());
+                    invoke((Composer) innerComposer, ((Number) flags).intValue());
                     return f8.F_2.a;
                 }
 
                 // Top bar: back button followed by the page title
-                public final void invoke(l_2 innerComposer, int flags) {
-                    if ((flags & 11) == 2 && innerComposer.t()) {
-                        innerComposer.A();
+                public final void invoke(Composer innerComposer, int flags) {
+                    if ((flags & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                         return;
                     }
                     if (o_2.I()) {
                         o_2.U(1265208541, flags, -1, "com.sampleapp.feature.web.WebScreen.<anonymous> (WebScreen.kt:58)");
                     }
-                    g_2.a_2 modifierCompanion = g_2.a_5;
+                    Modifier.Companion modifierCompanion = g_2.a_5;
                     // The bar background is always DarkColors' surface variant, whatever the
                     // active theme.
-                    g_2 modifier = androidx.compose.foundation.c_2.d(v_2.m(M_2.c(C_2.h(modifierCompanion, 0.0f, 1, null), L_2.f(Q_2.b(J_2.a, innerComposer, 8), O_2.a.g())), 0.0f, h_2.j(40), 0.0f, 0.0f, 13, null), DarkColors.INSTANCE.getSurfaceVariant(), null, 2, null);
-                    Z.b_2.c_2 verticalAlignment = Z.b_2.a.g();
+                    Modifier modifier = androidx.compose.foundation.c_2.d(v_2.m(M_2.c(C_2.h(modifierCompanion, 0.0f, 1, null), L_2.f(Q_2.b(J_2.a, innerComposer, 8), O_2.a.g())), 0.0f, h_2.j(40), 0.0f, 0.0f, 13, null), DarkColors.instance.getSurfaceVariant(), null, 2, null);
+                    Alignment.Vertical verticalAlignment = Z.b_2.a.g();
                     r8.a_2 backClick = onBackClick;
                     WebConstant constant = webConstant;
                     // The three g(...) calls and s() opened here are matched by three O() calls
                     // and one P() below. Keep those counts equal when editing in between.
-                    innerComposer.g(693286680);
-                    D_2 measurePolicy = A_2.a(androidx.compose.foundation.layout.d_2.a.e(), verticalAlignment, innerComposer, 48);
-                    innerComposer.g(-1323940314);
+                    innerComposer.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = A_2.a(androidx.compose.foundation.layout.d_2.a.e(), verticalAlignment, innerComposer, 48);
+                    innerComposer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = i_2.a(innerComposer, 0);
-                    w_2 localMap = innerComposer.F();
-                    u0.g_2.a_2 nodeCompanion = u0.g_2.q;
-                    r8.a_2 factory = nodeCompanion.a();
-                    q_2 skippableUpdate = s0.v_2.a(modifier);
-                    if (!(innerComposer.w() instanceof N.e_2)) {
+                    CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                    Function0 factory = nodeCompanion.getConstructor();
+                    Function3 skippableUpdate = s0.v_2.a(modifier);
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         i_2.c();
                     }
-                    innerComposer.s();
+                    innerComposer.startReusableNode();
                     // When n() is true, the node is created with factory; otherwise I() is called.
-                    if (innerComposer.n()) {
-                        innerComposer.v(factory);
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(factory);
                     } else {
-                        innerComposer.I();
+                        innerComposer.useNode();
                     }
-                    l_2 updater = w1_2.a(innerComposer);
-                    w1_2.b(updater, measurePolicy, nodeCompanion.c());
-                    w1_2.b(updater, localMap, nodeCompanion.e());
-                    p_2 setKeyHash = nodeCompanion.b();
+                    Composer updater = w1_2.a(innerComposer);
+                    w1_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    w1_2.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
                     // The key hash is written only on the first pass or when the stored value
                     // differs from compositeKeyHash.
-                    if (updater.n() || !t_2.a(updater.h(), Integer.valueOf(compositeKeyHash))) {
-                        updater.J(Integer.valueOf(compositeKeyHash));
-                        updater.f(Integer.valueOf(compositeKeyHash), setKeyHash);
+                    if (updater.getInserting() || !t_2.a(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                     }
-                    skippableUpdate.g(S0_2.a(S0_2.b(innerComposer)), innerComposer, 0);
-                    innerComposer.g(2058660585);
-                    w.D_2 rowScope = w.D_2.a;
+                    skippableUpdate.invoke(S0_2.a(S0_2.b(innerComposer)), innerComposer, 0);
+                    innerComposer.startReplaceableGroup(2058660585);
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     // 196608 is 3 << 16, the flag group of the sixth argument (the shared icon
                     // lambda), following the 3-bit grouping seen above.
                     PattayaIconButtonKt.PattayaIconButton(backClick, null, false, null, null, ComposableSingletons.INSTANCE.getLambda1(), innerComposer, 196608, 30);
@@ -150,10 +160,10 @@ public abstract class WebScreen {
                     PattayaTextStyles pattayaTextStyles = PattayaTextStyles.INSTANCE;
                     // Light gray body text keeps the title readable on the dark bar background.
                     a1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pattayaTextStyles.withColor(PattayaTextStyles.withDefaults(pattayaTextStyles, pattayaTextStyles.getBody(), false, 1, null), LightColors.INSTANCE.getLightestGray()), innerComposer, 0, 0, 65534);
-                    innerComposer.O();
-                    innerComposer.P();
-                    innerComposer.O();
-                    innerComposer.O();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                     if (o_2.I()) {
                         o_2.T();
                     }
@@ -161,38 +171,38 @@ public abstract class WebScreen {
             }), null, null, 0, 0L, 0L, null, V.c_2.b(scoped, -965311284, true, new q_2() {
                 @Override
                 public Object g(Object innerPadding, Object innerComposer, Object flags) {
-                    invoke((x_2) innerPadding, (l_2) innerComposer, ((Number) flags).intValue());
+                    invoke((PaddingValues) innerPadding, (Composer) innerComposer, ((Number) flags).intValue());
                     return f8.F_2.a;
                 }
 
                 // Content: web view for the constant's URL
-                public final void invoke(x_2 innerPadding, l_2 innerComposer, int flags) {
+                public final void invoke(PaddingValues innerPadding, Composer innerComposer, int flags) {
                     t_2.f(innerPadding, "innerPadding");
                     // Only innerPadding is checked here, with the same 4-or-2 rule as webConstant
                     // above.
                     if ((flags & 14) == 0) {
-                        flags |= innerComposer.R(innerPadding) ? 4 : 2;
+                        flags |= innerComposer.changed(innerPadding) ? 4 : 2;
                     }
-                    if ((flags & 91) == 18 && innerComposer.t()) {
-                        innerComposer.A();
+                    if ((flags & 91) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                         return;
                     }
                     if (o_2.I()) {
                         o_2.U(-965311284, flags, -1, "com.sampleapp.feature.web.WebScreen.<anonymous> (WebScreen.kt:83)");
                     }
-                    g_2 paddedModifier = v_2.h(g_2.a_5, innerPadding);
+                    Modifier paddedModifier = v_2.h(g_2.a_5, innerPadding);
                     // The URL comes straight from webConstant; UNKNOWN loads whatever getUrl
                     // returns for it.
-                    N4.h_2 webViewState = f_2.d(webConstant.getUrl(), null, innerComposer, 0, 2);
-                    innerComposer.g(-553873894);
+                    WebViewState webViewState = f_2.d(webConstant.getUrl(), null, innerComposer, 0, 2);
+                    innerComposer.startReplaceableGroup(-553873894);
                     // The client is created only when the slot still holds l_2.a.a(), then stored
                     // with J. Later passes reuse the same WebAuthViewClient instance.
-                    Object client = innerComposer.h();
-                    if (client == l_2.a.a()) {
+                    Object client = innerComposer.rememberedValue();
+                    if (client == Composer.Companion.getEmpty()) {
                         client = new WebAuthViewClient();
-                        innerComposer.J(client);
+                        innerComposer.updateRememberedValue(client);
                     }
-                    innerComposer.O();
+                    innerComposer.endReplaceableGroup();
                     // Every page loaded here runs with JavaScript enabled and goes through the
                     // cached auth client.
                     f_2.a(webViewState, paddedModifier, false, null, WebViewJavaScriptEnabler.INSTANCE, null, (WebAuthViewClient) client, null, null, innerComposer, 1597440, 428);
@@ -205,27 +215,27 @@ public abstract class WebScreen {
                 o_2.T();
             }
         } else {
-            scoped.A();
+            scoped.skipToGroupEnd();
         }
         // When y() returns a scope, it re-runs WebScreen with the same arguments and changed with
         // bit 0 set.
-        Q0_2 scope = scoped.y();
+        ScopeUpdateScope scope = scoped.endRestartGroup();
         if (scope != null) {
-            scope.a(new p_2() {
+            scope.updateScope(new p_2() {
                 @Override
                 public Object invoke(Object innerComposer, Object flags) {
-                    invoke((l_2) innerComposer, ((Number) flags).intValue());
+                    invoke((Composer) innerComposer, ((Number) flags).intValue());
                     return f8.F_2.a;
                 }
 
-                public final void invoke(l_2 innerComposer, int flags) {
+                public final void invoke(Composer innerComposer, int flags) {
                     WebScreen.WebScreen(webConstant, onBackClick, innerComposer, G0_2.a(changed | 1));
                 }
             });
         }
     }
 
-    public static final String getTitle(final WebConstant webConstant, l_2 composer, int i) {
+    public static final String getTitle(final WebConstant webConstant, Composer composer, int i) {
         return toTitle(webConstant, composer, i);
     }
 
@@ -233,15 +243,15 @@ public abstract class WebScreen {
      * Each WebConstant needs a case here. A constant added without one reaches default and throws
      * m_2, while UNKNOWN yields "".
      */
-    private static final String toTitle(WebConstant webConstant, l_2 composer, int i) {
+    private static final String toTitle(WebConstant webConstant, Composer composer, int i) {
         String title;
-        composer.g(-541370959);
+        composer.startReplaceableGroup(-541370959);
         if (o_2.I()) {
             o_2.U(-541370959, i, -1, "com.sampleapp.feature.web.toTitle (WebScreen.kt:111)");
         }
         switch (webConstant) {
             case ABOUT:
-                title = UiStrings.INSTANCE.aboutLabel();
+                title = UiStrings.INSTANCE.aboutServiceLabel();
                 break;
             case FAQ:
                 title = UiStrings.INSTANCE.faqLabel();
@@ -270,7 +280,7 @@ public abstract class WebScreen {
         if (o_2.I()) {
             o_2.T();
         }
-        composer.O();
+        composer.endReplaceableGroup();
         return title;
     }
 

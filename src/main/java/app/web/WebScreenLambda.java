@@ -2,12 +2,12 @@ package app.web;
 
 import L.P_2;
 
-import N.l_2;
+import androidx.compose.runtime.Composer;
 import N.o_2;
 
 import f8.F_2;
 
-import icons.ProgramDetailIcons;
+import app.resources.ProgramDetailIcons;
 
 import r8.p_2;
 
@@ -23,7 +23,7 @@ final class WebScreenLambda extends u_2 implements p_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((l_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return F_2.a;
     }
 
@@ -32,8 +32,8 @@ final class WebScreenLambda extends u_2 implements p_2 {
      * set, bits 0 and 3 are clear, and composer.t() holds. For example, changed = 2 with t() true
      * gives composer.A().
      */
-    public final void invoke(l_2 composer, int changed) {
-        if ((changed & 11) != 2 || !composer.t()) {
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             if (o_2.I()) {
                 o_2.U(362900902, changed, -1, "com.sampleapp.feature.web.ComposableSingletons$WebScreenKt.lambda-1.<anonymous> (WebScreen.kt:69)");
             }
@@ -44,6 +44,6 @@ final class WebScreenLambda extends u_2 implements p_2 {
             }
             return;
         }
-        composer.A();
+        composer.skipToGroupEnd();
     }
 }

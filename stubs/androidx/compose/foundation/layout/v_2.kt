@@ -1,4 +1,5 @@
-// Stand-in name: androidx.compose.foundation.layout.PaddingKt (c PaddingValues(horizontal, vertical) with defaults, k padding(horizontal, vertical) with defaults).
+// Stand-in name: androidx.compose.foundation.layout.PaddingKt (c PaddingValues(horizontal, vertical) with defaults, k padding(horizontal, vertical) with defaults,
+// b PaddingValues(horizontal, vertical), m padding(start, top, end, bottom) with defaults, h padding(PaddingValues), i padding(all)).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -11,4 +12,13 @@ object v_2 {
 
     @JvmStatic @JvmName("k") fun k(m: Modifier, horizontal: Dp, vertical: Dp, mask: Int, marker: Any?): Modifier =
         m.padding(if (mask and 1 != 0) 0.dp else horizontal, if (mask and 2 != 0) 0.dp else vertical)
+
+    @JvmStatic @JvmName("b") fun b(horizontal: Dp, vertical: Dp): PaddingValues = PaddingValues(horizontal, vertical)
+
+    @JvmStatic @JvmName("m") fun m(m: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int, marker: Any?): Modifier =
+        m.padding(if (mask and 1 != 0) 0.dp else start, if (mask and 2 != 0) 0.dp else top, if (mask and 4 != 0) 0.dp else end, if (mask and 8 != 0) 0.dp else bottom)
+
+    @JvmStatic @JvmName("h") fun h(m: Modifier, padding: PaddingValues): Modifier = m.padding(padding)
+
+    @JvmStatic @JvmName("i") fun i(m: Modifier, all: Dp): Modifier = m.padding(all)
 }

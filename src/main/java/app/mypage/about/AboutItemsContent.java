@@ -1,5 +1,7 @@
 package app.mypage.about;
 
+import androidx.compose.runtime.Composer;
+
 import app.analytics.ScreenTracker;
 import app.network2.BuildConfigStore;
 
@@ -40,41 +42,41 @@ public final class AboutItemsContent extends u_2 implements r_2 {
      * Draws entry index of $items: a version row for CURRENT_APP_VERSION, otherwise a clickable
      * row followed by w_2.a in darkGrayAlpha40.
      */
-    public final void invoke(x.b_2 $receiver, int index, N.l_2 composer, int $changed) {
+    public final void invoke(x.b_2 $receiver, int index, Composer composer, int $changed) {
         int $dirty;
         if (($changed & 14) == 0) {
-            $dirty = (composer.R($receiver) ? 4 : 2) | $changed;
+            $dirty = (composer.changed($receiver) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= composer.j(index) ? 32 : 16;
+            $dirty |= composer.changed(index) ? 32 : 16;
         }
         // 731 is 0b1011011011 and 146 is 2 + 16 + 128. Only when all slots match 146 can t() allow
         // skipping.
-        if (($dirty & 731) == 146 && composer.t()) {
-            composer.A();
+        if (($dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (o_2.I()) {
                 o_2.U(-632812321, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
             }
             AboutItemType item = (AboutItemType) $items.get(index);
-            composer.g(1129881840);
+            composer.startReplaceableGroup(1129881840);
             // Each branch opens its own group key, so the two item kinds are tracked apart.
             if (item == AboutItemType.CURRENT_APP_VERSION) {
-                composer.g(1129881895);
+                composer.startReplaceableGroup(1129881895);
                 // Passing 0 for $changed makes appVersionItem check both arguments itself.
                 MyPageAboutItemKt.appVersionItem(item, $buildConfigStore.getAppVersion(), composer, 0);
-                composer.O();
+                composer.endReplaceableGroup();
             } else {
-                composer.g(1129882042);
+                composer.startReplaceableGroup(1129882042);
                 // A new AboutItemClickAction is built on every pass, carrying this item and the
                 // captured context.
                 MyPageAboutItemKt.myPageAboutItem(item, new AboutItemClickAction(item, $navigateWebView, $analyticsLogger, $context), composer, 0);
                 w_2.a(null, MiddleTransparentColors.INSTANCE.getDarkGrayAlpha40(), 0.0f, 0.0f, composer, 0, 13);
-                composer.O();
+                composer.endReplaceableGroup();
             }
-            composer.O();
+            composer.endReplaceableGroup();
             if (o_2.I()) {
                 o_2.T();
             }
@@ -83,7 +85,7 @@ public final class AboutItemsContent extends u_2 implements r_2 {
 
     @Override
     public Object j(Object p1, Object p2, Object p3, Object p4) {
-        invoke((x.b_2) p1, ((Number) p2).intValue(), (N.l_2) p3, ((Number) p4).intValue());
+        invoke((x.b_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
         return F_2.a;
     }
 }

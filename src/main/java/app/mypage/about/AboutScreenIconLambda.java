@@ -6,7 +6,7 @@ import app.theme.LightColors;
 
 import G.Q_2;
 
-import N.l_2;
+import androidx.compose.runtime.Composer;
 import N.o_2;
 
 import f8.F_2;
@@ -26,10 +26,10 @@ final class AboutScreenIconLambda extends u_2 implements p_2 {
         super(2);
     }
 
-    public final void invoke(l_2 composer, int $changed) {
+    public final void invoke(Composer composer, int $changed) {
         // Mask 11 is 0b1011. A result of 2 with t() true skips drawing and calls A() instead.
-        if (($changed & 11) == 2 && composer.t()) {
-            composer.A();
+        if (($changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (o_2.I()) {
                 o_2.U(1311426720, $changed, -1, "com.example.app.feature.mypage.about.ComposableSingletons$MyPageAboutScreenKt.lambda-1.<anonymous> (MyPageAboutScreen.kt:83)");
@@ -51,7 +51,7 @@ final class AboutScreenIconLambda extends u_2 implements p_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        invoke((l_2) p1, ((Number) p2).intValue());
+        invoke((Composer) p1, ((Number) p2).intValue());
         return F_2.a;
     }
 }

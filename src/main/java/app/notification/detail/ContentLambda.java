@@ -1,13 +1,13 @@
 package app.notification.detail;
 
-import N.Composer;
-import N.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import r8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import s8.Intrinsics;
 import s8.Lambda;
@@ -19,7 +19,7 @@ import w.O_2;
 import w.P_2;
 import w.Q_2;
 
-import x.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
  final class ContentLambda extends Lambda implements Function3 {
     public static final ContentLambda instance = new ContentLambda();

@@ -2,15 +2,15 @@ package app.notification.detail;
 
 import G.Q_2;
 
-import N.Composer;
-import N.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.theme.LightColors;
 import app.icons.ProgramDetailIcons;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import r8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import s8.Lambda;
 

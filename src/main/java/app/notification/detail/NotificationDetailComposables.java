@@ -1,9 +1,9 @@
 package app.notification.detail;
 
-import V.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import r8.Function2;
-import r8.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each lambda is wrapped once, when the class loads, under a fixed key. The same key reappears in

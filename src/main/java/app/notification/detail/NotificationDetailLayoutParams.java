@@ -1,17 +1,17 @@
 package app.notification.detail;
 
-import A0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import N0.Dp;
 
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.designsystem.LayoutParams;
 
 import s8.DefaultConstructorMarker;
 import s8.Intrinsics;
 
-import w.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Immutable layout values for the detail screen. Two instances are equal only when all eight

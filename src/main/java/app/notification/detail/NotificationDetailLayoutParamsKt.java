@@ -1,11 +1,11 @@
 package app.notification.detail;
 
-import N.Composer;
-import N.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import N0.Dp;
 
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.C_2;
 import androidx.compose.foundation.layout.v_2;
@@ -20,7 +20,7 @@ public abstract class NotificationDetailLayoutParamsKt {
      * returns one of them.
      */
     public static final NotificationDetailLayoutParams rememberNotificationDetailLayoutParams(Composer composer, int changed) {
-        composer.g(1354455130);
+        composer.startReplaceableGroup(1354455130);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1354455130, changed, -1, "com.sampleapp.feature.notification.detail.rememberNotificationDetailLayoutParams (NotificationDetailLayoutParams.kt:31)");
         }
@@ -35,7 +35,7 @@ public abstract class NotificationDetailLayoutParamsKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.O();
+        composer.endReplaceableGroup();
         return result;
     }
 }

@@ -1,6 +1,6 @@
 package app.notification.detail;
 
-import G8.J_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.ViewModel;
 
@@ -11,7 +11,7 @@ import s8.Intrinsics;
 
 public final class NotificationDetailViewModel extends ViewModel {
     private final NotificationDetailPresenter presenter;
-    private final J_2 uiState;
+    private final StateFlow uiState;
 
     public NotificationDetailViewModel(NotificationDetailPresenter presenter) {
         Intrinsics.checkNotNullParameter(presenter, "presenter");
@@ -20,7 +20,7 @@ public final class NotificationDetailViewModel extends ViewModel {
         this.uiState = presenter.getState();
     }
 
-    public final J_2 getUiState() {
+    public final StateFlow getUiState() {
         return this.uiState;
     }
 

@@ -2,21 +2,21 @@ package app.notification.detail;
 
 import G.w_2;
 
-import N.Composer;
-import N.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import N0.Dp;
 
 import app.theme.LightTransparentColors;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import r8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import s8.Intrinsics;
 import s8.Lambda;
 
-import x.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
  final class SpacerLambda extends Lambda implements Function3 {
     public static final SpacerLambda instance = new SpacerLambda();

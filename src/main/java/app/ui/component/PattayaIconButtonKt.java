@@ -20,7 +20,7 @@ public abstract class PattayaIconButtonKt {
      * 1 (onClick 1-3, modifier 4-6, enabled 7-9, interactionSource 10-12, debounce 13-15, content
      * 16-18); bit 0 is changed & 1.
      */
-    public static final void PattayaIconButton(final r8.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, DebounceClickState debounce, final r8.p_2 content, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void PattayaIconButton(final r8.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, DebounceClickState debounce, final kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         s8.t_2.f(onClick, "onClick");
         s8.t_2.f(content, "content");

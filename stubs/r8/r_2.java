@@ -1,0 +1,9 @@
+// Stand-in name: kotlin.jvm.functions.Function4 with the code's j() for invoke().
+package r8;
+
+public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+   R j(P1 p1, P2 p2, P3 p3, P4 p4);
+
+   @Override
+   default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) { return j(p1, p2, p3, p4); }
+}
