@@ -3,6 +3,8 @@ package app.notification;
 import androidx.compose.runtime.Composer;
 
 import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 
 import N.o_2;
 
@@ -40,7 +42,7 @@ public abstract class NotificationNavGraphKt {
                 super(4);
             }
 
-            public final void content(q.b_2 composable, E2.j_2 it, Composer composer, int changed) {
+            public final void content(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
                 t_2.f(composable, "$this$composable");
                 t_2.f(it, "it");
                 // U and T sit under the same o_2.I() check, so every start call is matched by an
@@ -48,7 +50,7 @@ public abstract class NotificationNavGraphKt {
                 if (o_2.I()) {
                     o_2.U(1257913846, changed, -1, "com.sampleapp.feature.notification.notificationNavGraph.<anonymous> (NotificationNavGraph.kt:20)");
                 }
-                ((NotificationStyleProvider) q3.b_2.a((Context) composer.consume(Y_2.g()))).getShapes2().notificationScreen(navigateNotificationDetail, onSignUpClick, onSignInClick, composer, 0);
+                ((NotificationStyleProvider) app.di.ServiceLocator.get((Context) composer.consume(Y_2.g()))).getNotificationScreen().invoke(navigateNotificationDetail, onSignUpClick, onSignInClick, composer, 0);
                 if (o_2.I()) {
                     o_2.T();
                 }
@@ -56,7 +58,7 @@ public abstract class NotificationNavGraphKt {
 
             @Override
             public Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-                content((q.b_2) obj, (E2.j_2) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                content((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return F_2.a;
             }
         }
@@ -66,14 +68,14 @@ public abstract class NotificationNavGraphKt {
                 super(4);
             }
 
-            public final void detailContent(q.b_2 composable, E2.j_2 it, Composer composer, int changed) {
+            public final void detailContent(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
                 t_2.f(composable, "$this$composable");
                 t_2.f(it, "it");
                 if (o_2.I()) {
                     o_2.U(-1065691681, changed, -1, "com.sampleapp.feature.notification.notificationNavGraph.<anonymous> (NotificationNavGraph.kt:28)");
                 }
                 String string = null;
-                BaseBundle bundle = it.d();
+                BaseBundle bundle = it.getArguments();
                 if (bundle != null) {
                     string = bundle.getString("id");
                 }
@@ -81,7 +83,7 @@ public abstract class NotificationNavGraphKt {
                 if (string == null) {
                     throw new IllegalArgumentException("id is null");
                 }
-                ((NotificationStyleProvider) q3.b_2.a((Context) composer.consume(Y_2.g()))).getTheme().notificationDetailScreen(string, popBackStack, composer, 0);
+                ((NotificationStyleProvider) app.di.ServiceLocator.get((Context) composer.consume(Y_2.g()))).getNotificationDetailScreen().invoke(string, popBackStack, composer, 0);
                 if (o_2.I()) {
                     o_2.T();
                 }
@@ -89,12 +91,12 @@ public abstract class NotificationNavGraphKt {
 
             @Override
             public Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-                detailContent((q.b_2) obj, (E2.j_2) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                detailContent((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return F_2.a;
             }
         }
         // The "{id}" placeholder must stay named "id" to match the key detailContent reads from
         // the bundle.
-        F2.i_2.b(navGraphBuilder, NotificationRoute.instance.routeFor("{id}"), null, null, null, null, null, null, V.c_2.c(-1065691681, true, new NotificationDetailContent()), 126, null);
+        F2.i_2.b(navGraphBuilder, NotificationRoute.INSTANCE.routeFor("{id}"), null, null, null, null, null, null, V.c_2.c(-1065691681, true, new NotificationDetailContent()), 126, null);
     }
 }

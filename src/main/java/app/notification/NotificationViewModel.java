@@ -2,14 +2,14 @@ package app.notification;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModel;
 
 import app.player.state.NotificationAction;
 import app.player.state.NotificationsPresenter;
 
 import s8.t_2;
 
-public final class NotificationViewModel extends L_2 {
+public final class NotificationViewModel extends ViewModel {
 
     private final NotificationsPresenter presenter;
     private final StateFlow state;
@@ -24,10 +24,10 @@ public final class NotificationViewModel extends L_2 {
     }
 
     @Override
-    protected void e() {
+    protected void onCleared() {
         // The presenter starts before the superclass's e() runs.
         this.presenter.start();
-        super.e();
+        super.onCleared();
     }
 
     public final StateFlow getState() {

@@ -7,5 +7,5 @@ import kotlin.jvm.functions.Function4;
  * fails with ClassCastException.
  */
 public interface WebHostProvider {
-    Function4 getWebHost();
+    Function4 getComposableLambda();
 }

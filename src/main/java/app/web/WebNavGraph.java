@@ -55,7 +55,7 @@ public abstract class WebNavGraph {
                         || (webConstant = WebConstant.Companion.fromName(name)) == null) {
                     webConstant = WebConstant.UNKNOWN;
                 }
-                ((WebHostProvider) app.di.ServiceLocator.get((Context) composer.consume(Y_2.g()))).getWebHost().invoke(webConstant, onBackClick, composer, 0);
+                ((WebHostProvider) app.di.ServiceLocator.get((Context) composer.consume(Y_2.g()))).getComposableLambda().invoke(webConstant, onBackClick, composer, 0);
                 if (o_2.I()) {
                     o_2.T();
                 }
