@@ -195,7 +195,7 @@ public abstract class AppNavigationKt {
                 screen = Screen.NotificationScreen.INSTANCE;
             } else {
                 // Same rule as the event route: the id argument must be present or this throws.
-                if (Intrinsics.areEqual(route, NotificationRoute.INSTANCE.route("{id}"))) {
+                if (Intrinsics.areEqual(route, NotificationRoute.INSTANCE.routeFor("{id}"))) {
                     if (bundle != null) {
                         String string2 = bundle.getString("id");
                         if (string2 != null) {
