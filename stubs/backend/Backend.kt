@@ -88,7 +88,11 @@ class Backend(val state: BackendState, private val port: Int = 0) {
                 eventAction(r, event(id), action)
             }
             m("v1/events/([^/:]+)/watchtime") != null -> { body(); watchTime(r, event(m("v1/events/([^/:]+)/watchtime")!![0])) }
-            p == "v1/users/me" && r.isGet -> enc(User.ADAPTER, userMsg(user(r)))
+            p == "v1/users/me" && r.isGet -> {
+                // A signed-in account that has not registered yet (no user for its token): 480.
+                if (r.token != null && state.users[r.token] == null) throw HttpError(UNREGISTERED_STATUS, "user not registered")
+                enc(User.ADAPTER, userMsg(user(r)))
+            }
             m("v1/users(/me)?:(\\w+)") != null -> { body(); userAction(r, m("v1/users(/me)?:(\\w+)")!![1]) }
             p == "v1/notifications" && r.isGet -> listNotifications(r)
             p == "v1/notifications/-/read" -> { body(); markRead(r) }
@@ -464,6 +468,7 @@ class Backend(val state: BackendState, private val port: Int = 0) {
     companion object {
         /** The status the app's client takes as "under maintenance" (Service Unavailable, HttpClientConfig.kt). */
         const val MAINTENANCE_STATUS = 503
+        const val UNREGISTERED_STATUS = 480
         const val PROTOBUF = "application/x-protobuf"
 
         @Suppress("UNCHECKED_CAST")

@@ -1,4 +1,4 @@
 package app.error
 
-/** The backend reports the account as banned. */
+/** A sign-in or sign-up is in progress (SessionApi's login state); the start gate keeps its state meanwhile. */
 class AccountBannedException : Exception()

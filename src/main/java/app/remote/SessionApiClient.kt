@@ -18,7 +18,8 @@ import okio.ByteString
  * are not the endpoints': [fetchProfile] resets a password, [fetchSettings] validates an email,
  * [linkAccount] verifies a password with its code, [updateProfile] registers the user,
  * [refreshToken] sends the registration code, and [logout] reloads the current user
- * (`v1/users/me`) into [getSessionState]. [setNotificationsEnabled] marks authentication as in
+ * (`v1/users/me`) into [getSessionState], which [clearSession] empties along with the client's
+ * cached bearer token. [setNotificationsEnabled] marks authentication as in
  * progress, which [getLoginState] carries.
  */
 internal class SessionApiClient(
@@ -35,6 +36,7 @@ internal class SessionApiClient(
     }
 
     override fun clearSession() {
+        api.logout()
         session.resetReplayCache()
     }
 

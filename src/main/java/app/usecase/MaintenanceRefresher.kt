@@ -1,9 +1,9 @@
 package app.usecase
 
-import app.config.RemoteConfigStore
+import app.remoteconfig.RemoteConfigStore
 import app.remote.FlagHolder
-import app.usecase.MaintenanceResult.MaintenanceFailure
-import app.usecase.MaintenanceState.MaintenanceSuccess
+import app.usecase.MaintenanceStatus.Failure as MaintenanceFailure
+import app.usecase.MaintenanceStatus.Success as MaintenanceSuccess
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
@@ -18,14 +18,14 @@ class MaintenanceRefresher(
      * Emits a new MaintenanceSuccess whenever either source emits, but only after both the flag
      * flow and the config flow have emitted at least once.
      */
-    override val maintenanceFlow = maintenanceRepository.getFlagFlow()
-        .combine(remoteConfigStore.getConfigFlow()) { flag, delay ->
-            MaintenanceSuccess(delay, flag)
+    override val flow = maintenanceRepository.getFlagFlow()
+        .combine(remoteConfigStore.getConfigFlow()) { flag, config ->
+            MaintenanceSuccess(config.minAppBuildVersion, config.isMaintenance || flag == true)
         }.catch { error ->
             MaintenanceFailure(error)
         }
 
-    override suspend fun refreshMaintenance() {
+    override suspend fun execute() {
         withContext(backgroundDispatcher) {
             // No work is done here
         }

@@ -1,7 +1,7 @@
 package app.usecase;
 
 /**
- * Maintenance check result. Only a Success variant is declared.
+ * Maintenance check result: Success, or Failure when the check itself failed.
  */
 public interface MaintenanceStatus {
 
@@ -47,6 +47,18 @@ public interface MaintenanceStatus {
 
         public String toString() {
             return "Success(minAppBuildVersion=" + this.minAppBuildVersion + ", isMaintenance=" + this.isMaintenance + ")";
+        }
+    }
+
+    final class Failure implements MaintenanceStatus {
+        private final Throwable error;
+
+        public Failure(Throwable error) {
+            this.error = error;
+        }
+
+        public final Throwable getError() {
+            return this.error;
         }
     }
 }

@@ -1,22 +1,23 @@
 package app.usecase
 
-import M3.MembershipLevel
-import i3.AuthRepository
+import app.target.AppTarget as MembershipLevel
+import app.auth.AuthRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.withContext
-import n3.DataStore
+import app.datastore.DataStore
 import app.remote.SessionApi
 import app.error.AccountBannedException
 import app.error.ApiError
-import app.error.toApiError
+import app.error.ErrorMapperKt.toApiError
+import app.proto.messages.User
 
 class UserStateUseCase(
-    authRepository: AuthRepository,
+    private val authRepository: AuthRepository,
     private val userRepository: SessionApi,
-    dataStore: DataStore,
+    private val dataStore: DataStore,
     private val backgroundDispatcher: CoroutineDispatcher,
 ) : StreamListener {
 
@@ -24,41 +25,41 @@ class UserStateUseCase(
      * This recomputes whenever any of the four sources emits. Nothing is emitted until each source
      * has emitted at least once.
      */
-    override val flow: Flow<AppTargetResult> = combineTransform(
+    override fun getFlow(): Flow<AppTargetResult> = combineTransform(
         authRepository.observeCurrentUser(),
-        userRepository.observeBanned(),
-        userRepository.observeMe(),
+        userRepository.loginState as Flow<Boolean>,
+        userRepository.sessionState as Flow<Result<User>>,
         dataStore.observeIsGuest(),
     ) { user, banned, me, isGuest ->
         val meError = me.exceptionOrNull()
 
         val result = try {
-            // A ban overrides every other state, whether signed in or guest, and is emitted as a
-            // Failure.
+            // While a sign-in or sign-up is in progress every state is emitted as this Failure,
+            // which the start gate skips.
             if (banned) {
                 throw AccountBannedException()
             }
 
             // A signed-in user whose profile is unregistered still counts as success at the
             // unchecked level. Any other profile error is a Failure.
-            if (user?.d() != null) {
+            if (user?.id != null) {
                 if (meError != null) {
-                    if (meError.toApiError() == ApiError.UserUnregistered) {
+                    if (toApiError(meError) == ApiError.UserUnregistered.INSTANCE) {
                         AppTargetResult.Success(
-                            membershipLevel = MembershipLevel.UNCHECKED_MEMBERSHIP,
+                            MembershipLevel.UNCHECKED_MEMBERSHIP,
                         )
                     } else {
                         AppTargetResult.Failure(meError)
                     }
                 } else {
                     AppTargetResult.Success(
-                        membershipLevel = MembershipLevel.MEMBERSHIP,
+                        MembershipLevel.MEMBERSHIP,
                     )
                 }
             } else {
                 // Without a signed-in user, the stored guest flag chooses GUEST over VISITOR.
                 AppTargetResult.Success(
-                    membershipLevel = if (isGuest) MembershipLevel.GUEST else MembershipLevel.VISITOR,
+                    if (isGuest) MembershipLevel.GUEST else MembershipLevel.VISITOR,
                 )
             }
         } catch (throwable: Throwable) {

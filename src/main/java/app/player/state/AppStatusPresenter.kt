@@ -1,9 +1,9 @@
 package app.player.state
 
 import app.error.ApiError
-import app.error.AuthException
+import app.error.AccountBannedException as AuthException
 import app.error.ErrorMapperKt.toApiError
-import app.presentation.SharedDataInitializer
+import app.initializer.SharedDataInitializer
 import app.presentation.factory.StatefulPresenter
 import app.usecase.AppTargetResult
 import app.usecase.CheckAppStatusUseCase
@@ -19,16 +19,9 @@ class AppStatusPresenter(
     private val checkUserStatusUseCase: StreamListener,
     private val updateUserStatusUseCase: OrderObserver,
     sharedDataInitializer: SharedDataInitializer,
-    presenterScope: CoroutineScope,
+    private val presenterScope: CoroutineScope,
 ) : StatefulPresenter<UpdateState>(UpdateState.Loading.INSTANCE) {
     override fun getPresenterScope() = presenterScope
-
-    /**
-     * The overriding getter reads this field, which is assigned before the init block runs.
-     */
-    private val scope = presenterScope
-    private val presenterScope: CoroutineScope
-        get() = scope
 
     /**
      * The build version passed with the last Load. It starts at 0, so before any Load a positive
