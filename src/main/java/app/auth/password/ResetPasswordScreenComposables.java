@@ -1,6 +1,6 @@
 package app.auth.password;
 
-import r8.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class ResetPasswordScreenComposables {
     public static final ResetPasswordScreenComposables INSTANCE = new ResetPasswordScreenComposables();
@@ -8,9 +8,9 @@ public final class ResetPasswordScreenComposables {
      * This is built once per class load. The key -1512978464 must match the one
      * ResetPasswordScreenContent passes to o_2.U.
      */
-    public static p_2 resetPasswordScreenLambda = V.c_2.c(-1512978464, false, ResetPasswordScreenContent.INSTANCE);
+    public static Function2 resetPasswordScreenLambda = V.c_2.c(-1512978464, false, ResetPasswordScreenContent.INSTANCE);
 
-    public final p_2 getResetPasswordScreen() {
+    public final Function2 getResetPasswordScreen() {
         return resetPasswordScreenLambda;
     }
 }

@@ -6,7 +6,7 @@ import app.theme.LightColors;
 
 import L.P_2;
 
-import N.l_2;
+import androidx.compose.runtime.Composer;
 import N.o_2;
 
 import f8.F_2;
@@ -26,11 +26,11 @@ final class ResetPasswordScreenContent extends u_2 implements p_2 {
         super(2);
     }
 
-    public final void renderContent(l_2 composer, int i) {
-        // This returns early and draws nothing when i & 11 equals exactly 2 and composer.t() is
+    public final void renderContent(Composer composer, int i) {
+        // This returns early and draws nothing when i & 11 equals exactly 2 and composer.getSkipping() is
         // true.
-        if ((i & 11) == 2 && composer.t()) {
-            composer.A();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // o_2.U here and o_2.T below sit under the same o_2.I() check and must stay paired.
@@ -46,7 +46,7 @@ final class ResetPasswordScreenContent extends u_2 implements p_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number, and the result is always F_2.a.
-        renderContent((l_2) obj, ((Number) obj2).intValue());
+        renderContent((Composer) obj, ((Number) obj2).intValue());
         return F_2.a;
     }
 }

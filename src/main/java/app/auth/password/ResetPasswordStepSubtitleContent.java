@@ -7,7 +7,7 @@ import app.theme.PattayaTextStyles;
 
 import L.a1_2;
 
-import N.l_2;
+import androidx.compose.runtime.Composer;
 import N.o_2;
 
 import f8.F_2;
@@ -26,10 +26,10 @@ final class ResetPasswordStepSubtitleContent extends u_2 implements p_2 {
         super(2);
     }
 
-    public final void renderContent(l_2 composer, int i) {
-        // Nothing is drawn when i & 11 equals 2 and composer.t() is true.
-        if ((i & 11) == 2 && composer.t()) {
-            composer.A();
+    public final void renderContent(Composer composer, int i) {
+        // Nothing is drawn when i & 11 equals 2 and composer.getSkipping() is true.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The key -1847855181 matches subtitleLambda in ResetPasswordStepComposables, and the
@@ -48,7 +48,7 @@ final class ResetPasswordStepSubtitleContent extends u_2 implements p_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        renderContent((l_2) obj, ((Number) obj2).intValue());
+        renderContent((Composer) obj, ((Number) obj2).intValue());
         return F_2.a;
     }
 }

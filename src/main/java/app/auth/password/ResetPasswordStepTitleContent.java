@@ -7,7 +7,7 @@ import app.theme.PattayaTextStyles;
 
 import L.a1_2;
 
-import N.l_2;
+import androidx.compose.runtime.Composer;
 import N.o_2;
 
 import f8.F_2;
@@ -27,10 +27,10 @@ final class ResetPasswordStepTitleContent extends u_2 implements p_2 {
         super(2);
     }
 
-    public final void renderContent(l_2 composer, int i) {
-        // Nothing is drawn when i & 11 equals 2 and composer.t() is true.
-        if ((i & 11) == 2 && composer.t()) {
-            composer.A();
+    public final void renderContent(Composer composer, int i) {
+        // Nothing is drawn when i & 11 equals 2 and composer.getSkipping() is true.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The key -787618460 matches titleLambda in ResetPasswordStepComposables, and the o_2.U
@@ -49,7 +49,7 @@ final class ResetPasswordStepTitleContent extends u_2 implements p_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        renderContent((l_2) obj, ((Number) obj2).intValue());
+        renderContent((Composer) obj, ((Number) obj2).intValue());
         return F_2.a;
     }
 }

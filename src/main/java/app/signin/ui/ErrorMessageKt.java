@@ -4,7 +4,7 @@ import app.error.ApiError;
 import app.localized.UiStrings;
 import auth.AuthErrorType;
 
-import kotlin.jvm.internal.Intrinsics;
+import s8.Intrinsics;
 
 public abstract class ErrorMessageKt {
     public static final String toErrorMessage(ApiError apiError) {

@@ -2,7 +2,7 @@ package app.signin.ui;
 
 import kotlin.jvm.functions.Function2;
 
-import r8.q_2;
+import kotlin.jvm.functions.Function3;
 
 public final class SignInModalSingletons {
     public static final SignInModalSingletons INSTANCE = new SignInModalSingletons();
@@ -12,7 +12,7 @@ public final class SignInModalSingletons {
     /**
      * Typed q_2 rather than Function2 because its lambda takes three arguments.
      */
-    public static q_2 modalLambda2;
+    public static Function3 modalLambda2;
 
     static {
         modalLambda1 = V.c_2.c(-91166746, false, SignInModalLambda1.INSTANCE);
@@ -23,7 +23,7 @@ public final class SignInModalSingletons {
         return modalLambda1;
     }
 
-    public final q_2 getModalLambda2() {
+    public final Function3 getModalLambda2() {
         return modalLambda2;
     }
 }
