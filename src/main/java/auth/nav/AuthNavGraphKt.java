@@ -245,7 +245,7 @@ public abstract class AuthNavGraphKt {
                 return F_2.a;
             }
         }
-        i_2.d(builder, "signIn/dialog", null, null, new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit), c_2.c(1285552505, true, new SignInDialogDestination()), 6, null);
+        i_2.d(builder, "signIn/dialog", null, null, new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true), c_2.c(1285552505, true, new SignInDialogDestination()), 6, null);
         
         final class PasswordReissueDestination extends s8.u_2 implements r_2 {
             PasswordReissueDestination() {
