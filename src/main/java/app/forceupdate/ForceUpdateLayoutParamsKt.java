@@ -1,13 +1,13 @@
 package app.forceupdate;
 
-import B4.ScreenSizeKt;
+import app.theme.ScreenSizeKt;
 
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.ComposerKt;
 
 import N0.Dp;
 
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -19,7 +19,7 @@ public abstract class ForceUpdateLayoutParamsKt {
      * tabletWidthOrDefault.
      */
     public static final ForceUpdateLayoutParams rememberForceUpdateLayoutParams(Composer composer, int changed) {
-        composer.g(-1978147840);
+        composer.startReplaceableGroup(-1978147840);
         if (ComposerKt.I()) {
             ComposerKt.traceEventStart(-1978147840, changed, -1, "com.sampleapp.shared.feature.maintenance.forceupdate.rememberForceUpdateLayoutParams (ForceUpdateLayoutParams.kt:17)");
         }
@@ -28,7 +28,7 @@ public abstract class ForceUpdateLayoutParamsKt {
         if (ComposerKt.I()) {
             ComposerKt.T();
         }
-        composer.O();
+        composer.endReplaceableGroup();
         return rememberLayoutParams;
     }
 }

@@ -21,7 +21,7 @@ public final class ForceUpdateLifecycleObserver implements DefaultLifecycleObser
 
     // Reports the force-update screen to the tracker on this lifecycle event.
     @Override
-    public void c(LifecycleOwner owner) {
+    public void onResume(LifecycleOwner owner) {
         // owner is checked for null before anything is reported.
         Intrinsics.f(owner, "owner");
         val$screenTracker.trackScreen(Screen.ForceUpdateScreen.INSTANCE);

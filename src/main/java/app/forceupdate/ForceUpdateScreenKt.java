@@ -1,29 +1,29 @@
 package app.forceupdate;
 
-import A0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import B4.LightColors;
-import B4.PattayaTextStyles;
+import app.theme.LightColors;
+import app.theme.PattayaTextStyles;
 
 import L.TextKt;
 
-import N.Applier;
+import androidx.compose.runtime.Applier;
 import N.ComposablesKt;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.ComposerKt;
-import N.CompositionLocalMap;
-import N.DisposableEffectResult;
-import N.DisposableEffectScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import N.EffectsKt;
 import N.RecomposeScopeImplKt;
-import N.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import N.SkippableUpdater;
 import N.Updater;
 
 import N0.Dp;
 
-import Z.Alignment;
-import Z.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
@@ -38,12 +38,12 @@ import androidx.compose.ui.platform.UriHandler;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import D4.ButtonKt;
-import D4.PattayaScaffoldKt;
+import app.ui.component.ButtonKt;
+import app.ui.component.PattayaScaffoldKt;
 
-import G4.UiStrings;
+import app.localized.UiStrings;
 
-import L0.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import V.ComposableLambdaKt;
 
@@ -52,23 +52,23 @@ import f8.Unit;
 import app.analytics.ScreenTracker;
 import app.analytics.ScreenTrackerProvider;
 
-import app.di.AppDependencies;
+import app.di.ServiceLocator;
 
-import r8.Function0;
-import r8.Function1;
-import r8.Function2;
-import r8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import s0.LayoutKt;
-import s0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s8.Intrinsics;
 import s8.Lambda;
 
-import u0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import w.ColumnScopeInstance;
-import w.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 import w.SpacerKt;
 
 public abstract class ForceUpdateScreenKt {
@@ -80,7 +80,7 @@ public abstract class ForceUpdateScreenKt {
     public static final void ForceUpdateContent(String applicationId, Context context, ForceUpdateLayoutParams layoutParams, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.f(applicationId, "applicationId");
-        Composer restartComposer = composer.q(880857590);
+        Composer restartComposer = composer.startRestartGroup(880857590);
         ForceUpdateLayoutParams currentLayoutParams;
         // 896 is 7 << 7, the three-bit field for layoutParams in changed. Zero means the caller
         // gave no state, so it is set to 256 or 128 from restartComposer.R; a defaulted value
@@ -89,7 +89,7 @@ public abstract class ForceUpdateScreenKt {
             int paramsDirty;
             if ((defaults & 4) == 0) {
                 currentLayoutParams = layoutParams;
-                if (restartComposer.R(layoutParams)) {
+                if (restartComposer.changed(layoutParams)) {
                     paramsDirty = 256;
                 } else {
                     paramsDirty = 128;
@@ -106,15 +106,15 @@ public abstract class ForceUpdateScreenKt {
         Context currentContext;
         // 641 is 512 + 128 + 1. The body is skipped only if context is defaulted, bit 0 and bit 9
         // are clear, and the layoutParams field holds 128 rather than 256.
-        if (contextDefault == 2 && (dirty & 641) == 128 && restartComposer.t()) {
-            restartComposer.A();
+        if (contextDefault == 2 && (dirty & 641) == 128 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             currentContext = context;
         } else {
-            restartComposer.p();
+            restartComposer.startDefaults();
             // When bit 0 is set, the incoming context and params are kept as given and only the
             // default fields are cleared: -113 is ~112, bits 4 to 6; -897 is ~896, bits 7 to 9.
-            if ((changed & 1) != 0 && !restartComposer.G()) {
-                restartComposer.A();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if (contextDefault != 0) {
                     dirty &= -113;
                 }
@@ -126,7 +126,7 @@ public abstract class ForceUpdateScreenKt {
                 if (contextDefault != 0) {
                     // Default context comes from the composition local, so a caller passing null
                     // with bit 2 set still gets a usable context.
-                    currentContext = (Context) restartComposer.H(AndroidCompositionLocals_androidKt.g());
+                    currentContext = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.g());
                     dirty &= -113;
                 } else {
                     currentContext = context;
@@ -136,13 +136,13 @@ public abstract class ForceUpdateScreenKt {
                     dirty &= -897;
                 }
             }
-            restartComposer.Q();
+            restartComposer.endDefaults();
             if (ComposerKt.I()) {
                 ComposerKt.traceEventStart(880857590, dirty, -1, "com.sampleapp.shared.feature.maintenance.forceupdate.ForceUpdateContent (ForceUpdateScreen.kt:63)");
             }
             // Read on every composition and captured by the button action, so a click uses the
             // handler of the latest composition.
-            final UriHandler uriHandler = (UriHandler) restartComposer.H(CompositionLocalsKt.o());
+            final UriHandler uriHandler = (UriHandler) restartComposer.consume(CompositionLocalsKt.o());
             final ForceUpdateLayoutParams contentLayoutParams = currentLayoutParams;
             final class ContentBody extends Lambda implements Function3 {
                 ContentBody() {
@@ -153,8 +153,8 @@ public abstract class ForceUpdateScreenKt {
                     Intrinsics.f(paddingValues, "it");
                     // 81 is 64 + 16 + 1. The body is skipped only when this field equals 16,
                     // meaning bits 0 and 6 are clear and bit 4 is set.
-                    if ((changed2 & 81) == 16 && composer2.t()) {
-                        composer2.A();
+                    if ((changed2 & 81) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.I()) {
@@ -166,22 +166,22 @@ public abstract class ForceUpdateScreenKt {
                     Alignment boxAlignment = alignmentCompanion.e();
                     ForceUpdateLayoutParams params = contentLayoutParams;
                     UriHandler handler = uriHandler;
-                    composer2.g(733328855);
+                    composer2.startReplaceableGroup(733328855);
                     MeasurePolicy boxMeasurePolicy = BoxKt.g(boxAlignment, false, composer2, 6);
-                    composer2.g(-1323940314);
+                    composer2.startReplaceableGroup(-1323940314);
                     int boxKeyHash = ComposablesKt.a(composer2, 0);
-                    CompositionLocalMap boxLocalMap = composer2.F();
+                    CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
                     Function0 boxFactory = uiNode.a();
                     Function3 boxMaterializer = LayoutKt.a(fillModifier);
-                    if (!(composer2.w() instanceof Applier)) {
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.c();
                     }
-                    composer2.s();
-                    if (composer2.n()) {
-                        composer2.v(boxFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(boxFactory);
                     } else {
-                        composer2.I();
+                        composer2.useNode();
                     }
                     Composer boxUpdater = Updater.a(composer2);
                     Updater.b(boxUpdater, boxMeasurePolicy, uiNode.c());
@@ -189,43 +189,43 @@ public abstract class ForceUpdateScreenKt {
                     Function2 boxSetKeyHash = uiNode.b();
                     // The key hash is written only when the node is new or the stored hash
                     // differs, so unchanged recompositions do no extra write.
-                    if (boxUpdater.n() || !Intrinsics.a(boxUpdater.h(), boxKeyHash)) {
-                        boxUpdater.J(boxKeyHash);
+                    if (boxUpdater.getInserting() || !Intrinsics.a(boxUpdater.rememberedValue(), boxKeyHash)) {
+                        boxUpdater.updateRememberedValue(boxKeyHash);
                         boxUpdater.f(boxKeyHash, boxSetKeyHash);
                     }
                     boxMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-                    composer2.g(2058660585);
+                    composer2.startReplaceableGroup(2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     Modifier outerModifier = params.getOuterModifier();
                     Arrangement.f_2 verticalArrangement = Arrangement.INSTANCE.b();
                     Alignment.Horizontal horizontalAlignment = alignmentCompanion.f();
-                    composer2.g(-483455358);
+                    composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer2, 54);
-                    composer2.g(-1323940314);
+                    composer2.startReplaceableGroup(-1323940314);
                     int columnKeyHash = ComposablesKt.a(composer2, 0);
-                    CompositionLocalMap columnLocalMap = composer2.F();
+                    CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
                     Function0 columnFactory = uiNode.a();
                     Function3 columnMaterializer = LayoutKt.a(outerModifier);
-                    if (!(composer2.w() instanceof Applier)) {
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.c();
                     }
-                    composer2.s();
-                    if (composer2.n()) {
-                        composer2.v(columnFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(columnFactory);
                     } else {
-                        composer2.I();
+                        composer2.useNode();
                     }
                     Composer columnUpdater = Updater.a(composer2);
                     Updater.b(columnUpdater, columnMeasurePolicy, uiNode.c());
                     Updater.b(columnUpdater, columnLocalMap, uiNode.e());
                     Function2 columnSetKeyHash = uiNode.b();
                     // Same rule as for the box: the hash is written only on insert or on change.
-                    if (columnUpdater.n() || !Intrinsics.a(columnUpdater.h(), columnKeyHash)) {
-                        columnUpdater.J(columnKeyHash);
+                    if (columnUpdater.getInserting() || !Intrinsics.a(columnUpdater.rememberedValue(), columnKeyHash)) {
+                        columnUpdater.updateRememberedValue(columnKeyHash);
                         columnUpdater.f(columnKeyHash, columnSetKeyHash);
                     }
                     columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-                    composer2.g(2058660585);
+                    composer2.startReplaceableGroup(2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     UiStrings uiStrings = UiStrings.INSTANCE;
                     String message = uiStrings.getAuthCodeHintLabel();
@@ -240,14 +240,14 @@ public abstract class ForceUpdateScreenKt {
                     // These eight closing calls mirror the eight opening calls above in reverse
                     // order. Adding or removing a layout level means changing both sides, or the
                     // pairs no longer match.
-                    composer2.O();
-                    composer2.P();
-                    composer2.O();
-                    composer2.O();
-                    composer2.O();
-                    composer2.P();
-                    composer2.O();
-                    composer2.O();
+                    composer2.endReplaceableGroup();
+                    composer2.endNode();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
+                    composer2.endNode();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
                     if (ComposerKt.I()) {
                         ComposerKt.T();
                     }
@@ -268,7 +268,7 @@ public abstract class ForceUpdateScreenKt {
         }
         // The restart lambda is registered whether or not the body was skipped, so later
         // recompositions re-enter with the values resolved here.
-        ScopeUpdateScope scope = restartComposer.y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Context restartContext = currentContext;
             final ForceUpdateLayoutParams restartLayoutParams = currentLayoutParams;
@@ -301,14 +301,14 @@ public abstract class ForceUpdateScreenKt {
      */
     public static final void ForceUpdateScreen(String applicationId, Context context, Composer composer, int changed, int defaults) {
         Intrinsics.f(applicationId, "applicationId");
-        Composer restartComposer = composer.q(-745805587);
+        Composer restartComposer = composer.startRestartGroup(-745805587);
         int dirty;
         // 14 is 7 << 1, the applicationId field: 6 when defaulted, otherwise 4 or 2 from
         // restartComposer.R.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.R(applicationId) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(applicationId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -319,37 +319,37 @@ public abstract class ForceUpdateScreenKt {
         }
         // 91 is 64 + 16 + 8 + 2 + 1. A result of 18 means only the applicationId field holds 2 and
         // the context field holds 16; only then may the body be skipped.
-        if (contextDefault == 2 && (dirty & 91) == 18 && restartComposer.t()) {
-            restartComposer.A();
+        if (contextDefault == 2 && (dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.p();
-            if ((changed & 1) != 0 && !restartComposer.G()) {
-                restartComposer.A();
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if (contextDefault != 0) {
                     dirty &= -113;
                 }
             } else if (contextDefault != 0) {
                 // Written back into the parameter, so the restart lambda below captures the
                 // resolved context, not null.
-                context = (Context) restartComposer.H(AndroidCompositionLocals_androidKt.g());
+                context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.g());
                 dirty &= -113;
             }
-            restartComposer.Q();
+            restartComposer.endDefaults();
             if (ComposerKt.I()) {
                 ComposerKt.traceEventStart(-745805587, dirty, -1, "com.sampleapp.shared.feature.maintenance.forceupdate.ForceUpdateScreen (ForceUpdateScreen.kt:40)");
             }
-            final LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.H(AndroidCompositionLocals_androidKt.i());
-            restartComposer.g(1542239020);
-            Object remembered = restartComposer.h();
+            final LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.consume(AndroidCompositionLocals_androidKt.i());
+            restartComposer.startReplaceableGroup(1542239020);
+            Object remembered = restartComposer.rememberedValue();
             // The tracker is resolved from context only when the stored value equals
             // Composer.Companion.a(); otherwise the stored one is reused. The resolved object must
             // implement ScreenTrackerProvider, or the cast throws ClassCastException.
             if (remembered == Composer.Companion.a()) {
-                remembered = ((ScreenTrackerProvider) AppDependencies.resolve(context)).getScreenTracker();
-                restartComposer.J(remembered);
+                remembered = ((ScreenTrackerProvider) ServiceLocator.get(context)).getScreenTracker();
+                restartComposer.updateRememberedValue(remembered);
             }
             final ScreenTracker screenTracker = (ScreenTracker) remembered;
-            restartComposer.O();
+            restartComposer.endReplaceableGroup();
             // Observes the lifecycle while this screen is in composition.
             final class LifecycleEffect extends Lambda implements Function1 {
                 LifecycleEffect() {
@@ -379,7 +379,7 @@ public abstract class ForceUpdateScreenKt {
                 ComposerKt.T();
             }
         }
-        ScopeUpdateScope scope = restartComposer.y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Context restartContext = context;
             final class ScreenRestart extends Lambda implements Function2 {

@@ -1,6 +1,6 @@
 package app.forceupdate;
 
-import N.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import androidx.lifecycle.LifecycleOwner;
 

@@ -1,12 +1,12 @@
 package app.forceupdate;
 
-import M3.AppConfig;
+import app.config.AppConfig;
 
 import androidx.compose.ui.platform.UriHandler;
 
 import f8.Unit;
 
-import r8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import s8.Lambda;
 

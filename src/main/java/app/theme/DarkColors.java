@@ -7,6 +7,7 @@ import f0.q0_2;
  */
 public final class DarkColors {
     public static final DarkColors instance = new DarkColors();
+    public static final DarkColors INSTANCE = instance;
     private static final long surface = q0_2.f(50, 50, 50, 0, 8, null);
     private static final long surfaceVariant = q0_2.f(25, 25, 25, 0, 8, null);
     /**

@@ -5,6 +5,7 @@ import f0.q0_2;
 
 public final class ExtraColors {
     public static final ExtraColors instance = new ExtraColors();
+    public static final ExtraColors INSTANCE = instance;
     private static final long highlight = o0_2.b.f();
     /**
      * Separate from AccentColors.getBlue(), so changing one does not affect the other.

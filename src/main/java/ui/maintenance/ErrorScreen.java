@@ -1,14 +1,14 @@
 package ui.maintenance;
 
 import N.G0_2;
-import N.Q0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import N.S0_2;
-import N.e_2;
+import androidx.compose.runtime.Applier;
 import N.i_2;
-import N.l_2;
+import androidx.compose.runtime.Composer;
 import N.o_2;
 import N.w1_2;
-import N.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import N0.h_2;
 
@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.v_2;
 import r8.p_2;
 import r8.q_2;
 
-import s0.D_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s8.t_2;
 import s8.u_2;
@@ -40,12 +40,12 @@ public abstract class ErrorScreen {
      * Shows the error text with a retry button. Both arguments are checked for null first, and
      * retry is handed to the button unchanged.
      */
-    public static final void showErrorScreen(ApiError error, r8.a_2 retry, l_2 composer, int changed) {
+    public static final void showErrorScreen(ApiError error, r8.a_2 retry, Composer composer, int changed) {
         t_2.f(error, "error");
         t_2.f(retry, "retry");
 
         // Group key 473225407 is repeated in the trace call below, so the two must stay equal.
-        l_2 composer2 = composer.q(473225407);
+        Composer composer2 = composer.startRestartGroup(473225407);
         if (o_2.I()) {
             o_2.U(473225407, changed, -1, "com.renberen.shared.feature.maintenance.ErrorScreen (ErrorScreen.kt:27)");
         }
@@ -57,13 +57,13 @@ public abstract class ErrorScreen {
                 super(3);
             }
 
-            public final void drawErrorContent(x_2 paddingValues, l_2 composer3, int i) {
+            public final void drawErrorContent(x_2 paddingValues, Composer composer3, int i) {
                 t_2.f(paddingValues, "it");
 
                 // This skip test matches the one in drawMaintenanceScreen. With masked flags of 16
                 // and composer3.t() holding, nothing is drawn.
-                if ((i & 81) == 16 && composer3.t()) {
-                    composer3.A();
+                if ((i & 81) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return;
                 }
 
@@ -77,30 +77,30 @@ public abstract class ErrorScreen {
                 b_2.b_3 horizontalAlignment = b_2.a.f();
 
                 // Column layout node: measure policy, node creation and materialized modifier
-                composer3.g(-483455358);
-                D_2 measurePolicy = k_2.a(verticalArrangement, horizontalAlignment, composer3, 54);
+                composer3.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy = k_2.a(verticalArrangement, horizontalAlignment, composer3, 54);
 
-                composer3.g(-1323940314);
+                composer3.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = i_2.a(composer3, 0);
-                w_2 localMap = composer3.F();
+                CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
 
                 u0.g_2.a_2 uiNodeCompanion = u0.g_2.q;
                 r8.a_2 constructor = uiNodeCompanion.a();
                 q_2 materializer = s0.v_2.a(modifier);
 
-                if (!(composer3.w() instanceof e_2)) {
+                if (!(composer3.getApplier() instanceof Applier)) {
                     i_2.c();
                 }
 
-                composer3.s();
+                composer3.startReusableNode();
 
-                if (composer3.n()) {
-                    composer3.v(constructor);
+                if (composer3.getInserting()) {
+                    composer3.createNode(constructor);
                 } else {
-                    composer3.I();
+                    composer3.useNode();
                 }
 
-                l_2 composerOrNull = w1_2.a(composer3);
+                Composer composerOrNull = w1_2.a(composer3);
 
                 w1_2.b(composerOrNull, measurePolicy, uiNodeCompanion.c());
                 w1_2.b(composerOrNull, localMap, uiNodeCompanion.e());
@@ -108,14 +108,14 @@ public abstract class ErrorScreen {
                 p_2 setCompositeKeyHash = uiNodeCompanion.b();
                 // The hash is written only when composerOrNull.n() holds or the stored hash
                 // differs from compositeKeyHash.
-                if (composerOrNull.n() || !t_2.a(composerOrNull.h(), compositeKeyHash)) {
-                    composerOrNull.J(compositeKeyHash);
+                if (composerOrNull.getInserting() || !t_2.a(composerOrNull.rememberedValue(), compositeKeyHash)) {
+                    composerOrNull.updateRememberedValue(compositeKeyHash);
                     composerOrNull.f(compositeKeyHash, setCompositeKeyHash);
                 }
 
                 materializer.g(S0_2.a(S0_2.b(composer3)), composer3, 0);
 
-                composer3.g(2058660585);
+                composer3.startReplaceableGroup(2058660585);
                 w.g_2 columnScope = w.g_2.a;
                 // errorMessage throws m_2 for any ApiError it does not list, so that failure
                 // surfaces while this text is composed.
@@ -163,10 +163,10 @@ public abstract class ErrorScreen {
                 );
                 // These closing calls must stay matched with the three composer3.g calls and
                 // composer3.s above.
-                composer3.O();
-                composer3.P();
-                composer3.O();
-                composer3.O();
+                composer3.endReplaceableGroup();
+                composer3.endNode();
+                composer3.endReplaceableGroup();
+                composer3.endReplaceableGroup();
 
                 if (o_2.I()) {
                     o_2.T();
@@ -175,7 +175,7 @@ public abstract class ErrorScreen {
 
             @Override
             public Object g(Object object, Object object2, Object object3) {
-                drawErrorContent((x_2) object, (l_2) object2, ((Number) object3).intValue());
+                drawErrorContent((x_2) object, (Composer) object2, ((Number) object3).intValue());
                 return F_2.a;
             }
         }
@@ -209,7 +209,7 @@ public abstract class ErrorScreen {
         }
 
         // When scope is null, no restart lambda is registered.
-        Q0_2 scope = composer2.y();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
             final class RestartErrorScreen extends u_2 implements p_2 {
@@ -217,7 +217,7 @@ public abstract class ErrorScreen {
                     super(2);
                 }
 
-                public final void recompose(l_2 composer3, int i) {
+                public final void recompose(Composer composer3, int i) {
                     // Calls itself again with the captured error and retry. changed | 1 goes
                     // through G0_2.a; for example, changed 0 is passed as 1.
                     showErrorScreen(error, retry, composer3, G0_2.a(changed | 1));
@@ -225,11 +225,11 @@ public abstract class ErrorScreen {
 
                 @Override
                 public Object invoke(Object object, Object object2) {
-                    recompose((l_2) object, ((Number) object2).intValue());
+                    recompose((Composer) object, ((Number) object2).intValue());
                     return F_2.a;
                 }
             }
-            scope.a(new RestartErrorScreen());
+            scope.updateScope(new RestartErrorScreen());
         }
     }
 }

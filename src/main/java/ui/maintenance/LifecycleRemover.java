@@ -1,10 +1,10 @@
 package ui.maintenance;
 
-import N.H_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import androidx.lifecycle.o_2;
 
-public final class LifecycleRemover implements H_2 {
+public final class LifecycleRemover implements DisposableEffectResult {
 
     final o_2 owner;
     final MaintenanceRefreshObserver observer;

@@ -1,11 +1,11 @@
 package ui.maintenance;
 
 import N.G0_2;
-import N.H_2;
-import N.I_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import N.K_2;
-import N.Q0_2;
-import N.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import N.o_2;
 
 import android.content.Context;
@@ -29,12 +29,12 @@ public abstract class MaintenanceScreen {
     /**
      * Holds no state of its own, so it takes only the composer and the flags.
      */
-    public static final void showMaintenanceContent(l_2 composer, int changed) {
-        l_2 composer2 = composer.q(-835881026);
+    public static final void showMaintenanceContent(Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-835881026);
 
         // The body runs when changed is nonzero or composer2.t() is false. Otherwise composer2.A()
         // is called and nothing is drawn.
-        if (changed != 0 || !composer2.t()) {
+        if (changed != 0 || !composer2.getSkipping()) {
             if (o_2.I()) {
                 o_2.U(
                         -835881026,
@@ -66,10 +66,10 @@ public abstract class MaintenanceScreen {
                 o_2.T();
             }
         } else {
-            composer2.A();
+            composer2.skipToGroupEnd();
         }
 
-        Q0_2 scope = composer2.y();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
             final class RestartMaintenanceContent extends u_2 implements p_2 {
@@ -77,28 +77,28 @@ public abstract class MaintenanceScreen {
                     super(2);
                 }
 
-                public final void recompose(l_2 composer3, int i) {
+                public final void recompose(Composer composer3, int i) {
                     // Sets the low bit before G0_2.a. For example, changed 0 is passed as 1.
                     showMaintenanceContent(composer3, G0_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object object, Object object2) {
-                    recompose((l_2) object, ((Number) object2).intValue());
+                    recompose((Composer) object, ((Number) object2).intValue());
                     return F_2.a;
                 }
             }
-            scope.a(new RestartMaintenanceContent());
+            scope.updateScope(new RestartMaintenanceContent());
         }
     }
 
     /**
      * This is the entry point. It adds screen tracking around showMaintenanceContent.
      */
-    public static final void showMaintenanceScreen(l_2 composer, int changed) {
-        l_2 composer2 = composer.q(-1818454949);
+    public static final void showMaintenanceScreen(Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1818454949);
 
-        if (changed != 0 || !composer2.t()) {
+        if (changed != 0 || !composer2.getSkipping()) {
             if (o_2.I()) {
                 o_2.U(
                         -1818454949,
@@ -110,27 +110,27 @@ public abstract class MaintenanceScreen {
 
             // Both values are read before the effect is created, so TrackScreenEffect captures
             // them.
-            Context context = (Context) composer2.H(Y_2.g());
-            androidx.lifecycle.o_2 lifecycleOwner = (androidx.lifecycle.o_2) composer2.H(Y_2.i());
+            Context context = (Context) composer2.consume(Y_2.g());
+            androidx.lifecycle.o_2 lifecycleOwner = (androidx.lifecycle.o_2) composer2.consume(Y_2.i());
 
             // Remembered tracker, resolved once from the context
-            composer2.g(988851630);
+            composer2.startReplaceableGroup(988851630);
             // The DependencyInjection lookup runs only when composer2.h() returns l_2.a.a().
             // Otherwise the stored tracker is reused, so the provider is not queried again for
             // this slot.
-            Object value = composer2.h();
+            Object value = composer2.rememberedValue();
             Object screenTracker;
-            if (value == l_2.a.a()) {
+            if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Throws ClassCastException if the object from DependencyInjection.from(context)
                 // is not a ScreenTrackerProvider.
                 screenTracker = ((ScreenTrackerProvider) DependencyInjection.from(context)).getScreenTracker();
-                composer2.J(screenTracker);
+                composer2.updateRememberedValue(screenTracker);
             } else {
                 screenTracker = value;
             }
 
             ScreenTracker screenTracker2 = (ScreenTracker) screenTracker;
-            composer2.O();
+            composer2.endReplaceableGroup();
 
             // Observes the lifecycle while in composition and removes the observer on dispose
             final class TrackScreenEffect extends u_2 implements r8.l_2 {
@@ -138,7 +138,7 @@ public abstract class MaintenanceScreen {
                     super(1);
                 }
 
-                public final H_2 invoke(I_2 disposableEffectScope) {
+                public final DisposableEffectResult invoke(DisposableEffectScope disposableEffectScope) {
                     t_2.f(disposableEffectScope, "$this$DisposableEffect");
 
                     // A fresh observer is created on each effect run. The same instance goes to
@@ -151,7 +151,7 @@ public abstract class MaintenanceScreen {
 
                 @Override
                 public Object invoke(Object object) {
-                    return invoke((I_2) object);
+                    return invoke((DisposableEffectScope) object);
                 }
             }
             K_2.c(lifecycleOwner, new TrackScreenEffect(), composer2, 8);
@@ -164,10 +164,10 @@ public abstract class MaintenanceScreen {
                 o_2.T();
             }
         } else {
-            composer2.A();
+            composer2.skipToGroupEnd();
         }
 
-        Q0_2 scope = composer2.y();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
             final class RestartMaintenanceScreen extends u_2 implements p_2 {
@@ -175,7 +175,7 @@ public abstract class MaintenanceScreen {
                     super(2);
                 }
 
-                public final void recompose(l_2 composer3, int i) {
+                public final void recompose(Composer composer3, int i) {
                     // Passes changed with its low bit set through G0_2.a, as the other restart
                     // lambdas do.
                     showMaintenanceScreen(composer3, G0_2.a(changed | 1));
@@ -183,11 +183,11 @@ public abstract class MaintenanceScreen {
 
                 @Override
                 public Object invoke(Object object, Object object2) {
-                    recompose((l_2) object, ((Number) object2).intValue());
+                    recompose((Composer) object, ((Number) object2).intValue());
                     return F_2.a;
                 }
             }
-            scope.a(new RestartMaintenanceScreen());
+            scope.updateScope(new RestartMaintenanceScreen());
         }
     }
 }

@@ -1,12 +1,12 @@
 package ui.maintenance;
 
 import N.S0_2;
-import N.e_2;
+import androidx.compose.runtime.Applier;
 import N.i_2;
-import N.l_2;
+import androidx.compose.runtime.Composer;
 import N.o_2;
 import N.w1_2;
-import N.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import N0.h_2;
 
@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.v_2;
 import r8.p_2;
 import r8.q_2;
 
-import s0.D_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s8.t_2;
 import s8.u_2;
@@ -44,13 +44,13 @@ final class MaintenanceScreenLambda extends u_2 implements q_2 {
         super(3);
     }
 
-    public void drawMaintenanceScreen(x_2 paddingValues, l_2 composer, int i) {
+    public void drawMaintenanceScreen(x_2 paddingValues, Composer composer, int i) {
         t_2.f(paddingValues, "it");
 
         // The column is left undrawn only when the masked flags equal 16 and composer.t() holds.
         // In every other case it is rebuilt.
-        if ((i & 81) == 16 && composer.t()) {
-            composer.A();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
@@ -64,30 +64,30 @@ final class MaintenanceScreenLambda extends u_2 implements q_2 {
         b_2.b_3 horizontalAlignment = b_2.a.f();
 
         // Column layout node: measure policy, node creation and materialized modifier
-        composer.g(-483455358);
-        D_2 measurePolicy = k_2.a(verticalArrangement, horizontalAlignment, composer, 54);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = k_2.a(verticalArrangement, horizontalAlignment, composer, 54);
 
-        composer.g(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = i_2.a(composer, 0);
-        w_2 localMap = composer.F();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
         u0.g_2.a_2 uiNodeCompanion = u0.g_2.q;
         r8.a_2 constructor = uiNodeCompanion.a();
         q_2 materializer = s0.v_2.a(modifier);
 
-        if (!(composer.w() instanceof e_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             i_2.c();
         }
 
-        composer.s();
+        composer.startReusableNode();
 
-        if (composer.n()) {
-            composer.v(constructor);
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.I();
+            composer.useNode();
         }
 
-        l_2 innerComposer = w1_2.a(composer);
+        Composer innerComposer = w1_2.a(composer);
 
         w1_2.b(innerComposer, measurePolicy, uiNodeCompanion.c());
         w1_2.b(innerComposer, localMap, uiNodeCompanion.e());
@@ -95,14 +95,14 @@ final class MaintenanceScreenLambda extends u_2 implements q_2 {
         p_2 setCompositeKeyHash = uiNodeCompanion.b();
         // The hash is written when innerComposer.n() holds or the stored value differs from
         // compositeKeyHash. An unchanged hash triggers no write.
-        if (innerComposer.n() || !t_2.a(innerComposer.h(), compositeKeyHash)) {
-            innerComposer.J(compositeKeyHash);
+        if (innerComposer.getInserting() || !t_2.a(innerComposer.rememberedValue(), compositeKeyHash)) {
+            innerComposer.updateRememberedValue(compositeKeyHash);
             innerComposer.f(compositeKeyHash, setCompositeKeyHash);
         }
 
         materializer.g(S0_2.a(S0_2.b(composer)), composer, 0);
 
-        composer.g(2058660585);
+        composer.startReplaceableGroup(2058660585);
         w.g_2 columnScope = w.g_2.a;
         app.localized.UiStrings strings = app.localized.UiStrings.INSTANCE;
         // The style is built inside out: bold is applied to the title style, then emphasized, then
@@ -165,10 +165,10 @@ final class MaintenanceScreenLambda extends u_2 implements q_2 {
         );
         // These four calls mirror the three composer.g calls and composer.s above. Keep the counts
         // matched in both places when the column changes.
-        composer.O();
-        composer.P();
-        composer.O();
-        composer.O();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
         if (o_2.I()) {
             o_2.T();
@@ -178,7 +178,7 @@ final class MaintenanceScreenLambda extends u_2 implements q_2 {
     @Override
     public Object g(Object object, Object object2, Object object3) {
         // Unboxes the changed flags from the Number and returns the shared F_2.a value.
-        drawMaintenanceScreen((x_2) object, (l_2) object2, ((Number) object3).intValue());
+        drawMaintenanceScreen((x_2) object, (Composer) object2, ((Number) object3).intValue());
         return F_2.a;
     }
 }

@@ -2,21 +2,21 @@ package ui.placeholder;
 
 import G.TextKt;
 
-import N.Applier;
+import androidx.compose.runtime.Applier;
 import N.ComposablesKt;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.ComposerKt;
-import N.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import N.RecomposeScopeImplKt;
-import N.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import N.SkippableUpdater;
 import N.Updater;
 
 import N0.Dp;
 
-import Z.Alignment;
+import androidx.compose.ui.Alignment;
 import Z.ComposedModifierKt;
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -29,17 +29,17 @@ import f0.Color;
 
 import f8.Unit;
 
-import r8.Function0;
-import r8.Function2;
-import r8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import s0.LayoutKt;
-import s0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s8.Intrinsics;
 import s8.Lambda;
 
-import u0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import w.ColumnScopeInstance;
 import w.SpacerKt;
@@ -54,7 +54,7 @@ public abstract class PlaceholderKt {
         final float capturedAlpha;
         Modifier current;
         final boolean capturedShimmer;
-        Composer restarted = composer.q(-1087000985);
+        Composer restarted = composer.startRestartGroup(-1087000985);
         // Each parameter has three bits in changed: modifier 14, shimmer 112, alpha 896. A set
         // defaults bit means the argument was omitted. 4 means changed and 2 means unchanged.
         if ((defaults & 1) != 0) {
@@ -62,7 +62,7 @@ public abstract class PlaceholderKt {
             current = modifier;
         } else if ((changed & 14) == 0) {
             current = modifier;
-            dirty = changed | (restarted.R(current) ? 4 : 2);
+            dirty = changed | (restarted.changed(current) ? 4 : 2);
         } else {
             current = modifier;
             dirty = changed;
@@ -70,16 +70,16 @@ public abstract class PlaceholderKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restarted.c(shimmer) ? 32 : 16;
+            dirty |= restarted.changed(shimmer) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restarted.i(alpha) ? 256 : 128;
+            dirty |= restarted.changed(alpha) ? 256 : 128;
         }
         // 731 keeps the low two bits of each triple, and 146 means all three were reported
         // unchanged. The body is skipped only then, and only if the composer allows skipping.
-        if ((dirty & 731) != 146 || !restarted.t()) {
+        if ((dirty & 731) != 146 || !restarted.getSkipping()) {
             if ((defaults & 1) != 0) {
                 // Defaults are applied only when the body runs. Modifier.a_5 is the Modifier
                 // companion, so the empty modifier is used.
@@ -95,26 +95,26 @@ public abstract class PlaceholderKt {
             }
             // Groups opened here must close in reverse order below: O, then P for the node, then
             // O, O. An unbalanced pair corrupts the slot table.
-            restarted.g(-483455358);
+            restarted.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.f(), Alignment.a.i(), restarted, 0);
-            restarted.g(-1323940314);
+            restarted.startReplaceableGroup(-1323940314);
             int keyHash = ComposablesKt.a(restarted, 0);
-            CompositionLocalMap localMap = restarted.F();
+            CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.q;
             Function0 factory = nodeCompanion.a();
             Function3 materializer = LayoutKt.a(current);
             // Emitting a layout node requires an Applier. Otherwise this fails before the node
             // starts.
-            if (!(restarted.w() instanceof Applier)) {
+            if (!(restarted.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            restarted.s();
+            restarted.startReusableNode();
             // A new node is built only while inserting. On recomposition the existing node is
             // reused.
-            if (restarted.n()) {
-                restarted.v(factory);
+            if (restarted.getInserting()) {
+                restarted.createNode(factory);
             } else {
-                restarted.I();
+                restarted.useNode();
             }
             Composer updater = Updater.a(restarted);
             Updater.b(updater, measurePolicy, nodeCompanion.c());
@@ -122,22 +122,22 @@ public abstract class PlaceholderKt {
             Function2 setKeyHash = nodeCompanion.b();
             // The key hash is written only on insert or when it differs, which avoids a redundant
             // update.
-            if (updater.n() || !Intrinsics.a(updater.h(), Integer.valueOf(keyHash))) {
-                updater.J(Integer.valueOf(keyHash));
+            if (updater.getInserting() || !Intrinsics.a(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.f(Integer.valueOf(keyHash), setKeyHash);
             }
             materializer.g(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
-            restarted.g(2058660585);
+            restarted.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             Modifier.Companion companion = Modifier.a_5;
             TextKt.b("", placeholder(SizeKt.h(companion, 0.0f, 1, null), shimmer, resolvedAlpha), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 6, 0, 131068);
             // Fixed 8 dp gap between the two lines.
             SpacerKt.a(SizeKt.i(companion, Dp.j(8)), restarted, 6);
             TextKt.b("", placeholder(SizeKt.g(companion, 0.5f), shimmer, resolvedAlpha), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 6, 0, 131068);
-            restarted.O();
-            restarted.P();
-            restarted.O();
-            restarted.O();
+            restarted.endReplaceableGroup();
+            restarted.endNode();
+            restarted.endReplaceableGroup();
+            restarted.endReplaceableGroup();
             // Captured for the restart lambda. The skip branch passes the raw alpha, and the
             // unchanged defaults bits make the rerun apply the defaults again.
             capturedShimmer = shimmer;
@@ -146,12 +146,12 @@ public abstract class PlaceholderKt {
                 ComposerKt.T();
             }
         } else {
-            restarted.A();
+            restarted.skipToGroupEnd();
             capturedShimmer = shimmer;
             capturedAlpha = alpha;
         }
         // Null when nothing can trigger recomposition, so no restart is registered.
-        ScopeUpdateScope scope = restarted.y();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             final Modifier capturedModifier = current;
             final class TextPlaceholderRestart extends Lambda implements Function2 {
@@ -170,7 +170,7 @@ public abstract class PlaceholderKt {
                     return Unit.a;
                 }
             }
-            scope.a(new TextPlaceholderRestart());
+            scope.updateScope(new TextPlaceholderRestart());
         }
     }
 
@@ -180,19 +180,19 @@ public abstract class PlaceholderKt {
     public static final void BoxPlaceholder(Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         Modifier current;
-        Composer restarted = composer.q(1410681169);
+        Composer restarted = composer.startRestartGroup(1410681169);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
             current = modifier;
         } else if ((changed & 14) == 0) {
             current = modifier;
-            dirty = changed | (restarted.R(current) ? 4 : 2);
+            dirty = changed | (restarted.changed(current) ? 4 : 2);
         } else {
             current = modifier;
             dirty = changed;
         }
         // 11 masks the modifier triple, and 2 means unchanged.
-        if ((dirty & 11) != 2 || !restarted.t()) {
+        if ((dirty & 11) != 2 || !restarted.getSkipping()) {
             if ((defaults & 1) != 0) {
                 current = Modifier.a_5;
             }
@@ -205,9 +205,9 @@ public abstract class PlaceholderKt {
                 ComposerKt.T();
             }
         } else {
-            restarted.A();
+            restarted.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restarted.y();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             final Modifier capturedModifier = current;
             final class BoxPlaceholderRestart extends Lambda implements Function2 {
@@ -225,7 +225,7 @@ public abstract class PlaceholderKt {
                     return Unit.a;
                 }
             }
-            scope.a(new BoxPlaceholderRestart());
+            scope.updateScope(new BoxPlaceholderRestart());
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class PlaceholderKt {
 
             public final Modifier composedModifier(Modifier $this$composed, Composer composer, int changed) {
                 Intrinsics.f($this$composed, "$this$composed");
-                composer.g(-1519053215);
+                composer.startReplaceableGroup(-1519053215);
                 if (ComposerKt.I()) {
                     ComposerKt.U(-1519053215, changed, -1, "com.example.shared.ui.compose.placeholder.pattayaPlaceholder.<anonymous> (PattayaPlaceholder.kt:58)");
                 }
@@ -266,7 +266,7 @@ public abstract class PlaceholderKt {
                 if (ComposerKt.I()) {
                     ComposerKt.T();
                 }
-                composer.O();
+                composer.endReplaceableGroup();
                 return result;
             }
 

@@ -4,7 +4,7 @@ import r.AnimationSpecKt;
 import r.InfiniteRepeatableSpec;
 import r.RepeatMode;
 
-import r8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import s8.Lambda;
 

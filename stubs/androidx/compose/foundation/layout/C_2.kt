@@ -1,4 +1,4 @@
-// Stand-in name: androidx.compose.foundation.layout.SizeKt (g fillMaxWidth(fraction), s width, i height, u widthIn with defaults, d fillMaxHeight with defaults, h fillMaxWidth with defaults).
+// Stand-in name: androidx.compose.foundation.layout.SizeKt (g fillMaxWidth(fraction), s width, i height, u widthIn with defaults, d fillMaxHeight with defaults, h fillMaxWidth with defaults, n size, f fillMaxSize with defaults).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -19,4 +19,9 @@ object C_2 {
 
     @JvmStatic @JvmName("h") fun h(m: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
         m.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
+
+    @JvmStatic @JvmName("n") fun n(m: Modifier, size: Dp): Modifier = m.size(size)
+
+    @JvmStatic @JvmName("f") fun f(m: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+        m.fillMaxSize(if (mask and 1 != 0) 1f else fraction)
 }

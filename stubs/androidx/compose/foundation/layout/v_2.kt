@@ -1,4 +1,4 @@
-// Stand-in name: androidx.compose.foundation.layout.PaddingKt (c PaddingValues(horizontal, vertical) with defaults, k padding(horizontal, vertical) with defaults).
+// Stand-in name: androidx.compose.foundation.layout.PaddingKt (c PaddingValues(horizontal, vertical) with defaults, k padding(horizontal, vertical) with defaults, i padding(all)).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -11,4 +11,6 @@ object v_2 {
 
     @JvmStatic @JvmName("k") fun k(m: Modifier, horizontal: Dp, vertical: Dp, mask: Int, marker: Any?): Modifier =
         m.padding(if (mask and 1 != 0) 0.dp else horizontal, if (mask and 2 != 0) 0.dp else vertical)
+
+    @JvmStatic @JvmName("i") fun i(m: Modifier, all: Dp): Modifier = m.padding(all)
 }

@@ -8,11 +8,11 @@ import app.theme.PattayaTextStyles;
 import L.a1_2;
 
 import N.G0_2;
-import N.Q0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import N.S0_2;
-import N.r1_2;
+import androidx.compose.runtime.State;
 import N.w1_2;
-import N.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.C_2;
 import androidx.compose.ui.platform.p0_2;
@@ -31,73 +31,73 @@ public abstract class LoadingKt {
     /**
      * Spinner card. It has no arguments of its own, so it skips only when changed is 0.
      */
-    public static final void Loading(N.l_2 composer, final int changed) {
-        N.l_2 startedComposer = composer.q(1793791233);
-        if (changed == 0 && startedComposer.t()) {
-            startedComposer.A();
+    public static final void Loading(androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(1793791233);
+        if (changed == 0 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             if (N.o_2.I()) {
                 N.o_2.U(1793791233, changed, -1, "com.example.shared.ui.compose.component.Loading (Loading.kt:45)");
             }
             // Endless 0..360 degree rotation for the spinner arc.
-            final r1_2 angle = M_2.a(M_2.c("InfiniteTransition", startedComposer, 6, 0), 0.0f, 360.0f,
+            final State angle = M_2.a(M_2.c("InfiniteTransition", startedComposer, 6, 0), 0.0f, 360.0f,
                     r.j_2.d(r.j_2.i(2000, 0, D_2.d(), 2, null), X_2.Restart, 0L, 4, null), "InfiniteTransition", startedComposer,
                     L_2.f | 25008 | (K_2.d << 9), 0);
-            N0.d_2 density = (N0.d_2) startedComposer.H(p0_2.e());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.consume(p0_2.e());
             // The stroke width comes from 6 through the current density. LoadingArcDrawer insets
             // the arc by half of this width.
-            final h0.k_2 stroke = new h0.k_2(density.F0(N0.h_2.j(6)), 0.0f, Z0_2.a.a(), 0, null, 26, null);
+            final androidx.compose.ui.graphics.drawscope.Stroke stroke = fwd.Fwd.n(androidx.compose.ui.graphics.drawscope.Stroke.class, fwd.Fwd.<Float>i(density, "toPx-0680j_4", N0.h_2.j(6)), 0.0f, Z0_2.a.a(), 0, null, 26, null);
             final class CardContent extends s8.u_2 implements r8.q_2 {
                 CardContent() {
                     super(3);
                 }
 
-                public final void invoke(w.f_2 Card, N.l_2 composer2, int changed2) {
+                public final void invoke(androidx.compose.foundation.layout.ColumnScope Card, androidx.compose.runtime.Composer composer2, int changed2) {
                     s8.t_2.f(Card, "$this$Card");
                     // 81 covers bits 0, 4 and 6. The body is skipped only when bit 4 alone of
                     // those is set.
-                    if ((changed2 & 81) == 16 && composer2.t()) {
-                        composer2.A();
+                    if ((changed2 & 81) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         if (N.o_2.I()) {
                             N.o_2.U(1766832463, changed2, -1, "com.example.shared.ui.compose.component.Loading.<anonymous> (Loading.kt:69)");
                         }
-                        Z.g_2.a_2 companion = Z.g_2.a_5;
-                        Z.g_2 columnModifier = androidx.compose.foundation.layout.v_2.k(companion, N0.h_2.j(40), 0.0f, 2, null);
-                        androidx.compose.foundation.layout.d_2.f_2 arrangement = androidx.compose.foundation.layout.d_2.a.b();
-                        Z.b_2.b_3 alignment = Z.b_2.a.f();
-                        r1_2 angleState = angle;
-                        h0.k_2 strokeStyle = stroke;
-                        composer2.g(-483455358);
-                        s0.D_2 measurePolicy = androidx.compose.foundation.layout.k_2.a(arrangement, alignment, composer2, 54);
-                        composer2.g(-1323940314);
+                        androidx.compose.ui.Modifier.Companion companion = Z.g_2.a_5;
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.v_2.k(companion, N0.h_2.j(40), 0.0f, 2, null);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.d_2.a.b();
+                        androidx.compose.ui.Alignment.Horizontal alignment = Z.b_2.a.f();
+                        State angleState = angle;
+                        androidx.compose.ui.graphics.drawscope.Stroke strokeStyle = stroke;
+                        composer2.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.k_2.a(arrangement, alignment, composer2, 54);
+                        composer2.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = N.i_2.a(composer2, 0);
-                        w_2 localMap = composer2.F();
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         u0.g_2.a_2 node = u0.g_2.q;
                         r8.a_2 factory = node.a();
                         r8.q_2 materialized = s0.v_2.a(columnModifier);
-                        if (!(composer2.w() instanceof N.e_2)) {
+                        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             N.i_2.c();
                         }
-                        composer2.s();
-                        if (composer2.n()) {
-                            composer2.v(factory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(factory);
                         } else {
-                            composer2.I();
+                            composer2.useNode();
                         }
-                        N.l_2 updater = w1_2.a(composer2);
+                        androidx.compose.runtime.Composer updater = w1_2.a(composer2);
                         w1_2.b(updater, measurePolicy, node.c());
                         w1_2.b(updater, localMap, node.e());
                         r8.p_2 setHash = node.b();
                         // The hash is written only when the node is new or the stored value
                         // differs.
-                        if (updater.n() || !s8.t_2.a(updater.h(), Integer.valueOf(compositeKeyHash))) {
-                            updater.J(Integer.valueOf(compositeKeyHash));
-                            updater.f(Integer.valueOf(compositeKeyHash), setHash);
+                        if (updater.getInserting() || !s8.t_2.a(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                            updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                            updater.apply(Integer.valueOf(compositeKeyHash), setHash);
                         }
                         materialized.g(S0_2.a(S0_2.b(composer2)), composer2, 0);
-                        composer2.g(2058660585);
-                        w.g_2 columnScope = w.g_2.a;
+                        composer2.startReplaceableGroup(2058660585);
+                        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                         // The same spacing goes above and below, so the spinner and label sit
                         // evenly inside the card.
                         float spacing = 24;
@@ -116,10 +116,10 @@ public abstract class LoadingKt {
                         F_2.a(C_2.i(companion, N0.h_2.j(spacing)), composer2, 6);
                         // These four calls mirror the three g(...) calls and the one s() above, in
                         // reverse order. Keep the counts equal when editing.
-                        composer2.O();
-                        composer2.P();
-                        composer2.O();
-                        composer2.O();
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
                         if (N.o_2.I()) {
                             N.o_2.T();
                         }
@@ -128,7 +128,7 @@ public abstract class LoadingKt {
 
                 @Override
                 public Object g(Object o1, Object o2, Object o3) {
-                    invoke((w.f_2) o1, (N.l_2) o2, ((Number) o3).intValue());
+                    invoke((androidx.compose.foundation.layout.ColumnScope) o1, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                     return f8.F_2.a;
                 }
             }
@@ -141,25 +141,25 @@ public abstract class LoadingKt {
                 N.o_2.T();
             }
         }
-        Q0_2 scopeUpdateScope = startedComposer.y();
+        ScopeUpdateScope scopeUpdateScope = startedComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class Recompose extends s8.u_2 implements r8.p_2 {
                 Recompose() {
                     super(2);
                 }
 
-                public final void invoke(N.l_2 composer2, int flags) {
+                public final void invoke(androidx.compose.runtime.Composer composer2, int flags) {
                     // Only bit 0 is forwarded, because Loading takes no arguments.
                     LoadingKt.Loading(composer2, G0_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    invoke((N.l_2) o1, ((Number) o2).intValue());
+                    invoke((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                     return f8.F_2.a;
                 }
             }
-            scopeUpdateScope.a(new Recompose());
+            scopeUpdateScope.updateScope(new Recompose());
         }
     }
 
@@ -167,11 +167,11 @@ public abstract class LoadingKt {
      * The state holds a boxed Number. Here it is the 0..360 degree value driven by the transition
      * in Loading.
      */
-    private static final float angleValue(r1_2 angle) {
+    private static final float angleValue(State angle) {
         return ((Number) angle.getValue()).floatValue();
     }
 
-    public static final float currentAngle(r1_2 angle) {
+    public static final float currentAngle(State angle) {
         return angleValue(angle);
     }
 }

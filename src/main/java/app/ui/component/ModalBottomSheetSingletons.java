@@ -1,11 +1,11 @@
 package app.ui.component;
 
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.ComposerKt;
 
 import f8.Unit;
 
-import r8.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ModalBottomSheetSingletons {
 
@@ -30,8 +30,8 @@ public final class ModalBottomSheetSingletons {
                     // 11 covers bits 0, 1 and 3. A result of 2 means only the unchanged bit is
                     // set, and only then, with composer.t() true, does the body return early.
                     if ((changed & 11) == 2) {
-                        if (composer.t()) {
-                            composer.A();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }

@@ -15,11 +15,11 @@ import L.g0_2;
 
 import N.C0_2;
 import N.G0_2;
-import N.Q0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import N.S0_2;
 import N.r1_2;
 import N.w1_2;
-import N.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.platform.p0_2;
 
@@ -30,7 +30,7 @@ import f8.F_2;
 
 import java.util.List;
 
-import s0.D_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import w.C_2;
 import w.J_2;
@@ -50,7 +50,7 @@ public abstract class NavigationBarKt {
      * Bits of defaults mark arguments left at their defaults: 1 for modifier, 16 for density and
      * 32 for screenSize. In changed, each argument owns a three-bit group, starting at bit 1.
      */
-    public static final void navigationBar(Z.g_2 modifier, List items, TitledItem selectedItem, r8.l_2 onClick, N0.d_2 density, ScreenSize screenSize, N.l_2 composer, int changed, int defaults) {
+    public static final void navigationBar(Z.g_2 modifier, List items, TitledItem selectedItem, r8.l_2 onClick, N0.d_2 density, ScreenSize screenSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
         N0.d_2 actualDensity;
         ScreenSize actualScreenSize;
@@ -58,7 +58,7 @@ public abstract class NavigationBarKt {
         Z.g_2 actualModifier;
         s8.t_2.f(items, "items");
         s8.t_2.f(onClick, "onClick");
-        N.l_2 startedComposer = composer.q(-1839336740);
+        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-1839336740);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             actualModifier = Z.g_2.a_5;
@@ -66,7 +66,7 @@ public abstract class NavigationBarKt {
             actualModifier = modifier;
         }
         if ((defaults & 16) != 0) {
-            actualDensity = (N0.d_2) startedComposer.H(p0_2.e());
+            actualDensity = (N0.d_2) startedComposer.consume(p0_2.e());
             // Clears bits 13 to 15, the density group, because density now comes from the composer
             // and not from the caller.
             dirty = changed & -57345;
@@ -122,18 +122,18 @@ public abstract class NavigationBarKt {
                 super(3);
             }
 
-            public final void content(C_2 rowScope, N.l_2 barComposer, int contentChanged) {
+            public final void content(C_2 rowScope, androidx.compose.runtime.Composer barComposer, int contentChanged) {
                 s8.t_2.f(rowScope, "$this$NavigationBar");
                 // The composer is asked about rowScope only when the caller left its group unset;
                 // 4 means changed and 2 means unchanged.
                 if ((contentChanged & 14) == 0) {
-                    contentChanged |= barComposer.R(rowScope) ? 4 : 2;
+                    contentChanged |= barComposer.changed(rowScope) ? 4 : 2;
                 }
                 // 91 keeps bit 0 and the low two bits of the first two groups. A value of 18 means
                 // both groups report unchanged, and the body is then skipped if the composer
                 // allows it.
-                if ((contentChanged & 91) == 18 && barComposer.t()) {
-                    barComposer.A();
+                if ((contentChanged & 91) == 18 && barComposer.getSkipping()) {
+                    barComposer.skipToGroupEnd();
                 } else {
                     if (N.o_2.I()) {
                         N.o_2.U(-1023940459, contentChanged, -1, "com.example.shared.ui.compose.component.PattayaNavigationBar.<anonymous> (PattayaNavigationBar.kt:112)");
@@ -160,7 +160,7 @@ public abstract class NavigationBarKt {
 
             @Override
             public Object g(Object o1, Object o2, Object o3) {
-                content((C_2) o1, (N.l_2) o2, ((Number) o3).intValue());
+                content((C_2) o1, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 return F_2.a;
             }
         }
@@ -174,7 +174,7 @@ public abstract class NavigationBarKt {
         // The re-run passes the original changed and defaults values. Defaulted density and screen
         // size are therefore read again, and restartDensity and restartScreenSize are ignored for
         // them.
-        Q0_2 scope = startedComposer.y();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             Z.g_2 restartModifier = actualModifier;
             final class BarRestart extends s8.u_2 implements r8.p_2 {
@@ -182,29 +182,29 @@ public abstract class NavigationBarKt {
                     super(2);
                 }
 
-                public final void restart(N.l_2 restartComposer, int force) {
+                public final void restart(androidx.compose.runtime.Composer restartComposer, int force) {
                     NavigationBarKt.navigationBar(restartModifier, items, selectedItem, onClick, restartDensity, restartScreenSize, restartComposer, G0_2.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    restart((N.l_2) o1, ((Number) o2).intValue());
+                    restart((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                     return F_2.a;
                 }
             }
-            scope.a(new BarRestart());
+            scope.updateScope(new BarRestart());
         }
     }
 
     /**
      * Groups in changed: rowScope 14, modifier 112, titledItem 896, selected 7168, onClick 57344.
      */
-    private static final void navigationContent(final C_2 rowScope, final Z.g_2 modifier, final TitledItem titledItem, final boolean selected, final r8.l_2 onClick, N.l_2 composer, final int changed) {
-        N.l_2 startedComposer = composer.q(-931207981);
+    private static final void navigationContent(final C_2 rowScope, final Z.g_2 modifier, final TitledItem titledItem, final boolean selected, final r8.l_2 onClick, androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-931207981);
         // Starts as changed (4) and drops to 2 when the composer reports rowScope unchanged.
         int dirty = 4;
         if ((changed & 14) == 0) {
-            if (!startedComposer.R(rowScope)) {
+            if (!startedComposer.changed(rowScope)) {
                 dirty = 2;
             }
             dirty |= changed;
@@ -212,21 +212,21 @@ public abstract class NavigationBarKt {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= startedComposer.R(modifier) ? 32 : 16;
+            dirty |= startedComposer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= startedComposer.R(titledItem) ? 256 : 128;
+            dirty |= startedComposer.changed(titledItem) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= startedComposer.c(selected) ? 2048 : 1024;
+            dirty |= startedComposer.changed(selected) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= startedComposer.m(onClick) ? 16384 : 8192;
+            dirty |= startedComposer.changedInstance(onClick) ? 16384 : 8192;
         }
         // 46811 keeps bit 0 and the low two bits of each group. 9362 = 2 + 16 + 128 + 1024 + 8192,
         // which means all five arguments are unchanged; this is the only case that may skip.
-        if ((dirty & 46811) == 9362 && startedComposer.t()) {
-            startedComposer.A();
+        if ((dirty & 46811) == 9362 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             if (N.o_2.I()) {
                 N.o_2.U(-931207981, dirty, -1, "com.example.shared.ui.compose.component.NavigationContent (PattayaNavigationBar.kt:129)");
@@ -252,34 +252,34 @@ public abstract class NavigationBarKt {
             Z.g_2 modifierE = androidx.compose.foundation.e_2.e(rowScope.b(modifierD, alignment.g()), false, null, null, new ItemClick(), 7, null);
             androidx.compose.foundation.layout.d_2.f_2 arrangement = androidx.compose.foundation.layout.d_2.a.b();
             Z.b_2.b_3 horizontalAlignment = alignment.f();
-            startedComposer.g(-483455358);
-            D_2 measurePolicy = androidx.compose.foundation.layout.k_2.a(arrangement, horizontalAlignment, startedComposer, 54);
-            startedComposer.g(-1323940314);
+            startedComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.k_2.a(arrangement, horizontalAlignment, startedComposer, 54);
+            startedComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = N.i_2.a(startedComposer, 0);
-            w_2 localMap = startedComposer.F();
+            CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             u0.g_2.a_2 uiNode = u0.g_2.q;
             r8.a_2 constructor = uiNode.a();
             r8.q_2 skippableUpdate = s0.v_2.a(modifierE);
-            if (!(startedComposer.w() instanceof N.e_2)) {
+            if (!(startedComposer.getApplier() instanceof N.e_2)) {
                 N.i_2.c();
             }
-            startedComposer.s();
-            if (startedComposer.n()) {
-                startedComposer.v(constructor);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(constructor);
             } else {
-                startedComposer.I();
+                startedComposer.useNode();
             }
-            N.l_2 updater = w1_2.a(startedComposer);
+            androidx.compose.runtime.Composer updater = w1_2.a(startedComposer);
             w1_2.b(updater, measurePolicy, uiNode.c());
             w1_2.b(updater, localMap, uiNode.e());
             r8.p_2 setCompositeKeyHash = uiNode.b();
             // Stores the key hash only when inserting or when it differs from the stored value.
-            if (updater.n() || !s8.t_2.a(updater.h(), Integer.valueOf(compositeKeyHash))) {
-                updater.J(Integer.valueOf(compositeKeyHash));
+            if (updater.getInserting() || !s8.t_2.a(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.f(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             skippableUpdate.g(S0_2.a(S0_2.b(startedComposer)), startedComposer, 0);
-            startedComposer.g(2058660585);
+            startedComposer.startReplaceableGroup(2058660585);
             w.g_2 columnScope = w.g_2.a;
             // The icon and the title use the same colour: lightest gray when selected, the 40%
             // variant otherwise.
@@ -290,85 +290,85 @@ public abstract class NavigationBarKt {
             ProgramDetailTypography programDetailTypography = ProgramDetailTypography.INSTANCE;
             a1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, programDetailTypography.withColor(programDetailTypography.compact(ProgramDetailTypography.emphasize$default(programDetailTypography, programDetailTypography.getLabelStyle(), false, 1, null)), selected ? LightColors.INSTANCE.getLightestGray() : LightTransparentColors.INSTANCE.getLightestGrayAlpha40()), startedComposer, 0, 0, 65534);
             // Closes the groups opened above in reverse order; P pairs with s().
-            startedComposer.O();
-            startedComposer.P();
-            startedComposer.O();
-            startedComposer.O();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endNode();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
             if (N.o_2.I()) {
                 N.o_2.T();
             }
         }
-        Q0_2 scope = startedComposer.y();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             final class ContentRestart extends s8.u_2 implements r8.p_2 {
                 ContentRestart() {
                     super(2);
                 }
 
-                public final void restart(N.l_2 restartComposer, int force) {
+                public final void restart(androidx.compose.runtime.Composer restartComposer, int force) {
                     NavigationBarKt.access$navigationContent(rowScope, modifier, titledItem, selected, onClick, restartComposer, G0_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    restart((N.l_2) o1, ((Number) o2).intValue());
+                    restart((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                     return F_2.a;
                 }
             }
-            scope.a(new ContentRestart());
+            scope.updateScope(new ContentRestart());
         }
     }
 
     // Accessors for the private members, used from nested and sibling classes
-    public static final void access$navigationContent(C_2 rowScope, Z.g_2 modifier, TitledItem titledItem, boolean selected, r8.l_2 onClick, N.l_2 composer, int changed) {
+    public static final void access$navigationContent(C_2 rowScope, Z.g_2 modifier, TitledItem titledItem, boolean selected, r8.l_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         navigationContent(rowScope, modifier, titledItem, selected, onClick, composer, changed);
     }
 
-    public static final float access$getBottomPadding(N.l_2 composer, int changed) {
+    public static final float access$getBottomPadding(androidx.compose.runtime.Composer composer, int changed) {
         return getBottomPadding(composer, changed);
     }
 
-    public static final float access$getNavigationBarHeight(N.l_2 composer, int changed) {
+    public static final float access$getNavigationBarHeight(androidx.compose.runtime.Composer composer, int changed) {
         return getNavigationBarHeight(composer, changed);
     }
 
-    private static final float getBottomPadding(N.l_2 composer, int changed) {
-        composer.g(32657409);
+    private static final float getBottomPadding(androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(32657409);
         if (N.o_2.I()) {
             N.o_2.U(32657409, changed, -1, "com.example.shared.ui.compose.component.<get-bottomPadding> (PattayaNavigationBar.kt:53)");
         }
-        N0.d_2 density = (N0.d_2) composer.H(p0_2.e());
+        N0.d_2 density = (N0.d_2) composer.consume(p0_2.e());
         // The bottom value is read with the current density and passed back through density.q, so
         // it can be added directly to the 64 dp height.
         float fQ = density.q(Q_2.b(J_2.a, composer, 8).d(density));
         if (N.o_2.I()) {
             N.o_2.T();
         }
-        composer.O();
+        composer.endReplaceableGroup();
         return fQ;
     }
 
-    public static final float getNavigationBarPaddingDp(N.l_2 composer, int changed) {
+    public static final float getNavigationBarPaddingDp(androidx.compose.runtime.Composer composer, int changed) {
         float paddingResId;
-        composer.g(-2114957021);
+        composer.startReplaceableGroup(-2114957021);
         if (N.o_2.I()) {
             N.o_2.U(-2114957021, changed, -1, "com.example.shared.ui.compose.component.<get-navigationBarPaddingDp> (PattayaNavigationBar.kt:69)");
         }
         // True pads by the full bar height. False, the default, pads only by the bottom value.
-        if (((Boolean) ((r1_2) composer.H(getLocalNavigationBarPadding())).getValue()).booleanValue()) {
-            composer.g(930490626);
+        if (((Boolean) ((r1_2) composer.consume(getLocalNavigationBarPadding())).getValue()).booleanValue()) {
+            composer.startReplaceableGroup(930490626);
             paddingResId = getNavigationBarHeight(composer, 0);
         } else {
-            composer.g(930490651);
+            composer.startReplaceableGroup(930490651);
             paddingResId = getBottomPadding(composer, 0);
         }
         // This single O() closes whichever branch group was opened above, so each branch needs its
         // own key.
-        composer.O();
+        composer.endReplaceableGroup();
         if (N.o_2.I()) {
             N.o_2.T();
         }
-        composer.O();
+        composer.endReplaceableGroup();
         return paddingResId;
     }
 
@@ -376,17 +376,17 @@ public abstract class NavigationBarKt {
         return LocalNavigationBarPadding;
     }
 
-    private static final float getNavigationBarHeight(N.l_2 composer, int changed) {
-        composer.g(2145177409);
+    private static final float getNavigationBarHeight(androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(2145177409);
         if (N.o_2.I()) {
             N.o_2.U(2145177409, changed, -1, "com.example.shared.ui.compose.component.<get-navigationBarHeight> (PattayaNavigationBar.kt:46)");
         }
-        N0.d_2 density = (N0.d_2) composer.H(p0_2.e());
+        N0.d_2 density = (N0.d_2) composer.consume(p0_2.e());
         float fOwnerPlusPaddingNeededOnTheSameEdge = N0.h_2.j(N0.h_2.j(64) + getBottomPadding(composer, 0));
         if (N.o_2.I()) {
             N.o_2.T();
         }
-        composer.O();
+        composer.endReplaceableGroup();
         return fOwnerPlusPaddingNeededOnTheSameEdge;
     }
 

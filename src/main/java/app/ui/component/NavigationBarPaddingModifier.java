@@ -13,34 +13,34 @@ final class NavigationBarPaddingModifier extends s8.u_2 implements r8.q_2 {
         super(3);
     }
 
-    public final Z.g_2 applyNavigationBarPadding(Z.g_2 composed, N.l_2 composer, int changed) {
+    public final Z.g_2 applyNavigationBarPadding(Z.g_2 composed, androidx.compose.runtime.Composer composer, int changed) {
         float paddingResId;
         s8.t_2.f(composed, "$this$composed");
-        composer.g(-1746059678);
+        composer.startReplaceableGroup(-1746059678);
         if (N.o_2.I()) {
             N.o_2.U(-1746059678, changed, -1, "com.example.shared.ui.compose.component.navigationBarPadding.<anonymous> (PattayaNavigationBar.kt:62)");
         }
-        if (((Boolean) ((r1_2) composer.H(NavigationBarKt.getLocalNavigationBarPadding())).getValue()).booleanValue()) {
-            composer.g(-615652680);
+        if (((Boolean) ((r1_2) composer.consume(NavigationBarKt.getLocalNavigationBarPadding())).getValue()).booleanValue()) {
+            composer.startReplaceableGroup(-615652680);
             paddingResId = NavigationBarKt.access$getNavigationBarHeight(composer, 0);
         } else {
-            composer.g(-615652655);
+            composer.startReplaceableGroup(-615652655);
             paddingResId = NavigationBarKt.access$getBottomPadding(composer, 0);
         }
         // Closes whichever branch group was opened; the two keys must stay distinct.
-        composer.O();
+        composer.endReplaceableGroup();
         // Only the fourth padding value is supplied. Mask 7 leaves the first three at their
         // defaults.
         Z.g_2 modifierM = androidx.compose.foundation.layout.v_2.m(composed, 0.0f, 0.0f, 0.0f, paddingResId, 7, null);
         if (N.o_2.I()) {
             N.o_2.T();
         }
-        composer.O();
+        composer.endReplaceableGroup();
         return modifierM;
     }
 
     @Override
     public Object g(Object o, Object o1, Object o2) {
-        return applyNavigationBarPadding((Z.g_2) o, (N.l_2) o1, ((Number) o2).intValue());
+        return applyNavigationBarPadding((Z.g_2) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
     }
 }

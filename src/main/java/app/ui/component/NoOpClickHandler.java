@@ -12,12 +12,12 @@ final class NoOpClickHandler extends s8.u_2 implements r8.a_2 {
         super(0);
     }
 
-    public final void invoke() {
+    public final void onClick() {
     }
 
     @Override
     public Object d() {
-        invoke();
+        onClick();
         return F_2.a;
     }
 }

@@ -1,22 +1,22 @@
 package app.ui.component;
 
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.ComposerKt;
 import N.G0_2;
-import N.Q0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import N.S0_2;
 import N.w1_2;
-import N.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.theme.ThemeColors;
 
 import f8.Unit;
 
-import r8.Function0;
-import r8.Function2;
-import r8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import s0.D_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s8.Intrinsics;
 
@@ -44,7 +44,7 @@ public abstract class PattayaDialogKt {
         final int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
 
-        Composer dialog = composer.q(566251176);
+        Composer dialog = composer.startRestartGroup(566251176);
         // Collect which parameters changed so the call can be skipped
         int dirty = changed;
         // Each parameter has a three-bit slot in dirty, starting at bits 1, 4, 7 and 10. A
@@ -53,31 +53,31 @@ public abstract class PattayaDialogKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (dialog.R(modifier) ? 4 : 2) | changed;
+            dirty = (dialog.changed(modifier) ? 4 : 2) | changed;
         }
 
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= dialog.m(onDismissRequest) ? 32 : 16;
+            dirty |= dialog.changedInstance(onDismissRequest) ? 32 : 16;
         }
 
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= dialog.R(properties) ? 256 : 128;
+            dirty |= dialog.changed(properties) ? 256 : 128;
         }
 
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= dialog.m(content) ? 2048 : 1024;
+            dirty |= dialog.changedInstance(content) ? 2048 : 1024;
         }
 
         // 1170 = 2 + 16 + 128 + 1024, the unchanged value in all four slots. Skipping is tried
         // only in that case.
-        if ((dirty & 5851) == 1170 && dialog.t()) {
-            dialog.A();
+        if ((dirty & 5851) == 1170 && dialog.getSkipping()) {
+            dialog.skipToGroupEnd();
         } else {
             // Defaults are substituted only on the non-skip path. On the skip path, the values
             // passed in are what the restart lambda captures below.
@@ -106,8 +106,8 @@ public abstract class PattayaDialogKt {
                 }
 
                 public final void invoke(Composer dialogComposer, int dialogChanged) {
-                    if ((dialogChanged & 11) == 2 && dialogComposer.t()) {
-                        dialogComposer.A();
+                    if ((dialogChanged & 11) == 2 && dialogComposer.getSkipping()) {
+                        dialogComposer.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.I()) {
@@ -129,49 +129,49 @@ public abstract class PattayaDialogKt {
 
                             public final void invoke(w.f_2 $this$Card, Composer cardComposer, int cardChanged) {
                                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
-                                if ((cardChanged & 81) == 16 && cardComposer.t()) {
-                                    cardComposer.A();
+                                if ((cardChanged & 81) == 16 && cardComposer.getSkipping()) {
+                                    cardComposer.skipToGroupEnd();
                                     return;
                                 }
                                 if (ComposerKt.I()) {
                                     ComposerKt.U(-2101637825, cardChanged, -1, "com.example.app.shared.ui.compose.component.PattayaDialog.<anonymous>.<anonymous> (Dialog.kt:44)");
                                 }
                                 // Column holding the dialog content
-                                cardComposer.g(-483455358);
-                                D_2 measurePolicy = androidx.compose.foundation.layout.k_2.a(
+                                cardComposer.startReplaceableGroup(-483455358);
+                                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.k_2.a(
                                     androidx.compose.foundation.layout.d_2.a.f(), Z.b_2.a.i(), cardComposer, 0);
-                                cardComposer.g(-1323940314);
+                                cardComposer.startReplaceableGroup(-1323940314);
                                 int compositeKeyHash = N.i_2.a(cardComposer, 0);
-                                w_2 localMap = cardComposer.F();
+                                CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
                                 u0.g_2.a_2 node = u0.g_2.q;
                                 Function0 factory = node.a();
                                 Function3 skippableUpdate = s0.v_2.a(cardModifier);
-                                if (!(cardComposer.w() instanceof N.e_2)) {
+                                if (!(cardComposer.getApplier() instanceof N.e_2)) {
                                     N.i_2.c();
                                 }
-                                cardComposer.s();
-                                if (cardComposer.n()) {
-                                    cardComposer.v(factory);
+                                cardComposer.startReusableNode();
+                                if (cardComposer.getInserting()) {
+                                    cardComposer.createNode(factory);
                                 } else {
-                                    cardComposer.I();
+                                    cardComposer.useNode();
                                 }
                                 Composer updater = w1_2.a(cardComposer);
                                 w1_2.b(updater, measurePolicy, node.c());
                                 w1_2.b(updater, localMap, node.e());
                                 Function2 setCompositeKeyHash = node.b();
-                                if (updater.n() || !Intrinsics.areEqual(updater.h(), compositeKeyHash)) {
-                                    updater.J(compositeKeyHash);
+                                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                                    updater.updateRememberedValue(compositeKeyHash);
                                     updater.f(compositeKeyHash, setCompositeKeyHash);
                                 }
                                 skippableUpdate.invoke(S0_2.a(S0_2.b(cardComposer)), cardComposer, 0);
-                                cardComposer.g(2058660585);
+                                cardComposer.startReplaceableGroup(2058660585);
                                 // 6 puts 3 into slot 0, marking the w.g_2.a argument as static for
                                 // content.
                                 content.invoke(w.g_2.a, cardComposer, 6);
-                                cardComposer.O();
-                                cardComposer.P();
-                                cardComposer.O();
-                                cardComposer.O();
+                                cardComposer.endReplaceableGroup();
+                                cardComposer.endNode();
+                                cardComposer.endReplaceableGroup();
+                                cardComposer.endReplaceableGroup();
                                 if (ComposerKt.I()) {
                                     ComposerKt.T();
                                 }
@@ -199,12 +199,12 @@ public abstract class PattayaDialogKt {
 
         // dialog.y() may return null. When it does not, the lambda reruns PattayaDialog with the
         // captured arguments, changed | 1 and the same defaults.
-        Q0_2 scope = dialog.y();
+        ScopeUpdateScope scope = dialog.endRestartGroup();
         if (scope != null) {
             final Z.g_2 scopeModifier = modifier;
             final Function0 scopeOnDismissRequest = onDismissRequest;
             final androidx.compose.ui.window.g_2 scopeProperties = properties;
-            scope.a(new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object composer1, Object changed1) {
                     this.invoke((Composer) composer1, ((Number) changed1).intValue());

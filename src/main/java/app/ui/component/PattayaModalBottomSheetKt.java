@@ -3,10 +3,10 @@ package app.ui.component;
 import L.d0_2;
 
 import N.G0_2;
-import N.Q0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import N.S0_2;
 import N.w1_2;
-import N.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.theme.DarkColors;
 
@@ -14,7 +14,7 @@ import f0.X0_2;
 
 import f8.F_2;
 
-import s0.D_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import w.J_2;
 import w.L_2;
@@ -28,15 +28,15 @@ public abstract class PattayaModalBottomSheetKt {
      * 4 containerColor, 8 dragHandle, 16 windowInsets, 32 content. In dirty each argument has a
      * 3-bit slot from bit 1, in the same order.
      */
-    public static final void PattayaModalBottomSheet(final r8.a_2 onDismissRequest, X0_2 shape, long containerColor, r8.p_2 dragHandle, J_2 windowInsets, final r8.p_2 content, N.l_2 composer, final int changed, final int defaults) {
+    public static final void PattayaModalBottomSheet(final r8.a_2 onDismissRequest, X0_2 shape, long containerColor, r8.p_2 dragHandle, J_2 windowInsets, final r8.p_2 content, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         s8.t_2.f(onDismissRequest, "onDismissRequest");
         s8.t_2.f(content, "content");
-        N.l_2 startedComposer = composer.q(-770771489);
+        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-770771489);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (startedComposer.m(onDismissRequest) ? 4 : 2) | changed;
+            dirty = (startedComposer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
         }
         X0_2 sheetShape;
         // An omitted shape still gets a slot. It is marked 16, bit 1 of its slot, so it never
@@ -45,7 +45,7 @@ public abstract class PattayaModalBottomSheetKt {
             int shapeFlag;
             if ((defaults & 2) == 0) {
                 sheetShape = shape;
-                if (startedComposer.R(shape)) {
+                if (startedComposer.changed(shape)) {
                     shapeFlag = 32;
                 } else {
                     shapeFlag = 16;
@@ -62,7 +62,7 @@ public abstract class PattayaModalBottomSheetKt {
         if (colorDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startedComposer.k(containerColor) ? 256 : 128;
+            dirty |= startedComposer.changed(containerColor) ? 256 : 128;
         }
         int dragHandleDefault = defaults & 8;
         r8.p_2 sheetDragHandle;
@@ -71,7 +71,7 @@ public abstract class PattayaModalBottomSheetKt {
             sheetDragHandle = dragHandle;
         } else if ((changed & 7168) == 0) {
             sheetDragHandle = dragHandle;
-            dirty |= startedComposer.m(dragHandle) ? 2048 : 1024;
+            dirty |= startedComposer.changedInstance(dragHandle) ? 2048 : 1024;
         } else {
             sheetDragHandle = dragHandle;
         }
@@ -81,7 +81,7 @@ public abstract class PattayaModalBottomSheetKt {
             int insetsFlag;
             if ((defaults & 16) == 0) {
                 insets = windowInsets;
-                if (startedComposer.R(windowInsets)) {
+                if (startedComposer.changed(windowInsets)) {
                     insetsFlag = 16384;
                 } else {
                     insetsFlag = 8192;
@@ -97,15 +97,15 @@ public abstract class PattayaModalBottomSheetKt {
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= startedComposer.m(content) ? 131072 : 65536;
+            dirty |= startedComposer.changedInstance(content) ? 131072 : 65536;
         }
         // Every argument has a slot here, so unlike the button no default blocks skipping.
-        if ((374491 & dirty) == 74898 && startedComposer.t()) {
-            startedComposer.A();
+        if ((374491 & dirty) == 74898 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
-            startedComposer.p();
-            if ((changed & 1) != 0 && !startedComposer.G()) {
-                startedComposer.A();
+            startedComposer.startDefaults();
+            if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     // -113 clears the shape slot (112), because the value was not compared against
                     // the caller's.
@@ -134,7 +134,7 @@ public abstract class PattayaModalBottomSheetKt {
                     dirty &= -57345;
                 }
             }
-            startedComposer.Q();
+            startedComposer.endDefaults();
             if (N.o_2.I()) {
                 N.o_2.U(-770771489, dirty, -1, "com.example.shared.ui.compose.component.PattayaModalBottomSheet (ModalBottomSheet.kt:31)");
             }
@@ -143,10 +143,10 @@ public abstract class PattayaModalBottomSheetKt {
                     super(3);
                 }
 
-                public final void invoke(w.f_2 ModalBottomSheet, N.l_2 composer2, int changed2) {
+                public final void invoke(w.f_2 ModalBottomSheet, androidx.compose.runtime.Composer composer2, int changed2) {
                     s8.t_2.f(ModalBottomSheet, "$this$ModalBottomSheet");
-                    if ((changed2 & 81) == 16 && composer2.t()) {
-                        composer2.A();
+                    if ((changed2 & 81) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         if (N.o_2.I()) {
                             N.o_2.U(-932766596, changed2, -1, "com.example.shared.ui.compose.component.PattayaModalBottomSheet.<anonymous> (ModalBottomSheet.kt:39)");
@@ -155,41 +155,41 @@ public abstract class PattayaModalBottomSheetKt {
                         // the caller's modifier.
                         Z.g_2 insetsModifier = M_2.c(Z.g_2.a_5, L_2.f(Q_2.b(J_2.a, composer2, 8), O_2.a.e()));
                         r8.p_2 sheetContent = content;
-                        composer2.g(733328855);
-                        D_2 measurePolicy = androidx.compose.foundation.layout.h_2.g(Z.b_2.a.l(), false, composer2, 0);
-                        composer2.g(-1323940314);
+                        composer2.startReplaceableGroup(733328855);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.h_2.g(Z.b_2.a.l(), false, composer2, 0);
+                        composer2.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = N.i_2.a(composer2, 0);
-                        w_2 localMap = composer2.F();
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         u0.g_2.a_2 node = u0.g_2.q;
                         r8.a_2 factory = node.a();
                         r8.q_2 materialized = s0.v_2.a(insetsModifier);
-                        if (!(composer2.w() instanceof N.e_2)) {
+                        if (!(composer2.getApplier() instanceof N.e_2)) {
                             N.i_2.c();
                         }
-                        composer2.s();
-                        if (composer2.n()) {
-                            composer2.v(factory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(factory);
                         } else {
-                            composer2.I();
+                            composer2.useNode();
                         }
-                        N.l_2 updater = w1_2.a(composer2);
+                        androidx.compose.runtime.Composer updater = w1_2.a(composer2);
                         w1_2.b(updater, measurePolicy, node.c());
                         w1_2.b(updater, localMap, node.e());
                         r8.p_2 setHash = node.b();
-                        if (updater.n() || !s8.t_2.a(updater.h(), Integer.valueOf(compositeKeyHash))) {
-                            updater.J(Integer.valueOf(compositeKeyHash));
+                        if (updater.getInserting() || !s8.t_2.a(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                            updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             updater.f(Integer.valueOf(compositeKeyHash), setHash);
                         }
                         materialized.g(S0_2.a(S0_2.b(composer2)), composer2, 0);
-                        composer2.g(2058660585);
+                        composer2.startReplaceableGroup(2058660585);
                         androidx.compose.foundation.layout.j_2 boxScope = androidx.compose.foundation.layout.j_2.a;
                         sheetContent.invoke(composer2, 0);
                         // These four calls mirror the three g(...) calls and the one s() above, in
                         // reverse order. Keep the counts equal when editing.
-                        composer2.O();
-                        composer2.P();
-                        composer2.O();
-                        composer2.O();
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
                         if (N.o_2.I()) {
                             N.o_2.T();
                         }
@@ -198,7 +198,7 @@ public abstract class PattayaModalBottomSheetKt {
 
                 @Override
                 public Object g(Object o1, Object o2, Object o3) {
-                    invoke((w.f_2) o1, (N.l_2) o2, ((Number) o3).intValue());
+                    invoke((w.f_2) o1, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                     return F_2.a;
                 }
             }
@@ -216,7 +216,7 @@ public abstract class PattayaModalBottomSheetKt {
                 N.o_2.T();
             }
         }
-        Q0_2 scopeUpdateScope = startedComposer.y();
+        ScopeUpdateScope scopeUpdateScope = startedComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final X0_2 x0_2 = sheetShape;
             final long j12 = containerColor;
@@ -227,7 +227,7 @@ public abstract class PattayaModalBottomSheetKt {
                     super(2);
                 }
 
-                public final void invoke(N.l_2 composer2, int flags) {
+                public final void invoke(androidx.compose.runtime.Composer composer2, int flags) {
                     // Re-runs with the resolved shape, colour, handle and insets plus changed | 1.
                     // The original defaults are passed too, so the shape and insets slots are
                     // cleared again.
@@ -236,11 +236,11 @@ public abstract class PattayaModalBottomSheetKt {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    invoke((N.l_2) o1, ((Number) o2).intValue());
+                    invoke((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                     return F_2.a;
                 }
             }
-            scopeUpdateScope.a(new Recompose());
+            scopeUpdateScope.updateScope(new Recompose());
         }
     }
 }

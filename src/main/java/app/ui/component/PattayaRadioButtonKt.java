@@ -4,19 +4,19 @@ import L.M_2;
 import L.N_2;
 import L.O_2;
 
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.ComposerKt;
 import N.G0_2;
-import N.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import V.ComposableLambdaKt;
 
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 
 import f8.Unit;
 
-import r8.Function0;
-import r8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import resources.Drawables;
 
@@ -36,7 +36,7 @@ public abstract class PattayaRadioButtonKt {
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.f(onCheckedChange, "onCheckedChange");
-        Composer restartComposer = composer.q(-652451466);
+        Composer restartComposer = composer.startRestartGroup(-652451466);
         int modifierDefault = defaults & 1;
         Modifier modifier1;
         if (modifierDefault != 0) {
@@ -44,30 +44,30 @@ public abstract class PattayaRadioButtonKt {
             modifier1 = modifier;
         } else if ((changed & 0xe) == 0) {
             modifier1 = modifier;
-            dirty = (restartComposer.R(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier1 = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.c(checked) ? 32 : 16;
+            dirty |= restartComposer.changed(checked) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.m(onCheckedChange) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onCheckedChange) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.c(enabled) ? 2048 : 1024;
+            dirty |= restartComposer.changed(enabled) ? 2048 : 1024;
         }
         // 0x16db covers bit 0 and four three-bit slots. 1170 = 2 + 16 + 128 + 1024, which is value
         // 2 in every slot, so all four arguments must read unchanged for the body to be skipped.
-        if ((dirty & 0x16db) == 1170 && restartComposer.t()) {
-            restartComposer.A();
+        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier1 = Modifier.a_5;
@@ -91,8 +91,8 @@ public abstract class PattayaRadioButtonKt {
                 }
 
                 public final void a(Composer composer3, int it) {
-                    if ((it & 0xb) == 2 && composer3.t()) {
-                        composer3.A();
+                    if ((it & 0xb) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         if (ComposerKt.I()) {
                             ComposerKt.U(2082785747, it, -1,
@@ -128,7 +128,7 @@ public abstract class PattayaRadioButtonKt {
             }
         }
         // Re-invokes this composable with the same arguments on recomposition
-        ScopeUpdateScope scopeUpdateScope = restartComposer.y();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier restartModifier = modifier1;
             // Copies so the restart class captures effectively final values; modifier1 and enabled
@@ -150,7 +150,7 @@ public abstract class PattayaRadioButtonKt {
                     return Unit.a;
                 }
             }
-            scopeUpdateScope.a(new RadioButtonRestart());
+            scopeUpdateScope.updateScope(new RadioButtonRestart());
         }
     }
 }

@@ -1,45 +1,45 @@
 package app.ui.component;
 
 import L.E0_2;
-import L.F0_2;
+import androidx.compose.material3.SnackbarHostState;
 import L.W_2;
 import L.n0_2;
 import L.o0_2;
 
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.ComposerKt;
 import N.G0_2;
-import N.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import V.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import V.ComposableLambdaKt;
 
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 
 import f8.Unit;
 
-import r8.Function2;
+import kotlin.jvm.functions.Function2;
 import r8.q_2;
 
 import s8.Intrinsics;
 import s8.Lambda;
 
-import w.J_2;
+import androidx.compose.foundation.layout.WindowInsets;
 import w.N_2;
-import w.x_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class PattayaScaffoldKt {
     /**
      * Wraps o0_2.b with a default snackbar host and an optional loading overlay. The eleven
      * parameters need two flag words: changed holds slots 0-9 and changed1 holds content's slot 0.
      */
-    public static final void PattayaScaffold(Modifier modifier, boolean isLoading, F0_2 snackbarHostState, Function2 topBar,
+    public static final void PattayaScaffold(Modifier modifier, boolean isLoading, SnackbarHostState snackbarHostState, Function2 topBar,
             Function2 bottomBar, Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor,
-            long contentColor, J_2 contentWindowInsets, q_2 content, Composer composer, int changed, int changed1,
+            long contentColor, WindowInsets contentWindowInsets, q_2 content, Composer composer, int changed, int changed1,
             int defaults) {
         int dirty = changed;
         Intrinsics.f(content, "content");
-        Composer restartComposer = composer.q(1863891679);
+        Composer restartComposer = composer.startRestartGroup(1863891679);
         int modifierDefault = defaults & 1;
         Modifier modifier1;
         if (modifierDefault != 0) {
@@ -47,7 +47,7 @@ public abstract class PattayaScaffoldKt {
             modifier1 = modifier;
         } else if ((changed & 0xe) == 0) {
             modifier1 = modifier;
-            dirty = (restartComposer.R(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier1 = modifier;
         }
@@ -55,16 +55,16 @@ public abstract class PattayaScaffoldKt {
         if (loadingDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.c(isLoading) ? 32 : 16;
+            dirty |= restartComposer.changed(isLoading) ? 32 : 16;
         }
         int stateDefault = defaults & 4;
-        F0_2 hostState;
+        SnackbarHostState hostState;
         if (stateDefault != 0) {
             dirty |= 0x180;
             hostState = snackbarHostState;
         } else if ((changed & 0x380) == 0) {
             hostState = snackbarHostState;
-            dirty |= restartComposer.R(snackbarHostState) ? 256 : 128;
+            dirty |= restartComposer.changed(snackbarHostState) ? 256 : 128;
         } else {
             hostState = snackbarHostState;
         }
@@ -75,7 +75,7 @@ public abstract class PattayaScaffoldKt {
             topBar1 = topBar;
         } else if ((changed & 0x1c00) == 0) {
             topBar1 = topBar;
-            dirty |= restartComposer.m(topBar) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(topBar) ? 2048 : 1024;
         } else {
             topBar1 = topBar;
         }
@@ -83,56 +83,56 @@ public abstract class PattayaScaffoldKt {
         if (bottomBarDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= restartComposer.m(bottomBar) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(bottomBar) ? 16384 : 8192;
         }
         int fabDefault = defaults & 0x20;
         if (fabDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= restartComposer.m(floatingActionButton) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(floatingActionButton) ? 131072 : 65536;
         }
         // These four slots are written even when the argument is omitted. An omitted or unchanged
         // argument reads 2 (e.g. 524288 = 2 << 18), a changed one reads 4. The omitted ones are
         // cleared to 0 once their default is computed.
         if ((changed & 0x380000) == 0) {
-            dirty |= (defaults & 0x40) == 0 && restartComposer.j(floatingActionButtonPosition) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && restartComposer.changed(floatingActionButtonPosition) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && restartComposer.k(containerColor) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && restartComposer.changed(containerColor) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= (defaults & 0x100) == 0 && restartComposer.k(contentColor) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && restartComposer.changed(contentColor) ? 67108864 : 33554432;
         }
         if ((0x70000000 & changed) == 0) {
-            dirty |= (defaults & 0x200) == 0 && restartComposer.R(contentWindowInsets) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x200) == 0 && restartComposer.changed(contentWindowInsets) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((defaults & 0x400) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (restartComposer.m(content) ? 4 : 2);
+            dirty1 = changed1 | (restartComposer.changedInstance(content) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         Function2 floatingActionButton1;
-        J_2 insets;
+        WindowInsets insets;
         Function2 bottomBar1;
         // 306783378 is 0x12492492, value 2 in each of the ten slots of dirty. Content's slot in
         // dirty1 must also read 2 before the body may be skipped.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && restartComposer.t()) {
-            restartComposer.A();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             // On a skip, the raw arguments feed the restart class, which passes the same defaults
             // bits back.
             floatingActionButton1 = floatingActionButton;
             insets = contentWindowInsets;
             bottomBar1 = bottomBar;
         } else {
-            restartComposer.p();
+            restartComposer.startDefaults();
             // A restart passes changed | 1 along with the values resolved on the earlier pass. So
             // when G() is false, the defaults are not rebuilt, but the four composition-derived
             // slots are still cleared exactly as in the branch below.
-            if ((changed & 1) != 0 && !restartComposer.G()) {
-                restartComposer.A();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
                     dirty &= ~0x380000;
                 }
@@ -150,23 +150,23 @@ public abstract class PattayaScaffoldKt {
                 bottomBar1 = bottomBar;
             } else {
                 if (modifierDefault != 0) {
-                    modifier1 = Modifier.a_5;
+                    modifier1 = Modifier.Companion;
                 }
                 if (loadingDefault != 0) {
                     isLoading = false;
                 }
                 if (stateDefault != 0) {
                     // Remembered snackbar host state
-                    restartComposer.g(-155459571);
+                    restartComposer.startReplaceableGroup(-155459571);
                     // An F0_2 is built only when the stored slot holds the empty marker; later
                     // passes read back that same instance.
-                    Object localScaffoldState = restartComposer.h();
-                    if (localScaffoldState == Composer.a.a()) {
-                        localScaffoldState = new F0_2();
-                        restartComposer.J(localScaffoldState);
+                    Object localScaffoldState = restartComposer.rememberedValue();
+                    if (localScaffoldState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        localScaffoldState = new SnackbarHostState();
+                        restartComposer.updateRememberedValue(localScaffoldState);
                     }
-                    hostState = (F0_2) localScaffoldState;
-                    restartComposer.O();
+                    hostState = (SnackbarHostState) localScaffoldState;
+                    restartComposer.endReplaceableGroup();
                 }
                 if (topBarDefault != 0) {
                     topBar1 = ScaffoldSingletons.INSTANCE.getScaffoldLambda1();
@@ -205,26 +205,26 @@ public abstract class PattayaScaffoldKt {
                     insets = contentWindowInsets;
                 }
             }
-            restartComposer.Q();
+            restartComposer.endDefaults();
             if (ComposerKt.I()) {
                 ComposerKt.U(1863891679, dirty, dirty1,
                         "com.example.shared.ui.compose.component.PattayaScaffold (Scaffold.kt:31)");
             }
-            F0_2 state = hostState;
+            SnackbarHostState state = hostState;
             final class SnackbarHostContent extends Lambda implements Function2 {
                 SnackbarHostContent() {
                     super(2);
                 }
 
                 public final void a(Composer nestedComposer, int flags) {
-                    if ((flags & 0xb) == 2 && nestedComposer.t()) {
-                        nestedComposer.A();
+                    if ((flags & 0xb) == 2 && nestedComposer.getSkipping()) {
+                        nestedComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.I()) {
                             ComposerKt.U(2111221593, flags, -1,
                                     "com.example.shared.ui.compose.component.PattayaScaffold.<anonymous> (Scaffold.kt:37)");
                         }
-                        Modifier hostModifier = N_2.a(ModifierExtensionsKt.hostModifier(Modifier.a_5));
+                        Modifier hostModifier = N_2.a(ModifierExtensionsKt.hostModifier(Modifier.Companion));
                         // 384 is 0x180, slot value 3 for the third argument.
                         E0_2.b(state, hostModifier, ScaffoldSingletons.INSTANCE.getScaffoldLambda4(), nestedComposer, 384, 0);
                         if (ComposerKt.I()) {
@@ -247,14 +247,14 @@ public abstract class PattayaScaffoldKt {
                     super(3);
                 }
 
-                public final void a(x_2 paddingValues, Composer nestedComposer, int flags) {
+                public final void a(PaddingValues paddingValues, Composer nestedComposer, int flags) {
                     Intrinsics.f(paddingValues, "it");
                     if ((flags & 0xe) == 0) {
-                        flags |= nestedComposer.R(paddingValues) ? 4 : 2;
+                        flags |= nestedComposer.changed(paddingValues) ? 4 : 2;
                     }
                     // 0x5b covers bit 0 and two slots; 18 = 2 + 16 means both slots read 2.
-                    if ((flags & 0x5b) == 18 && nestedComposer.t()) {
-                        nestedComposer.A();
+                    if ((flags & 0x5b) == 18 && nestedComposer.getSkipping()) {
+                        nestedComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.I()) {
                             ComposerKt.U(-1752747920, flags, -1,
@@ -273,7 +273,7 @@ public abstract class PattayaScaffoldKt {
 
                 @Override
                 public Object g(Object obj, Object obj2, Object obj3) {
-                    a((x_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    a((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.a;
                 }
             }
@@ -294,20 +294,20 @@ public abstract class PattayaScaffoldKt {
             }
         }
         // Re-invokes this composable with the same arguments on recomposition
-        ScopeUpdateScope scopeUpdateScope = restartComposer.y();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier restartModifier = modifier1;
             // Copies are needed because the local class can capture only effectively final
             // variables, and several of these were reassigned above.
             boolean restartLoading = isLoading;
-            F0_2 restartState = hostState;
+            SnackbarHostState restartState = hostState;
             Function2 restartTopBar = topBar1;
             Function2 restartBottomBar = bottomBar1;
             Function2 restartFloatingActionButton = floatingActionButton1;
             int restartFabPosition = floatingActionButtonPosition;
             long restartContainerColor = containerColor;
             long restartContentColor = contentColor;
-            J_2 restartInsets = insets;
+            WindowInsets restartInsets = insets;
             final class ScaffoldRestart extends Lambda implements Function2 {
                 ScaffoldRestart() {
                     super(2);
@@ -327,7 +327,7 @@ public abstract class PattayaScaffoldKt {
                     return Unit.a;
                 }
             }
-            scopeUpdateScope.a(new ScaffoldRestart());
+            scopeUpdateScope.updateScope(new ScaffoldRestart());
         }
     }
 }

@@ -1,25 +1,25 @@
 package app.ui.component;
 
-import A0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import C.RoundedCornerShapeKt;
 
 import L.a1_2;
 
-import N.Applier;
+import androidx.compose.runtime.Applier;
 import N.ComposablesKt;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.ComposerKt;
-import N.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import N.G0_2;
-import N.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import N.SkippableUpdater;
 import N.Updater;
 
 import N0.Dp;
 
-import Z.Alignment;
-import Z.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -30,12 +30,12 @@ import c0.ClipKt;
 
 import f8.Unit;
 
-import r8.Function0;
-import r8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import r8.q_2;
 
 import s0.LayoutKt;
-import s0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s8.Intrinsics;
 import s8.Lambda;
@@ -48,7 +48,7 @@ import theme.MutedColors;
 import theme.OnHighlightColors;
 import app.theme.PattayaTextStyles;
 
-import u0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two composables that draw a rounded, coloured label with a fixed text. Both follow the same
@@ -61,7 +61,7 @@ public abstract class ProgramStateBadgeKt {
      */
     public static final void PastDueBadge(final BadgeSize badgeSize, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.q(297283819);
+        Composer restartComposer = composer.startRestartGroup(297283819);
         int sizeDefault = defaults & 1;
         BadgeSize size;
         if (sizeDefault != 0) {
@@ -73,15 +73,15 @@ public abstract class ProgramStateBadgeKt {
             size = badgeSize;
             // When the caller leaves the slot at 0, it is filled here: 4 if R returns true, 2 if
             // not.
-            dirty = (restartComposer.R(badgeSize) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(badgeSize) ? 4 : 2) | changed;
         } else {
             size = badgeSize;
         }
         // Mask 0xb keeps bit 0 and the outer bits of slot 0. The result is 2 only when bit 0 is
         // clear and the slot holds 2 or 6 (6 & 0xb = 2). A slot of 4 gives 0 and forces the body
         // to run.
-        if ((dirty & 0xb) == 2 && restartComposer.t()) {
-            restartComposer.A();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (sizeDefault != 0) {
                 // The default is applied only on this path. A skipped pass keeps the raw argument,
@@ -104,22 +104,22 @@ public abstract class ProgramStateBadgeKt {
             // clip and background in the chain, so the coloured area includes it.
             Modifier modifier = PaddingKt.j(background, horizontalPadding, Dp.j(size == large ? 8 : smallSpacing));
             // Inlined Box: emit the layout node and set its measure policy, locals and key hash
-            restartComposer.g(733328855);
+            restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.g(Alignment.a.l(), false, restartComposer, 0);
-            restartComposer.g(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.F();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.q;
             Function0 nodeFactory = nodeCompanion.a();
             q_2 skippableContent = LayoutKt.a(modifier);
-            if (!(restartComposer.w() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            restartComposer.s();
-            if (restartComposer.n()) {
-                restartComposer.v(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.I();
+                restartComposer.useNode();
             }
             Composer updater = Updater.a(restartComposer);
             Updater.b(updater, measurePolicy, nodeCompanion.c());
@@ -127,12 +127,12 @@ public abstract class ProgramStateBadgeKt {
             Function2 setCompositeKeyHash = nodeCompanion.b();
             // The hash is written only when n() is true or the held value differs, not on every
             // pass.
-            if (updater.n() || !Intrinsics.a(updater.h(), compositeKeyHash)) {
-                updater.J(compositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.a(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
                 updater.f(compositeKeyHash, setCompositeKeyHash);
             }
             skippableContent.g(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-            restartComposer.g(2058660585);
+            restartComposer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             String pastDue = AppStrings.INSTANCE.pastDueBadge();
             PattayaTextStyles styles = PattayaTextStyles.INSTANCE;
@@ -143,16 +143,16 @@ public abstract class ProgramStateBadgeKt {
             // 65534 is 0xFFFE. Bits 1-15 mark the fifteen placeholder arguments as defaulted,
             // while bit 0 (the text) and bit 16 (textStyle) are supplied.
             a1_2.b(pastDue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65534);
-            restartComposer.O();
-            restartComposer.P();
-            restartComposer.O();
-            restartComposer.O();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             if (ComposerKt.I()) {
                 ComposerKt.T();
             }
         }
         // Re-invokes this composable with the same arguments on recomposition
-        ScopeUpdateScope scopeUpdateScope = restartComposer.y();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // A local class can capture only effectively final variables, and size is reassigned
             // above, so this copy is captured instead.
@@ -174,7 +174,7 @@ public abstract class ProgramStateBadgeKt {
                     return Unit.a;
                 }
             }
-            scopeUpdateScope.a(new PastDueBadgeContent());
+            scopeUpdateScope.updateScope(new PastDueBadgeContent());
         }
     }
 
@@ -183,7 +183,7 @@ public abstract class ProgramStateBadgeKt {
      */
     public static final void EndingSoonBadge(final BadgeSize badgeSize, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.q(-16494001);
+        Composer restartComposer = composer.startRestartGroup(-16494001);
         int sizeDefault = defaults & 1;
         BadgeSize size;
         if (sizeDefault != 0) {
@@ -191,12 +191,12 @@ public abstract class ProgramStateBadgeKt {
             size = badgeSize;
         } else if ((changed & 0xe) == 0) {
             size = badgeSize;
-            dirty = (restartComposer.R(badgeSize) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(badgeSize) ? 4 : 2) | changed;
         } else {
             size = badgeSize;
         }
-        if ((dirty & 0xb) == 2 && restartComposer.t()) {
-            restartComposer.A();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (sizeDefault != 0) {
                 size = BadgeSize.SMALL;
@@ -217,33 +217,33 @@ public abstract class ProgramStateBadgeKt {
             Modifier modifier = PaddingKt.j(background, horizontalPadding,
                     size == large ? Dp.j(largeSpacing) : Dp.j(smallSpacing));
             // Inlined Box: emit the layout node and set its measure policy, locals and key hash
-            restartComposer.g(733328855);
+            restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.g(Alignment.a.l(), false, restartComposer, 0);
-            restartComposer.g(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.F();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.q;
             Function0 nodeFactory = nodeCompanion.a();
             q_2 skippableContent = LayoutKt.a(modifier);
-            if (!(restartComposer.w() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            restartComposer.s();
-            if (restartComposer.n()) {
-                restartComposer.v(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.I();
+                restartComposer.useNode();
             }
             Composer updater = Updater.a(restartComposer);
             Updater.b(updater, measurePolicy, nodeCompanion.c());
             Updater.b(updater, localMap, nodeCompanion.e());
             Function2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.n() || !Intrinsics.a(updater.h(), compositeKeyHash)) {
-                updater.J(compositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.a(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
                 updater.f(compositeKeyHash, setCompositeKeyHash);
             }
             skippableContent.g(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-            restartComposer.g(2058660585);
+            restartComposer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             String endingSoon = AppStrings.INSTANCE.endingSoonBadge();
             PattayaTextStyles styles = PattayaTextStyles.INSTANCE;
@@ -251,16 +251,16 @@ public abstract class ProgramStateBadgeKt {
                     ? styles.withColor(PattayaTextStyles.adjust$default(styles, styles.labelLarge(), false, 1, null), OnHighlightColors.INSTANCE.badgeText())
                     : styles.withColor(PattayaTextStyles.adjust$default(styles, styles.labelSmall(), false, 1, null), OnHighlightColors.INSTANCE.badgeText());
             a1_2.b(endingSoon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65534);
-            restartComposer.O();
-            restartComposer.P();
-            restartComposer.O();
-            restartComposer.O();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             if (ComposerKt.I()) {
                 ComposerKt.T();
             }
         }
         // Re-invokes this composable with the same arguments on recomposition
-        ScopeUpdateScope scopeUpdateScope = restartComposer.y();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             BadgeSize restartSize = size;
             final class EndingSoonBadgeContent extends Lambda implements Function2 {
@@ -278,7 +278,7 @@ public abstract class ProgramStateBadgeKt {
                     return Unit.a;
                 }
             }
-            scopeUpdateScope.a(new EndingSoonBadgeContent());
+            scopeUpdateScope.updateScope(new EndingSoonBadgeContent());
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.ui.component;
 
-import L.B0_2;
+import androidx.compose.material3.SnackbarData;
 
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.ComposerKt;
 
 import f8.Unit;
 
-import r8.Function2;
-import r8.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import s8.Intrinsics;
 
@@ -35,8 +35,8 @@ public final class ScaffoldSingletons {
                     // This is the same early-return test as in the other singletons: 11 masks bits
                     // 0, 1 and 3, and 2 means only the unchanged bit is set.
                     if ((changed & 11) == 2) {
-                        if (composer.t()) {
-                            composer.A();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -67,8 +67,8 @@ public final class ScaffoldSingletons {
 
                 public final void invoke(Composer composer, int changed) {
                     if ((changed & 11) == 2) {
-                        if (composer.t()) {
-                            composer.A();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -99,8 +99,8 @@ public final class ScaffoldSingletons {
 
                 public final void invoke(Composer composer, int changed) {
                     if ((changed & 11) == 2) {
-                        if (composer.t()) {
-                            composer.A();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -125,23 +125,23 @@ public final class ScaffoldSingletons {
             new Function3() {
                 @Override
                 public Object invoke(Object data, Object composer, Object changed) {
-                    this.invoke((B0_2) data, (Composer) composer, ((Number) changed).intValue());
+                    this.invoke((SnackbarData) data, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(B0_2 it, Composer composer, int changed) {
+                public final void invoke(SnackbarData it, Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // When the caller left slot 0 (bits 1-3) at zero, the slot is filled with 4 or
                     // 2 from composer.R(it) before the skip test.
                     if ((changed & 14) == 0) {
-                        changed |= composer.R(it) ? 4 : 2;
+                        changed |= composer.changed(it) ? 4 : 2;
                     }
 
                     // 91 = 64 + 16 + 8 + 2 + 1. A result of 18 = 16 + 2 means both checked slots
                     // report unchanged, which is the only case where skipping is tried.
                     if ((changed & 91) == 18) {
-                        if (composer.t()) {
-                            composer.A();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -152,7 +152,7 @@ public final class ScaffoldSingletons {
 
                     // changed & 14 passes on only the bits for it, so the snackbar gets that
                     // argument's slot state and not this lambda's.
-                    SnackbarKt.PattayaSnackbar(it, composer, changed & 14);
+                    PattayaSnackbarKt.PattayaSnackbar(it, composer, changed & 14);
                     if (ComposerKt.I())
                         ComposerKt.T();
                     return;

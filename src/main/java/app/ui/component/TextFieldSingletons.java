@@ -6,12 +6,12 @@ import app.theme.PattayaTextStyles;
 
 import L.a1_2;
 
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.ComposerKt;
 
 import f8.Unit;
 
-import r8.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class TextFieldSingletons {
 
@@ -34,8 +34,8 @@ public final class TextFieldSingletons {
 
                 public final void invoke(Composer composer, int changed) {
                     if ((changed & 11) == 2) {
-                        if (composer.t()) {
-                            composer.A();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }

@@ -1,0 +1,12 @@
+// Stand-in name: androidx.compose.runtime.ComposerKt under the package the code writes (I isTraceInProgress, U traceEventStart, T traceEventEnd).
+package N;
+
+public final class ComposerKt {
+   public static boolean I() { return androidx.compose.runtime.ComposerKt.isTraceInProgress(); }
+
+   public static void U(int key, int dirty1, int dirty2, String info) { androidx.compose.runtime.ComposerKt.traceEventStart(key, dirty1, dirty2, info); }
+
+   public static void T() { androidx.compose.runtime.ComposerKt.traceEventEnd(); }
+
+   public static void traceEventStart(int key, int dirty1, int dirty2, String info) { androidx.compose.runtime.ComposerKt.traceEventStart(key, dirty1, dirty2, info); }
+}
