@@ -1702,4 +1702,37 @@ public final class UiStrings {
         return Intrinsics.areEqual(lang, "ko") ? "환영합니다!"
                 : Intrinsics.areEqual(lang, "th") ? "ยินดีต้อนรับ!" : "Welcome!";
     }
+
+    // The same texts under the getter names some callers use
+    public final String getAboutServiceLabel() { return aboutServiceLabel(); }
+    public final String getAccountSettingsLabel() { return accountSettingsLabel(); }
+    public final String getAgreeAndPurchaseLabel() { return agreeAndPurchaseLabel(); }
+    public final String getAuthCodeHintLabel() { return authCodeHintLabel(); }
+    public final String getAuthenticateLabel() { return authenticateLabel(); }
+    public final String getCancelButtonLabel() { return cancelButtonLabel(); }
+    public final String getCloseLabel() { return closeLabel(); }
+    public final String getCommentaryLanguageLabel() { return commentaryLanguageLabel(); }
+    public final String getContactLabel() { return contactLabel(); }
+    public final String getContentNotFoundMessage() { return contentNotFoundMessage(); }
+    public final String getCookiePolicyLabel() { return cookiePolicyLabel(); }
+    public final String getFaqLabel() { return faqLabel(); }
+    public final String getGoToWebLabel() { return goToWebLabel(); }
+    public final String getLogoutButtonLabel() { return logoutButtonLabel(); }
+    public final String getNetworkErrorMessage() { return networkErrorMessage(); }
+    public final String getNoticeLabel() { return noticeLabel(); }
+    public final String getOtherReasonsOptionalPrompt() { return otherReasonsOptionalPrompt(); }
+    public final String getPlayOnTimeLiveMessage() { return playOnTimeLiveMessage(); }
+    public final String getPrivacyPolicyLabel() { return privacyPolicyLabel(); }
+    public final String getPurchasedPpvVideosLabel() { return purchasedPpvVideosLabel(); }
+    public final String getRetryLabel() { return retryLabel(); }
+    public final String getSelectStartPointPrompt() { return selectStartPointPrompt(); }
+    public final String getServerErrorMessage() { return serverErrorMessage(); }
+    public final String getStartFromBeginningMessage() { return startFromBeginningMessage(); }
+    public final String getTermsOfUseLabel() { return termsOfUseLabel(); }
+    public final String getUnderMaintenanceMessage() { return underMaintenanceMessage(); }
+    public final String getUserIdCopiedMessage() { return userIdCopiedMessage(); }
+    public final String getUserIdLabel() { return userIdLabel(); }
+    public final String getWaitForReviewMessage() { return waitForReviewMessage(); }
+    public final String getWatchFromBeginningLabel() { return watchFromBeginningLabel(); }
+    public final String getWatchInRealTimeLabel() { return watchInRealTimeLabel(); }
 }

@@ -45,6 +45,11 @@ public final class LightColors {
         return lighterGray;
     }
 
+    /** Body text on the dark screens. */
+    public final long getTextColor() {
+        return getLightestGray();
+    }
+
     public final long getLightGray() {
         return lightGray;
     }

@@ -28,7 +28,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import s8.t_2;
 import s8.u_2;
 
-import w.x_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.error.ApiError;
 
@@ -57,7 +57,7 @@ public abstract class ErrorScreen {
                 super(3);
             }
 
-            public final void drawErrorContent(x_2 paddingValues, Composer composer3, int i) {
+            public final void drawErrorContent(PaddingValues paddingValues, Composer composer3, int i) {
                 t_2.f(paddingValues, "it");
 
                 // This skip test matches the one in drawMaintenanceScreen. With masked flags of 16
@@ -72,9 +72,9 @@ public abstract class ErrorScreen {
                     o_2.U(-1683149490, i, -1, "com.renberen.shared.feature.maintenance.ErrorScreen.<anonymous> (ErrorScreen.kt:29)");
                 }
 
-                g_2 modifier = v_2.k(C_2.f(g_2.a_5, 0.0f, 1, null), h_2.j(40), 0.0f, 2, null);
-                d_2.f_2 verticalArrangement = d_2.a.b();
-                b_2.b_3 horizontalAlignment = b_2.a.f();
+                androidx.compose.ui.Modifier modifier = v_2.k(C_2.f(g_2.a_5, 0.0f, 1, null), h_2.j(40), 0.0f, 2, null);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = d_2.a.b();
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = b_2.a.f();
 
                 // Column layout node: measure policy, node creation and materialized modifier
                 composer3.startReplaceableGroup(-483455358);
@@ -110,13 +110,13 @@ public abstract class ErrorScreen {
                 // differs from compositeKeyHash.
                 if (composerOrNull.getInserting() || !t_2.a(composerOrNull.rememberedValue(), compositeKeyHash)) {
                     composerOrNull.updateRememberedValue(compositeKeyHash);
-                    composerOrNull.f(compositeKeyHash, setCompositeKeyHash);
+                    composerOrNull.apply(compositeKeyHash, setCompositeKeyHash);
                 }
 
                 materializer.g(S0_2.a(S0_2.b(composer3)), composer3, 0);
 
                 composer3.startReplaceableGroup(2058660585);
-                w.g_2 columnScope = w.g_2.a;
+                androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                 // errorMessage throws m_2 for any ApiError it does not list, so that failure
                 // surfaces while this text is composed.
                 L.a1_2.b(
@@ -150,7 +150,7 @@ public abstract class ErrorScreen {
                 w.F_2.a(C_2.i(g_2.a_5, h_2.j(32)), composer3, 6);
                 // Only the label and the retry action are supplied. The nulls, false and the
                 // trailing numbers fill in the other Button parameters.
-                app.ui.component.ButtonKt.Button(
+                app.ui.component.ButtonKt.PrimaryButton(
                         null,
                         app.localized.UiStrings.INSTANCE.getRetryLabel(),
                         false,
@@ -175,14 +175,14 @@ public abstract class ErrorScreen {
 
             @Override
             public Object g(Object object, Object object2, Object object3) {
-                drawErrorContent((x_2) object, (Composer) object2, ((Number) object3).intValue());
+                drawErrorContent((PaddingValues) object, (Composer) object2, ((Number) object3).intValue());
                 return F_2.a;
             }
         }
 
         // The key matches the trace inside drawErrorContent. This call passes true, where
         // MaintenanceSingletons passes false.
-        V.a_2 content = V.c_2.b(composer2, -1683149490, true, new ErrorContent());
+        androidx.compose.runtime.internal.ComposableLambda content = V.c_2.b(composer2, -1683149490, true, new ErrorContent());
 
         // Only the content argument differs from the maintenance scaffold call. Both pass 0, 6 and
         // 1023 as flags.

@@ -2,22 +2,22 @@ package ui.maintenance;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleRemover implements DisposableEffectResult {
 
-    final o_2 owner;
+    final LifecycleOwner owner;
     final MaintenanceRefreshObserver observer;
 
-    public LifecycleRemover(o_2 owner, MaintenanceRefreshObserver observer) {
+    public LifecycleRemover(LifecycleOwner owner, MaintenanceRefreshObserver observer) {
         this.owner = owner;
         this.observer = observer;
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         // Removes the exact observer instance that TrackScreenEffect added, using the same owner
         // it was added to.
-        owner.q().c(observer);
+        owner.getLifecycle().removeObserver(observer);
     }
 }

@@ -1,7 +1,7 @@
 package ui.maintenance;
 
-import androidx.lifecycle.e_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.analytics.Screen;
 import app.analytics.ScreenTracker;
@@ -12,7 +12,7 @@ import s8.t_2;
  * Holds one ScreenTracker supplied by showMaintenanceScreen, and creates a new instance for each
  * effect run.
  */
-public final class MaintenanceRefreshObserver implements e_2 {
+public final class MaintenanceRefreshObserver implements DefaultLifecycleObserver {
 
     final ScreenTracker screenTracker;
 
@@ -21,7 +21,7 @@ public final class MaintenanceRefreshObserver implements e_2 {
     }
 
     @Override
-    public void c(o_2 owner) {
+    public void onResume(LifecycleOwner owner) {
         t_2.f(owner, "owner");
         // Tracks the screen on every call, with no deduplication, so repeated calls record
         // repeated views.

@@ -11,11 +11,12 @@ import N.o_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.Y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.analytics.ScreenTracker;
 import app.analytics.ScreenTrackerProvider;
 
-import app.di.DependencyInjection;
+import app.di.ServiceLocator;
 
 import f8.F_2;
 
@@ -111,7 +112,7 @@ public abstract class MaintenanceScreen {
             // Both values are read before the effect is created, so TrackScreenEffect captures
             // them.
             Context context = (Context) composer2.consume(Y_2.g());
-            androidx.lifecycle.o_2 lifecycleOwner = (androidx.lifecycle.o_2) composer2.consume(Y_2.i());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.consume(Y_2.i());
 
             // Remembered tracker, resolved once from the context
             composer2.startReplaceableGroup(988851630);
@@ -123,7 +124,7 @@ public abstract class MaintenanceScreen {
             if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Throws ClassCastException if the object from DependencyInjection.from(context)
                 // is not a ScreenTrackerProvider.
-                screenTracker = ((ScreenTrackerProvider) DependencyInjection.from(context)).getScreenTracker();
+                screenTracker = ((ScreenTrackerProvider) ServiceLocator.get(context)).getScreenTracker();
                 composer2.updateRememberedValue(screenTracker);
             } else {
                 screenTracker = value;
@@ -144,7 +145,7 @@ public abstract class MaintenanceScreen {
                     // A fresh observer is created on each effect run. The same instance goes to
                     // LifecycleRemover, so what is removed is exactly what was added.
                     MaintenanceRefreshObserver maintenanceRefreshObserver = new MaintenanceRefreshObserver(screenTracker2);
-                    lifecycleOwner.q().a(maintenanceRefreshObserver);
+                    lifecycleOwner.getLifecycle().addObserver(maintenanceRefreshObserver);
 
                     return new LifecycleRemover(lifecycleOwner, maintenanceRefreshObserver);
                 }

@@ -26,7 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import s8.t_2;
 import s8.u_2;
 
-import w.x_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import f8.F_2;
 
@@ -44,7 +44,7 @@ final class MaintenanceScreenLambda extends u_2 implements q_2 {
         super(3);
     }
 
-    public void drawMaintenanceScreen(x_2 paddingValues, Composer composer, int i) {
+    public void drawMaintenanceScreen(PaddingValues paddingValues, Composer composer, int i) {
         t_2.f(paddingValues, "it");
 
         // The column is left undrawn only when the masked flags equal 16 and composer.t() holds.
@@ -59,9 +59,9 @@ final class MaintenanceScreenLambda extends u_2 implements q_2 {
             o_2.U(-239339953, i, -1, "com.renberen.shared.feature.maintenance.ComposableSingletons$MaintenanceScreenKt.lambda-1.<anonymous> (MaintenanceScreen.kt:54)");
         }
 
-        g_2 modifier = v_2.k(C_2.f(g_2.a_5, 0.0f, 1, null), h_2.j(40), 0.0f, 2, null);
-        d_2.f_2 verticalArrangement = d_2.a.b();
-        b_2.b_3 horizontalAlignment = b_2.a.f();
+        androidx.compose.ui.Modifier modifier = v_2.k(C_2.f(g_2.a_5, 0.0f, 1, null), h_2.j(40), 0.0f, 2, null);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = d_2.a.b();
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = b_2.a.f();
 
         // Column layout node: measure policy, node creation and materialized modifier
         composer.startReplaceableGroup(-483455358);
@@ -97,13 +97,13 @@ final class MaintenanceScreenLambda extends u_2 implements q_2 {
         // compositeKeyHash. An unchanged hash triggers no write.
         if (innerComposer.getInserting() || !t_2.a(innerComposer.rememberedValue(), compositeKeyHash)) {
             innerComposer.updateRememberedValue(compositeKeyHash);
-            innerComposer.f(compositeKeyHash, setCompositeKeyHash);
+            innerComposer.apply(compositeKeyHash, setCompositeKeyHash);
         }
 
         materializer.g(S0_2.a(S0_2.b(composer)), composer, 0);
 
         composer.startReplaceableGroup(2058660585);
-        w.g_2 columnScope = w.g_2.a;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         app.localized.UiStrings strings = app.localized.UiStrings.INSTANCE;
         // The style is built inside out: bold is applied to the title style, then emphasized, then
         // the light text color is applied.
@@ -178,7 +178,7 @@ final class MaintenanceScreenLambda extends u_2 implements q_2 {
     @Override
     public Object g(Object object, Object object2, Object object3) {
         // Unboxes the changed flags from the Number and returns the shared F_2.a value.
-        drawMaintenanceScreen((x_2) object, (Composer) object2, ((Number) object3).intValue());
+        drawMaintenanceScreen((PaddingValues) object, (Composer) object2, ((Number) object3).intValue());
         return F_2.a;
     }
 }

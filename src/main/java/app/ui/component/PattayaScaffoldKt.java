@@ -20,6 +20,7 @@ import f8.Unit;
 
 import kotlin.jvm.functions.Function2;
 import r8.q_2;
+import kotlin.jvm.functions.Function3;
 
 import s8.Intrinsics;
 import s8.Lambda;
@@ -35,7 +36,7 @@ public abstract class PattayaScaffoldKt {
      */
     public static final void PattayaScaffold(Modifier modifier, boolean isLoading, SnackbarHostState snackbarHostState, Function2 topBar,
             Function2 bottomBar, Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor,
-            long contentColor, WindowInsets contentWindowInsets, q_2 content, Composer composer, int changed, int changed1,
+            long contentColor, WindowInsets contentWindowInsets, Function3 content, Composer composer, int changed, int changed1,
             int defaults) {
         int dirty = changed;
         Intrinsics.f(content, "content");
@@ -261,7 +262,7 @@ public abstract class PattayaScaffoldKt {
                                     "com.example.shared.ui.compose.component.PattayaScaffold.<anonymous> (Scaffold.kt:52)");
                         }
                         // Only paddingValues' slot (mask 0xe) is forwarded to content.
-                        content.g(paddingValues, nestedComposer, flags & 0xe);
+                        content.invoke(paddingValues, nestedComposer, flags & 0xe);
                         if (showLoading) {
                             LoadingOverlayKt.LoadingOverlay(nestedComposer, 0);
                         }
