@@ -1,4 +1,4 @@
-// Stand-in name: androidx.compose.ui.layout.LayoutKt (a modifierMaterializerOf).
+// Stand-in name: androidx.compose.ui.layout.LayoutKt (a modifierMaterializerOf, handed on as the code's Function3 with g()).
 package s0;
 
 import androidx.compose.ui.Modifier;
