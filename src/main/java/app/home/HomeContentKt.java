@@ -21,7 +21,7 @@ import app.ui.component.ButtonKt;
 import app.ui.component.NavigationBarKt;
 import app.ui.component.PattayaScaffoldKt;
 
-import app.localized.Strings;
+import app.localized.UiStrings;
 
 import J.PullRefreshIndicatorKt;
 import J.PullRefreshKt;
@@ -95,6 +95,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import s.BorderKt;
 import s.ScrollKt;
@@ -161,7 +162,7 @@ public abstract class HomeContentKt {
         );
 
         // Selected items get a highlighted border
-        Modifier clickableModifier = DebounceClickKt.debounceClick(
+        Modifier clickableModifier = DebounceClickKt.debounceClickable(
             BorderKt.f(
                 ClipKt.a(
                     eventImageModifier,
@@ -171,7 +172,7 @@ public abstract class HomeContentKt {
                 selected ? AccentColors.instance.getBlue() : Color.b.d(),
                 RoundedCornerShapeKt.c(Dp.j(8))
             ),
-            new OnClickAction(event, onClick)
+            new OnClickAction(event, onClick)::invoke
         );
 
         // The request gets both the blur hash drawable and the fallback drawable, so the item
@@ -181,7 +182,7 @@ public abstract class HomeContentKt {
                 new ImageRequest.Builder(context),
                 event.getKeyVisualUrl(),
                 ImageType.EVENT_KEY_VISUAL_SMALL,
-                BlurHashDrawableKt.rememberBlurHashDrawable(event.getKeyVisualBlurHash(), 0, 0, null, p, 0, 14),
+                BlurHashDrawableKt.rememberBlurHash(event.getKeyVisualBlurHash(), 0, 0, null, p, 0, 14),
                 context.getDrawable(Drawables.fallbackImage)
             ).build(),
             null,
@@ -634,7 +635,7 @@ public abstract class HomeContentKt {
                 null
             );
 
-            String buttonLabel = Strings.INSTANCE.getProgramDetailButton();
+            String buttonLabel = UiStrings.INSTANCE.getProgramDetailButton();
             p.startReplaceableGroup(826790433);
 
             // Same test as showDetailChanged. The button keeps its own ShowDetailButtonAction,
@@ -834,7 +835,7 @@ public abstract class HomeContentKt {
 
             p.endReplaceableGroup();
 
-            imageModifier = DebounceClickKt.debounceClick(weightedModifier, (Function0) clickAction);
+            imageModifier = DebounceClickKt.debounceClickable(weightedModifier, ((Function0) clickAction)::invoke);
             p.endReplaceableGroup();
         } else {
             // Other layouts: no weight. The box is sized by its content, including
@@ -856,7 +857,7 @@ public abstract class HomeContentKt {
 
             p.endReplaceableGroup();
 
-            imageModifier = DebounceClickKt.debounceClick(peerModifier, (Function0) clickAction);
+            imageModifier = DebounceClickKt.debounceClickable(peerModifier, ((Function0) clickAction)::invoke);
             p.endReplaceableGroup();
         }
 
@@ -924,7 +925,7 @@ public abstract class HomeContentKt {
             builder,
             imageUrl,
             imageSize,
-            BlurHashDrawableKt.rememberBlurHashDrawable(imageHash, 0, 0, null, p, 0, 14),
+            BlurHashDrawableKt.rememberBlurHash(imageHash, 0, 0, null, p, 0, 14),
             context.getDrawable(Drawables.fallbackImage)
         ).build();
 
@@ -1349,7 +1350,7 @@ public abstract class HomeContentKt {
                 Dp.j(175)
             );
 
-            String buttonLabel = Strings.INSTANCE.getProgramDetailButton();
+            String buttonLabel = UiStrings.INSTANCE.getProgramDetailButton();
 
             // showProgramDetail's slot (bits 10-12) is shifted left by 6 into bits 16-18 and
             // masked with 458752. That is the sixth slot, which is where showProgramDetail goes in
@@ -1639,7 +1640,7 @@ public abstract class HomeContentKt {
 
             dotModifier = c_2.d(
                 dotModifier,
-                lightColors.getDivider(),
+                lightColors.getMediumGray(),
                 null,
                 2,
                 null
@@ -1952,7 +1953,7 @@ public abstract class HomeContentKt {
                 list.size(),
                 keyLambda != null ? new ItemKeyFunction(keyLambda, list) : null,
                 new ItemTypeFunction(typeLambda, list),
-                ComposableLambdaKt.c(-632812321, true, new ItemsContent(list, selected, select))
+                (Function4) ComposableLambdaKt.c(-632812321, true, new ItemsContent(list, selected, select))
             );
         }
 

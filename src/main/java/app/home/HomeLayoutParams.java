@@ -1,6 +1,5 @@
 package app.home;
 
-import app.theme.AdaptiveLayoutParams;
 
 import N0.h_2;
 
@@ -13,7 +12,7 @@ import s8.Intrinsics;
  * Immutable value holder. equals, hashCode and toString all cover the same four fields, so a new
  * field has to be added to each of them.
  */
-public final class HomeLayoutParams implements AdaptiveLayoutParams {
+public final class HomeLayoutParams {
 
     private final boolean isTablet;
 

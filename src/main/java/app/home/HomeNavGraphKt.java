@@ -1,7 +1,7 @@
 package app.home;
 
-import E2.j_2;
-import E2.u_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
 
 import F2.i_2;
 
@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import N.ComposerKt;
 
 import android.content.Context;
+
+import app.di.ServiceLocator;
 
 import androidx.compose.ui.platform.Y_2;
 
@@ -26,7 +28,7 @@ public abstract class HomeNavGraphKt {
      * lambda below captures them.
      */
     public static final void homeNavGraph(
-        u_2 builder,
+        NavGraphBuilder builder,
         Function1 setNavigationBarVisible,
         Function0 showSignInModal,
         Function0 navigateSignUp,
@@ -55,11 +57,11 @@ public abstract class HomeNavGraphKt {
                     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
                         // changed arrives boxed and is unboxed through Number before the typed
                         // overload runs.
-                        this.invoke((q.b_2) scope, (j_2) entry, (Composer) composer, ((Number) changed).intValue());
+                        this.invoke((androidx.compose.animation.AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(q.b_2 $this$composable, j_2 it, Composer composer, int changed) {
+                    public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int changed) {
                         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                         Intrinsics.checkNotNullParameter(it, "it");
 
@@ -70,7 +72,7 @@ public abstract class HomeNavGraphKt {
                             ComposerKt.U(-1772889661, changed, -1, "com.example.app.feature.home.homeNavGraph.<anonymous> (HomeNavGraph.kt:19)");
                         }
 
-                        ((HomeScreenProvider) q3.b_2.a((Context) composer.consume(Y_2.g()))).content()
+                        ((HomeScreenProvider) ServiceLocator.get((Context) composer.consume(Y_2.g()))).getHomeScreen()
                             .invoke(setNavigationBarVisible, showSignInModal, navigateSignUp, navigateWebView, composer, 0);
 
                         if (ComposerKt.I()) ComposerKt.T();

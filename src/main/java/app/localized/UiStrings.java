@@ -749,6 +749,13 @@ public final class UiStrings {
                 : Intrinsics.areEqual(lang, "th") ? "ส่งรหัสยืนยัน" : "Send authentication code";
     }
 
+    /** The home screen's button that opens the selected event's detail. */
+    public final String getProgramDetailButton() {
+        String lang = LanguageProvider.INSTANCE.currentLanguage();
+        return Intrinsics.areEqual(lang, "ko") ? "상세 보기"
+                : Intrinsics.areEqual(lang, "th") ? "ดูรายละเอียด" : "View details";
+    }
+
     public final String retryLabel() {
         String lang = LanguageProvider.INSTANCE.currentLanguage();
         return Intrinsics.areEqual(lang, "ko") ? "재시도"
