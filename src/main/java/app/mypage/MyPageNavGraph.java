@@ -23,7 +23,7 @@ import s8.Lambda;
 import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.animation.AnimatedContentScope;
-import app.di.DependencyProvider;
+import app.di.ServiceLocator;
 
 public abstract class MyPageNavGraph {
    /**
@@ -60,7 +60,7 @@ public abstract class MyPageNavGraph {
                ComposerKt.traceEventStart(681960687, changed, -1, "com.example.feature.mypage.myPageNavGraph.<anonymous> (MyPageNavGraph.kt:31)");
             }
 
-            ((MyPageComponent)DependencyProvider.resolve((Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))).myPage().content(0, onProgramClick, onAccountSettingClick, onAboutClick, showSignInModal, onSignUpClick, navigateWebView, composer, 6);
+            ((MyPageTheme)ServiceLocator.get((Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))).getMyPageScreen().invoke(0, onProgramClick, onAccountSettingClick, onAboutClick, showSignInModal, onSignUpClick, navigateWebView, composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -78,7 +78,7 @@ public abstract class MyPageNavGraph {
          }
       }
       // Mask 126 leaves the six optional arguments at their defaults.
-      NavGraphBuilderKt.composable$default(builder, "myPage", null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(681960687, true, new MyPageContent()), 126, null);
+      F2.i_2.b(builder, "myPage", null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(681960687, true, new MyPageContent()), 126, null);
       final class EventDetailContent extends Lambda implements Function4 {
          EventDetailContent() {
             super(4);
@@ -101,7 +101,7 @@ public abstract class MyPageNavGraph {
             if (arguments != null) {
                String eventId = arguments.getString("eventId");
                if (eventId != null) {
-                  ((MyPageComponent)DependencyProvider.resolve((Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))).eventDetail().content(eventId, showSignInModal, onSignUpClick, onBackClick, navigateWebView, composer, 0);
+                  ((MyPageTheme)ServiceLocator.get((Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))).getMyPageProgramDetailScreen().invoke(eventId, showSignInModal, onSignUpClick, onBackClick, navigateWebView, composer, 0);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -121,7 +121,7 @@ public abstract class MyPageNavGraph {
       }
       // Passing "{eventId}" makes the registered route a pattern. The matched segment arrives as
       // the eventId string read in EventDetailContent.
-      NavGraphBuilderKt.composable$default(builder, MyPageRoutes.INSTANCE.programDetailRoute("{eventId}"), null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-16283240, true, new EventDetailContent()), 126, null);
+      F2.i_2.b(builder, MyPageRoutes.INSTANCE.programDetailRoute("{eventId}"), null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-16283240, true, new EventDetailContent()), 126, null);
       final class AccountSettingContent extends Lambda implements Function4 {
          AccountSettingContent() {
             super(4);
@@ -137,7 +137,7 @@ public abstract class MyPageNavGraph {
                ComposerKt.traceEventStart(1165949495, changed, -1, "com.example.feature.mypage.myPageNavGraph.<anonymous> (MyPageNavGraph.kt:55)");
             }
 
-            ((MyPageComponent)DependencyProvider.resolve((Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))).accountSetting().content(onEmailChangeClick, onPasswordChangeClick, onAccountDeletionClick, onBackClick, composer, 0);
+            ((MyPageTheme)ServiceLocator.get((Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))).getAccountSettingScreen().invoke(onEmailChangeClick, onPasswordChangeClick, onAccountDeletionClick, onBackClick, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -152,7 +152,7 @@ public abstract class MyPageNavGraph {
       }
       // Route strings are matched exactly, so navigation to these screens must use the same
       // literal.
-      NavGraphBuilderKt.composable$default(builder, "accountSetting", null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1165949495, true, new AccountSettingContent()), 126, null);
+      F2.i_2.b(builder, "accountSetting", null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1165949495, true, new AccountSettingContent()), 126, null);
       final class AboutContent extends Lambda implements Function4 {
          AboutContent() {
             super(4);
@@ -165,7 +165,7 @@ public abstract class MyPageNavGraph {
                ComposerKt.traceEventStart(-1946785066, changed, -1, "com.example.feature.mypage.myPageNavGraph.<anonymous> (MyPageNavGraph.kt:64)");
             }
 
-            ((MyPageComponent)DependencyProvider.resolve((Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))).about().content(navigateWebView, onBackClick, composer, 0);
+            ((MyPageTheme)ServiceLocator.get((Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))).getMyPageAboutScreen().invoke(navigateWebView, onBackClick, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -178,6 +178,6 @@ public abstract class MyPageNavGraph {
             return Unit.INSTANCE;
          }
       }
-      NavGraphBuilderKt.composable$default(builder, "about", null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1946785066, true, new AboutContent()), 126, null);
+      F2.i_2.b(builder, "about", null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1946785066, true, new AboutContent()), 126, null);
    }
 }

@@ -1,19 +1,19 @@
 package app.mypage;
 
-import r8.r_2;
-import r8.t_2;
-import r8.u_2;
-import r8.w_2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function9;
 
 /**
  * Implementations must supply all four groups. No getter has a default.
  */
 public interface MyPageTheme {
-   t_2 getColors();
+   Function6 getAccountSettingScreen();
 
-   r_2 getTypography();
+   Function4 getMyPageAboutScreen();
 
-   u_2 getShapes();
+   Function7 getMyPageProgramDetailScreen();
 
-   w_2 getSpacing();
+   Function9 getMyPageScreen();
 }

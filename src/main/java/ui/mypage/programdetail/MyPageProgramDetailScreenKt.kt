@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.player.state.EventState
+import app.mypage.programdetail.MyPageProgramDetailViewModel
 import app.ui.component.PattayaScaffold
 
 @Composable
