@@ -1,16 +1,18 @@
-// Stand-in name: androidx.compose.ui.Alignment as a static holder (a Companion: g CenterVertically, f CenterHorizontally, i Start).
+// Stand-in name: androidx.compose.ui.Alignment as a static holder (a Companion: g CenterVertically, f CenterHorizontally, i Start, j Top).
 package Z;
 
 import androidx.compose.ui.Alignment;
 
 public final class b_2 {
-   public static final A a = new A();
+   public static final a_2 a = new a_2();
 
-   public static final class A {
+   public static final class a_2 {
       public Alignment.Horizontal f() { return Alignment.Companion.getCenterHorizontally(); }
 
       public Alignment.Vertical g() { return Alignment.Companion.getCenterVertically(); }
 
       public Alignment.Horizontal i() { return Alignment.Companion.getStart(); }
+
+      public Alignment.Vertical j() { return Alignment.Companion.getTop(); }
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in name: androidx.compose.foundation.layout.WindowInsetsSides as a static holder (a Companion: e Start, g Top).
+// Stand-in name: androidx.compose.foundation.layout.WindowInsetsSides as a static holder (a Companion: e Bottom, g Top).
 package w;
 
 import androidx.compose.foundation.layout.WindowInsetsSides;
@@ -7,7 +7,7 @@ public final class O_2 {
    public static final Sides a = new Sides();
 
    public static final class Sides {
-      public int e() { return fwd.Fwd.i(WindowInsetsSides.Companion, "getStart-JoeWqyM"); }
+      public int e() { return fwd.Fwd.i(WindowInsetsSides.Companion, "getBottom-JoeWqyM"); }
 
       public int g() { return fwd.Fwd.i(WindowInsetsSides.Companion, "getTop-JoeWqyM"); }
    }

@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -38,16 +39,16 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.component.PattayaScaffold
 import app.error.ApiError
 import ui.maintenance.ErrorScreen
-import model.NotificationPage
+import app.notification.Notifications as NotificationPage
 import placeholder.TextPlaceholder
-import resources.R
+import com.renberen.R
 import app.player.state.NotificationAction
 import app.player.state.NotificationListState
 import app.localized.UiStrings
-import theme.ContentColors
-import theme.LocalReloadTrigger
-import theme.ProgramDetailTypography
-import theme.SurfaceColors
+import app.theme.MiddleTransparentColors
+import androidx.compose.runtime.currentComposer
+import app.theme.ProgramDetailTypography
+import app.theme.DarkTransparentColors
 
 // Requests the next page as soon as it enters the composition.
 @Composable
@@ -87,28 +88,29 @@ fun NotificationScreen(
             }
         }
     )
-    val state = vm.state.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val state = vm.state.collectAsState() as State<NotificationListState>
     val reloadTrigger = LocalReloadTrigger.current
     // Reload unless the list is already shown.
     LaunchedEffect(reloadTrigger) {
         // Reads the state when the trigger changes. A trigger change while the list is shown never
         // refetches; pull-to-refresh is the way to reload then.
         if (state.value !is NotificationListState.Loaded) {
-            vm.dispatch(NotificationAction.Load)
+            vm.dispatch(NotificationAction.Load.INSTANCE)
         }
     }
     // On click the item is marked read first, then the click is passed to onNotificationClick.
     NotificationContent(
             state = state,
-            loadMore = { vm.dispatch(NotificationAction.LoadMore) },
-            retry = { vm.dispatch(NotificationAction.Load) },
+            loadMore = { vm.dispatch(NotificationAction.LoadMore.INSTANCE) },
+            retry = { vm.dispatch(NotificationAction.Load.INSTANCE) },
             onNotificationClick = {
                 vm.dispatch(NotificationAction.Read(it))
                 onNotificationClick(it)
             },
             onSignUpClick = onSignUpClick,
         onSignInClick = onSignInClick,
-        onRefresh = { vm.dispatch(NotificationAction.Load) }
+        onRefresh = { vm.dispatch(NotificationAction.Load.INSTANCE) }
     )
 }
 
@@ -149,12 +151,9 @@ fun NotificationContent(
                 is NotificationListState.Failure -> {
                     // An Unauthorized failure shows the sign-up and sign-in prompt instead of an
                     // error screen with retry.
-                    if (value.error is ApiError.Unauthorized) {
-                        UnauthorizedContent(
-                            onSignUpClick = onSignUpClick,
-                            onSignInClick = onSignInClick,
-                            layoutParams = layoutParams
-                        )
+                    if (value.error == ApiError.Unauthorized.INSTANCE) {
+                        UnauthorizedContentKt.unauthorizedContent(onSignUpClick, onSignInClick, layoutParams,
+                            currentComposer, 0)
                     } else {
                         ErrorScreen(
                                 error = value.error,
@@ -165,9 +164,9 @@ fun NotificationContent(
                 is NotificationListState.Loaded -> {
                     // The same movable content instance is reused on each Loaded state, so a new
                     // page reuses the list's existing composition.
-                    content.invoke(value.page, layoutParams)
+                    content.invoke(value.notifications, layoutParams)
                 }
-                NotificationListState.Loading -> {
+                NotificationListState.Loading.INSTANCE -> {
                     // This is the first-load skeleton: three placeholder lines of full, 70% and
                     // 40% width.
                     Column(modifier = layoutParams.rootModifier.padding(horizontal = 24.dp)) {
@@ -228,7 +227,7 @@ private fun rememberNotificationContent(
                         }
                         // A null or empty nextCursor marks the last page, so no footer is added
                         // and no further page is requested.
-                        if (!notifications.nextCursor.isNullOrEmpty()) {
+                        if (!notifications.nextPageToken.isNullOrEmpty()) {
                             item {
                                 LoadMore(onLoadMore = loadMore)
                             }
@@ -244,7 +243,7 @@ private fun rememberNotificationContent(
                             .padding(top = 40.dp)
                             .padding(horizontal = layoutParams.horizontalPadding)
                             .clip(RoundedCornerShape(4.dp))
-                            .background(SurfaceColors.card)
+                            .background(Color(DarkTransparentColors.instance.surfaceAlpha40.toULong()))
                             .align(Alignment.TopCenter),
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
@@ -253,16 +252,16 @@ private fun rememberNotificationContent(
                             painter = painterResource(id = R.drawable.ic_notification_empty),
                             contentDescription = null,
                             modifier = Modifier.size(40.dp),
-                            tint = ContentColors.secondary
+                            tint = Color(MiddleTransparentColors.INSTANCE.middleGrayAlpha70.toULong())
                         )
                         Spacer(modifier = Modifier.height(12.dp))
                         Text(
-                            text = UiStrings.notificationEmptyMessage(),
+                            text = UiStrings.INSTANCE.noNotificationsMessage(),
                             modifier = Modifier.padding(
                                 horizontal = 24.dp
                             ),
                             style = with(ProgramDetailTypography) {
-                                body.bold().withColor(ContentColors.secondary)
+                                body.bold().withColor(MiddleTransparentColors.INSTANCE.middleGrayAlpha70)
                             }
                         )
 

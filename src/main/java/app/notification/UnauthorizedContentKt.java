@@ -12,7 +12,6 @@ import L.a1_2;
 import N.G0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import N.S0_2;
-import Applier;
 import androidx.compose.runtime.Composer;
 import N.o_2;
 import N.w1_2;
@@ -28,6 +27,9 @@ import androidx.compose.foundation.layout.k_2;
 
 import r8.p_2;
 import r8.q_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import s0.v_2;
@@ -77,8 +79,8 @@ public abstract class UnauthorizedContentKt {
             Modifier.Companion modifierCompanion = Z.g_2.a_5;
             Modifier contentModifier = layoutParams.getUnauthorizedContentModifier();
             Z.b_2.a_2 alignmentCompanion = Z.b_2.a;
-            Z.b_2.b_3 verticalAlignment = alignmentCompanion.f();
-            d_2.m_2 verticalArrangement = layoutParams.isTablet() ? d_2.a.f() : d_2.a.b();
+            Alignment.Horizontal verticalAlignment = alignmentCompanion.f();
+            Arrangement.Vertical verticalArrangement = layoutParams.isTablet() ? d_2.a.f() : d_2.a.b();
             // Every g(...) opened from here on is closed by an O() in reverse order, and each node
             // begun with s() ends with P(). Keep both lists in step.
             startedComposer.startReplaceableGroup(-483455358);
@@ -88,8 +90,8 @@ public abstract class UnauthorizedContentKt {
             CompositionLocalMap compositionLocalMap = startedComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
-            q_2 MaterializerOf = v_2.a(contentModifier);
-            if (!(startedComposer.getApplier() instanceof e_2)) {
+            Function3 MaterializerOf = v_2.a(contentModifier);
+            if (!(startedComposer.getApplier() instanceof Applier)) {
                 N.i_2.c();
             }
             startedComposer.startReusableNode();
@@ -108,13 +110,13 @@ public abstract class UnauthorizedContentKt {
                 updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            MaterializerOf.g(S0_2.a(S0_2.b(startedComposer)), startedComposer, 0);
+            MaterializerOf.invoke(S0_2.a(S0_2.b(startedComposer)), startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             UiStrings uiStrings = UiStrings.INSTANCE;
-            a1_2.b(uiStrings.unauthorizedTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, layoutParams.getTitleTextStyle(), startedComposer, 0, 0, 65534);
+            a1_2.b(uiStrings.loginOrSignUpPrompt(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, layoutParams.getTitleTextStyle(), startedComposer, 0, 0, 65534);
             F_2.a(C_2.i(modifierCompanion, N0.h_2.j(16)), startedComposer, 6);
-            String message = uiStrings.unauthorizedMessage();
+            String message = uiStrings.loginRequiredForNotificationsMessage();
             TextStyle bodyTextStyle = layoutParams.getBodyTextStyle();
             L0.j_2.a_2 textAlignCompanion = L0.j_2.b;
             a1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, L0.j_2.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, bodyTextStyle, startedComposer, 0, 0, 65022);
@@ -129,8 +131,8 @@ public abstract class UnauthorizedContentKt {
                 int currentCompositeKeyHash2 = N.i_2.a(startedComposer, 0);
                 CompositionLocalMap compositionLocalMap2 = startedComposer.getCurrentCompositionLocalMap();
                 Function0 constructor2 = nodeCompanion.getConstructor();
-                q_2 MaterializerOf2 = v_2.a(modifierCompanion);
-                if (!(startedComposer.getApplier() instanceof e_2)) {
+                Function3 MaterializerOf2 = v_2.a(modifierCompanion);
+                if (!(startedComposer.getApplier() instanceof Applier)) {
                     N.i_2.c();
                 }
                 startedComposer.startReusableNode();
@@ -147,16 +149,16 @@ public abstract class UnauthorizedContentKt {
                     updater2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                     updater2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
                 }
-                MaterializerOf2.g(S0_2.a(S0_2.b(startedComposer)), startedComposer, 0);
+                MaterializerOf2.invoke(S0_2.a(S0_2.b(startedComposer)), startedComposer, 0);
                 startedComposer.startReplaceableGroup(2058660585);
                 androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 // (dirty << 15) & 458752 moves onSignUpClick's bits (mask 14) into the sixth
                 // parameter's slot, since 14 << 15 = 458752.
-                ButtonKt.primaryButton(w.C_2.c(rowScope, modifierCompanion, 1.0f, false, 2, null), uiStrings.signUp(), false, null, null, onSignUpClick, startedComposer, (dirty << 15) & 458752, 28);
+                ButtonKt.PrimaryButton(w.C_2.c(rowScope, modifierCompanion, 1.0f, false, 2, null), uiStrings.signUpLabel(), false, null, null, onSignUpClick, startedComposer, (dirty << 15) & 458752, 28);
                 F_2.a(C_2.s(modifierCompanion, N0.h_2.j(16)), startedComposer, 6);
                 // Same move for onSignInClick: its bits sit under 112, so a shift of 12 lands them
                 // on 458752.
-                ButtonKt.secondaryButton(w.C_2.c(rowScope, modifierCompanion, 1.0f, false, 2, null), uiStrings.signIn(), false, null, null, onSignInClick, startedComposer, (dirty << 12) & 458752, 28);
+                ButtonKt.SecondaryButton(w.C_2.c(rowScope, modifierCompanion, 1.0f, false, 2, null), uiStrings.loginLabel(), false, null, null, onSignInClick, startedComposer, (dirty << 12) & 458752, 28);
                 startedComposer.endReplaceableGroup();
                 startedComposer.endNode();
                 startedComposer.endReplaceableGroup();
@@ -165,7 +167,7 @@ public abstract class UnauthorizedContentKt {
             } else {
                 startedComposer.startReplaceableGroup(1272296937);
                 F_2.a(C_2.i(modifierCompanion, N0.h_2.j(24)), startedComposer, 6);
-                ButtonKt.secondaryButton(null, uiStrings.signUp(), false, null, null, onSignUpClick, startedComposer, (dirty << 15) & 458752, 29);
+                ButtonKt.SecondaryButton(null, uiStrings.signUpLabel(), false, null, null, onSignUpClick, startedComposer, (dirty << 15) & 458752, 29);
                 // (dirty >> 3) & 14 moves onSignInClick's bits into the first parameter's slot.
                 L.m_2.c(onSignInClick, null, false, null, null, null, null, null, null, UnauthorizedContentSingletons.INSTANCE.getContent(), startedComposer, ((dirty >> 3) & 14) | 805306368, 510);
                 startedComposer.endReplaceableGroup();

@@ -1,5 +1,5 @@
 // Stand-in name: androidx.compose.foundation.layout.PaddingKt (c PaddingValues(horizontal, vertical) with defaults, k padding(horizontal, vertical) with defaults,
-// b PaddingValues(horizontal, vertical), m padding(start, top, end, bottom) with defaults, h padding(PaddingValues), i padding(all)).
+// b PaddingValues(horizontal, vertical), m padding(start, top, end, bottom) with defaults, e PaddingValues(start, top, end, bottom) with defaults, h padding(PaddingValues), i padding(all)).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -21,4 +21,7 @@ object v_2 {
     @JvmStatic @JvmName("h") fun h(m: Modifier, padding: PaddingValues): Modifier = m.padding(padding)
 
     @JvmStatic @JvmName("i") fun i(m: Modifier, all: Dp): Modifier = m.padding(all)
+
+    @JvmStatic @JvmName("e") fun e(start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int, marker: Any?): PaddingValues =
+        PaddingValues(if (mask and 1 != 0) 0.dp else start, if (mask and 2 != 0) 0.dp else top, if (mask and 4 != 0) 0.dp else end, if (mask and 8 != 0) 0.dp else bottom)
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import app.theme.LightColors;
-import app.icons.ProgramDetailIcons;
+import app.resources.ProgramDetailIcons;
 
 import kotlin.Unit;
 

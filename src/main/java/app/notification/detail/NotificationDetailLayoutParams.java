@@ -6,7 +6,7 @@ import N0.Dp;
 
 import androidx.compose.ui.Modifier;
 
-import app.designsystem.LayoutParams;
+import app.theme.LayoutParams;
 
 import s8.DefaultConstructorMarker;
 import s8.Intrinsics;

@@ -42,6 +42,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.Dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -50,13 +51,14 @@ import app.model.Notification
 import app.model.NotificationText
 import app.player.state.DetailAction
 import app.player.state.NotificationDetailResult
-import app.presentation.factory.CountDownFormatter
-import app.ui.R
+import app.format.CountDownFormatter
+import com.renberen.R
 import ui.maintenance.ErrorScreen
 import app.ui.component.PattayaIconButton
 import app.ui.component.PattayaScaffold
 import app.ui.component.TextPlaceholder
-import app.ui.image.loadImage
+import app.image.eventImage as loadImage
+import androidx.compose.runtime.currentComposer
 import app.util.LinkPattern
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
@@ -77,7 +79,8 @@ fun NotificationDetailScreen(
             }
         },
     )
-    val state = viewModel.uiState.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val state = viewModel.uiState.collectAsState() as State<NotificationDetailResult>
     // This runs once per entry into composition, so a later change of id does not reload. The log
     // shows the state at launch, before Load has had an effect.
     LaunchedEffect(Unit) {
@@ -101,7 +104,7 @@ fun NotificationDetailContent(
     retry: () -> Unit,
     onBackClick: () -> Unit,
     context: Context = LocalContext.current,
-    layoutParams: NotificationDetailLayoutParams = rememberNotificationDetailLayoutParams(),
+    layoutParams: NotificationDetailLayoutParams = NotificationDetailLayoutParamsKt.rememberNotificationDetailLayoutParams(currentComposer, 0),
 ) {
     val content = rememberNotificationDetailContent(context)
     val uriHandler = LocalUriHandler.current
@@ -134,7 +137,7 @@ fun NotificationDetailContent(
                 contentAlignment = Alignment.TopCenter,
             ) {
                 when (val value = state.value) {
-                    NotificationDetailResult.Loading -> {
+                    NotificationDetailResult.Loading.INSTANCE -> {
                         Column(
                             modifier = layoutParams.rootModifier.padding(horizontal = 24.dp),
                             verticalArrangement = Arrangement.Top,
@@ -184,14 +187,14 @@ private fun rememberNotificationDetailContent(context: Context): @Composable ((N
                         text = notification.body?.title ?: "",
                         style = layoutParams.titleStyle,
                     )
-                    Spacer(modifier = Modifier.height(layoutParams.titleBottomSpace))
+                    Spacer(modifier = Modifier.height(Dp(layoutParams.titleBottomSpace)))
                     Text(
                         text = CountDownFormatter.format(notification.date),
                         style = layoutParams.dateTimeStyle,
                     )
                 }
                 item {
-                    Spacer(modifier = Modifier.height(layoutParams.bodyTopSpace))
+                    Spacer(modifier = Modifier.height(Dp(layoutParams.bodyTopSpace)))
                 }
                 // Without an image, a fixed 16dp gap replaces the image and its bottom space.
                 if (notification.hasImage) {
@@ -210,7 +213,7 @@ private fun rememberNotificationDetailContent(context: Context): @Composable ((N
                                 .fillMaxWidth()
                                 .aspectRatio(16f / 9f),
                         )
-                        Spacer(modifier = Modifier.height(layoutParams.bodyImageBottomSpace))
+                        Spacer(modifier = Modifier.height(Dp(layoutParams.bodyImageBottomSpace)))
                     }
                 } else {
                     item {
@@ -243,7 +246,7 @@ private fun toLinkedText(text: NotificationText?, textStyle: TextStyle): Annotat
     return buildAnnotatedString {
         var offset = 0
         // A missing body is treated as empty text, so no links are searched.
-        val finalText = text?.text ?: ""
+        val finalText = text?.body ?: ""
         while (true) {
             val result = LinkPattern.find(finalText, offset) ?: break
             // The text before each link is appended here. At the very start a match at index 0
