@@ -4,9 +4,9 @@ package Z;
 import androidx.compose.ui.Alignment;
 
 public final class b_2 {
-   public static final C a = new C();
+   public static final a_2 a = new a_2();
 
-   public static final class C {
+   public static final class a_2 {
       public Alignment e() { return Alignment.Companion.getCenter(); }
 
       public Alignment.Horizontal f() { return Alignment.Companion.getCenterHorizontally(); }

@@ -21,4 +21,7 @@ object v_2 {
     @JvmStatic @JvmName("h") fun h(m: Modifier, padding: PaddingValues): Modifier = m.padding(padding)
 
     @JvmStatic @JvmName("i") fun i(m: Modifier, all: Dp): Modifier = m.padding(all)
+
+    @JvmStatic @JvmName("e") fun e(start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int, marker: Any?): PaddingValues =
+        PaddingValues(if (mask and 1 != 0) 0.dp else start, if (mask and 2 != 0) 0.dp else top, if (mask and 4 != 0) 0.dp else end, if (mask and 8 != 0) 0.dp else bottom)
 }
