@@ -13,6 +13,8 @@ import javax.crypto.spec.SecretKeySpec
 
 object Hls {
     const val SEGMENTS = 3
+    /** The URI scheme the app answers key requests for from memory (playback.MediaSourceKt). */
+    const val KEY_SCHEME = "irvine"
     private const val FRAMES = 86 // 86 AAC frames of 1024 samples at 44.1 kHz: about 2 s
     private const val AUDIO_PID = 0x101
     private const val PMT_PID = 0x1000
@@ -23,7 +25,8 @@ object Hls {
 
     fun playlist(baseUrl: String, ev: EventRec): String = buildString {
         append("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:0\n#EXT-X-PLAYLIST-TYPE:VOD\n")
-        if (ev.encrypted) append("#EXT-X-KEY:METHOD=AES-128,URI=\"$baseUrl/hls/${ev.id}/key\",IV=${hex(ev.iv)}\n")
+        // The app serves the key itself from the unwrapped join answer, for key URIs of its scheme.
+        if (ev.encrypted) append("#EXT-X-KEY:METHOD=AES-128,URI=\"$KEY_SCHEME://key-${ev.id}\",IV=${hex(ev.iv)}\n")
         repeat(SEGMENTS) { append("#EXTINF:%.3f,\nseg%d.ts\n".format(java.util.Locale.ROOT, segmentSeconds, it)) }
         append("#EXT-X-ENDLIST\n")
     }

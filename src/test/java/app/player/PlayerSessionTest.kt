@@ -1,0 +1,73 @@
+package app.player
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.media3.common.C
+import androidx.media3.session.MediaSessionService
+import app.crypto.KeyGenerator
+import app.event.EncryptType
+import app.event.RsaPadding
+import app.playback.bitrate.Bitrate
+import app.remote.BackendClient
+import app.remote.EncryptedApiClient
+import backend.Backend
+import com.renberen.shared.feature.player.PlayerService
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import playback.MediaSourceKt
+import playback.PlaybackState
+import playback.PlayerOptions
+import java.time.Duration
+
+/**
+ * J16: the join answer's wrapped key is unwrapped, and the player session hands the stream and the
+ * key to the player service, whose ExoPlayer loads the playlist and decrypts the segments with the
+ * key served from memory.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerSessionTest {
+    private val backend = Backend().start()
+
+    @After fun stop() = backend.stop()
+
+    @Test
+    fun aJoinedLiveEventIsLoadedByThePlayerServiceWithItsKey() {
+        val client = BackendClient(backend)
+        val keyGen = KeyGenerator()
+        val asset = runBlocking {
+            client.auth.login("member@example.com", "member-pass-1")
+            EncryptedApiClient(client.api, keyGen).updateTicket("ev-live", "device-1", keyGen.generateKey(), RsaPadding.RSA_OAEP, EncryptType.AES128)
+        }.playerAsset!!
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(PlayerService::class.java).create().get()
+        val binder = service.onBind(Intent(MediaSessionService.SERVICE_INTERFACE))
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), binder)
+        val reports = mutableListOf<Long>()
+
+        val session = PlayerSession(app, asset.url, MediaSourceKt.toMediaSource(asset.decryptionKey), C.TIME_UNSET, 0, true,
+            PlayerOptions(false), "u-member", "ev-live", "Live", "live", MainScope(), 250, 1000, Bitrate.AUTO,
+            { _, interval, _, _, _ -> reports += interval })
+        val deadline = System.currentTimeMillis() + 20_000
+        while (session.playerState.value !is PlaybackState.Playing && session.playerState.value !is PlaybackState.Error &&
+            System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+
+        assertEquals(PlaybackState.Playing.INSTANCE, session.playerState.value)
+        assertTrue(session.playback.value in 5000L..7000L) // three segments of about two seconds
+        assertEquals("Live", n7.g_2.last!!.customerData.video.videoTitle)
+        assertEquals(0L, reports.first())
+        session.release()
+    }
+}
