@@ -26,6 +26,10 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
 public interface NetworkModule {
+    // The component's HTTP providers (provideHttpCache builds the OkHttpClient around the inspector slot).
+    HttpClient provideHttpClient(OkHttpClient okHttpClient, ApiHostProvider apiHostProvider, BuildConfigStore buildConfigStore, AuthRepository authRepository, FlagHolder flagHolder, AnalyticsClient analyticsClient);
+    OkHttpClient provideHttpCache(Interceptor chuckerInterceptor);
+
     abstract class DefaultImpls {
         /**
          * Only the given interceptor is passed to the builder, and a null interceptor throws
