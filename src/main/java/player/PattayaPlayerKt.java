@@ -300,7 +300,7 @@ public abstract class PattayaPlayerKt {
                 }
 
                 public final void invoke() {
-                    pattayaPlayerState.getPlayer().hideControls();
+                    pattayaPlayerState.getPlayer().stop();
                 }
 
                 @Override
@@ -371,7 +371,7 @@ public abstract class PattayaPlayerKt {
 
                 public final void invoke() {
                     if (!overlayVisible) {
-                        pattayaPlayerState.getPlayer().showControls();
+                        pattayaPlayerState.getPlayer().startTicking();
                     }
                 }
 

@@ -1,10 +1,10 @@
 package player;
 
-import N.State;
+import androidx.compose.runtime.State;
 
 import android.view.SurfaceView;
 
-import session.PlayerHandle;
+import app.player.PlaybackControls;
 
 /**
  * Player state for the composables. Each getter exposes an observable State, so reading it inside
@@ -19,7 +19,7 @@ public interface PattayaPlayerState {
 
     State getOverlayVisible();
 
-    PlayerHandle getPlayer();
+    PlaybackControls getPlayer();
 
     State getPlaying();
 

@@ -1,22 +1,22 @@
 package player;
 
-import D8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import N.State;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.view.SurfaceView;
 
-import info.PlaybackInfo;
+import progress.ProgressReporter;
 
-import playback.PlaybackSource;
+import playback.MediaSource;
 import playback.PlayerOptions;
 
-import quality.Bitrate;
+import app.playback.bitrate.Bitrate;
 
 import s8.Intrinsics;
 
-import session.PlayerHandle;
+import app.player.PlaybackControls;
 import app.player.PlayerSession;
 
 /**
@@ -30,7 +30,7 @@ final class PattayaPlayerStateImpl implements PattayaPlayerState {
      * All arguments except playbackSource and playbackInfo must be non-null. A null argument fails
      * before any session is built.
      */
-    public PattayaPlayerStateImpl(Context context, String url, PlaybackSource playbackSource, long resumePositionMs, long offsetMs, boolean enabled, PlayerOptions options, String userId, String videoId, String videoTitle, String videoStreamType, CoroutineScope coroutineScope, long bufferMs, long rebufferMs, Bitrate bitrate, PlaybackInfo playbackInfo) {
+    public PattayaPlayerStateImpl(Context context, String url, MediaSource playbackSource, long resumePositionMs, long offsetMs, boolean enabled, PlayerOptions options, String userId, String videoId, String videoTitle, String videoStreamType, CoroutineScope coroutineScope, long bufferMs, long rebufferMs, Bitrate bitrate, ProgressReporter playbackInfo) {
         Intrinsics.f(context, "context");
         Intrinsics.f(url, "url");
         Intrinsics.f(options, "options");
@@ -50,7 +50,7 @@ final class PattayaPlayerStateImpl implements PattayaPlayerState {
 
     @Override // player.PattayaPlayerState
     public State getControlsVisible() {
-        return this.player.getLoadingState();
+        return this.player.isPlaying();
     }
 
     @Override // player.PattayaPlayerState
@@ -70,11 +70,11 @@ final class PattayaPlayerStateImpl implements PattayaPlayerState {
 
     @Override // player.PattayaPlayerState
     public State getVideoSize() {
-        return this.player.getUiState();
+        return this.player.getPlayback();
     }
 
     @Override // player.PattayaPlayerState
-    public PlayerHandle getPlayer() {
+    public PlaybackControls getPlayer() {
         return this.player.getPlaybackControls();
     }
 
@@ -100,7 +100,7 @@ final class PattayaPlayerStateImpl implements PattayaPlayerState {
 
     @Override // player.PattayaPlayerState
     public State getOverlayVisible() {
-        return this.player.getSeekingState();
+        return this.player.getBuffering();
     }
 
     @Override // player.PattayaPlayerState
@@ -110,6 +110,6 @@ final class PattayaPlayerStateImpl implements PattayaPlayerState {
 
     @Override // player.PattayaPlayerState
     public State getSpeed() {
-        return this.player.getPlayingState();
+        return this.player.getPlaying();
     }
 }

@@ -1,6 +1,6 @@
 package player;
 
-import N.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Result of the effect in drawPlayerImpl that releases the player state when it is disposed.
@@ -16,7 +16,7 @@ public final class PlayerDisposable implements DisposableEffectResult {
      * Called on disposal. The state passed in is released.
      */
     @Override
-    public void a() {
+    public void dispose() {
         state.release();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.media3.ui.SubtitleView;
 
-import r8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import s8.Intrinsics;
 import s8.Lambda;

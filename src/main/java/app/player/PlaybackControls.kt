@@ -5,7 +5,8 @@ import playback.TracksDataSet
 
 /**
  * What the screens do to a running player session: transport, seeking, track, speed and quality
- * choices, mute, and showing or hiding the player's controls.
+ * choices, mute, and the timer that shows the player's
+ * controls (startTicking shows them, stop hides them, seeking holds them).
  */
 interface PlaybackControls {
   fun stop()
@@ -20,6 +21,4 @@ interface PlaybackControls {
   fun setAudioTrack(track: TracksDataSet?)
   fun setMuted(muted: Boolean)
   fun setBitrate(bitrate: Bitrate?)
-  fun showControls()
-  fun hideControls()
 }

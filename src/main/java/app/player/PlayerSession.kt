@@ -64,7 +64,7 @@ class PlayerSession(
   private val progressListenerValue: ProgressReporter?,
 ) {
   private lateinit var mediaController: MediaController
-  val seeking: MutableState<Boolean> = mutableStateOf(false)
+  private val seeking: MutableState<Boolean> = mutableStateOf(false)
   val videoTracks: MutableState<List<TracksDataSet>> = mutableStateOf(listOf())
   val audioTracks: MutableState<List<TracksDataSet>> = mutableStateOf(listOf())
   val playback: MutableState<Long> = mutableStateOf(0L)
@@ -304,10 +304,6 @@ class PlayerSession(
     }
 
     override fun setMuted(muted: Boolean) { mute.value = muted }
-
-    override fun showControls() { this@PlayerSession.seeking.value = true }
-
-    override fun hideControls() { this@PlayerSession.seeking.value = false }
 
     override fun setBitrate(bitrate: Bitrate?) {
       // A null bitrate passes Int.MAX_VALUE to both M and L.
