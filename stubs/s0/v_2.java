@@ -2,9 +2,7 @@
 package s0;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
-import kotlin.jvm.functions.Function3;
 
 public final class v_2 {
-   public static Function3 a(Modifier modifier) { return LayoutKt.modifierMaterializerOf(modifier); }
+   public static r8.q_2 a(Modifier modifier) { kotlin.jvm.functions.Function3 f = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier); return f::invoke; }
 }
