@@ -1,6 +1,6 @@
 package app.navigation;
 
-import r8.r_2;
+import kotlin.jvm.functions.Function4;
 
 public final class ComposableSingletons {
     public static final ComposableSingletons instance = new ComposableSingletons();
@@ -8,9 +8,9 @@ public final class ComposableSingletons {
     /**
      * Built once at class load; its key matches the trace call in ComposableSingletonsLambda.
      */
-    public static r_2 composableLambda = V.c_2.c(-1952357915, false, ComposableSingletonsLambda.instance);
+    public static Function4 composableLambda = V.c_2.c(-1952357915, false, ComposableSingletonsLambda.instance);
 
-    public final r_2 getComposableLambda() {
+    public final Function4 getComposableLambda() {
         return composableLambda;
     }
 }
