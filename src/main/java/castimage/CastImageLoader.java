@@ -5,12 +5,12 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.AsyncTask;
 
-import com.google.android.gms.cast.framework.media.b_2;
-import com.google.android.gms.common.internal.r_2;
+import com.google.android.gms.cast.framework.media.ImageHints;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class CastImageLoader {
    private final Context context;
-   private final b_2 mediaInfo;
+   private final ImageHints mediaInfo;
    private FetchBitmapTask fetchTask;
    private Uri lastUri;
    private Bitmap bitmap;
@@ -19,10 +19,10 @@ public final class CastImageLoader {
    private BitmapCache cache;
 
    public CastImageLoader(Context context) {
-      this(context, new b_2(-1, 0, 0));
+      this(context, new ImageHints(-1, 0, 0));
    }
 
-   public CastImageLoader(Context context, b_2 mediaInfo) {
+   public CastImageLoader(Context context, ImageHints mediaInfo) {
       this.context = context;
       this.mediaInfo = mediaInfo;
       this.cache = new BitmapCache();
@@ -77,17 +77,17 @@ public final class CastImageLoader {
          this.reset();
          this.lastUri = uri;
          // The size hints are passed only when both are nonzero; otherwise 0 by 0 is used.
-         if (this.mediaInfo.C() != 0 && this.mediaInfo.A() != 0) {
+         if (this.mediaInfo.getWidthInPixels() != 0 && this.mediaInfo.getHeightInPixels() != 0) {
             Context appContext = this.context;
-            b_2 hints = this.mediaInfo;
-            int width = hints.C();
-            int height = hints.A();
+            ImageHints hints = this.mediaInfo;
+            int width = hints.getWidthInPixels();
+            int height = hints.getHeightInPixels();
             this.fetchTask = new FetchBitmapTask(appContext, width, height, false, 2097152L, 5, 333, 10000, this);
          } else {
             this.fetchTask = new FetchBitmapTask(this.context, 0, 0, false, 2097152L, 5, 333, 10000, this);
          }
-         FetchBitmapTask task = (FetchBitmapTask)r_2.l(this.fetchTask);
-         Uri[] uris = new Uri[]{(Uri)r_2.l(this.lastUri)};
+         FetchBitmapTask task = (FetchBitmapTask)Preconditions.checkNotNull(this.fetchTask);
+         Uri[] uris = new Uri[]{(Uri)Preconditions.checkNotNull(this.lastUri)};
          task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, uris);
          return false;
       } else {

@@ -11,8 +11,8 @@ final class ImageRef {
     public final Uri uri;
     public Bitmap bitmap;
 
-    public ImageRef(o5.a_2 image) {
+    public ImageRef(com.google.android.gms.common.images.WebImage image) {
         // A null image leaves uri null, and bitmap starts null.
-        uri = (image == null) ? null : image.B();
+        uri = (image == null) ? null : image.getUrl();
     }
 }

@@ -16,7 +16,7 @@ public interface IObjectWrapper extends IInterface {
                 return null;
             }
             IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
-            return queryLocalInterface instanceof IObjectWrapper ? (IObjectWrapper) queryLocalInterface : new c_2(iBinder);
+            return queryLocalInterface instanceof IObjectWrapper ? (IObjectWrapper) queryLocalInterface : new com.google.android.gms.dynamic.zzb(iBinder);
         }
 
         public Stub() {
