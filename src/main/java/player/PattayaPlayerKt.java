@@ -1,32 +1,33 @@
 package player;
 
-import D8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import N.Applier;
+import androidx.compose.runtime.Applier;
 import N.ComposablesKt;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.ComposerKt;
-import N.CompositionLocalMap;
-import N.CompositionScopedCoroutineScopeCanceller;
-import N.DisposableEffectResult;
-import N.DisposableEffectScope;
-import N.EffectsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
 import N.RecomposeScopeImplKt;
-import N.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import N.SkippableUpdater;
-import N.State;
+import androidx.compose.runtime.State;
 import N.Updater;
 
 import V.ComposableLambdaKt;
 
-import Z.Alignment;
-import Z.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.view.SurfaceView;
 
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.ClickableKt;
+import fwd.Fwd;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -35,13 +36,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.media3.ui.SubtitleView;
 
-import d.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import info.PlaybackInfo;
+import progress.ProgressReporter;
 
-import j8.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -49,29 +50,29 @@ import java.util.List;
 
 import app.theme.PictureInPictureKt;
 
-import playback.PlaybackSource;
+import playback.MediaSource;
 import playback.PlayerOptions;
 import playback.TracksDataSet;
 
-import q.AnimatedVisibilityKt;
-import q.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import quality.Bitrate;
+import app.playback.bitrate.Bitrate;
 
-import r8.Function0;
-import r8.Function1;
-import r8.Function2;
-import r8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import s0.LayoutKt;
-import s0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s8.Intrinsics;
 import s8.Lambda;
 
 import u0.ComposeUiNode;
 
-import w.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 public abstract class PattayaPlayerKt {
 
@@ -92,7 +93,7 @@ public abstract class PattayaPlayerKt {
         int dirty;
         Intrinsics.f(pattayaPlayerState, "pattayaPlayerState");
         Intrinsics.f(controlPanel, "controlPanel");
-        Composer restartComposer = composer.q(-556873444);
+        Composer restartComposer = composer.startRestartGroup(-556873444);
         int modifierDefault = defaults & 1;
         Modifier actualModifier = modifier;
         if (modifierDefault != 0) {
@@ -100,7 +101,7 @@ public abstract class PattayaPlayerKt {
             // means changed and 2 means same.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.R(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -109,49 +110,49 @@ public abstract class PattayaPlayerKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.R(pattayaPlayerState) ? 32 : 16;
+            dirty |= restartComposer.changed(pattayaPlayerState) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.m(controlPanel) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(controlPanel) ? 256 : 128;
         }
         // 731 keeps bit 0 plus the "changed" and "same" bits of all three slots. 146 is 2+16+128,
         // meaning every argument is the same with no forced run. Only then, and only if the
         // composer allows skipping, is the body skipped.
-        if ((dirty & 731) != 146 || !restartComposer.t()) {
+        if ((dirty & 731) != 146 || !restartComposer.getSkipping()) {
             if (modifierDefault != 0) {
                 // The default modifier is resolved here, after the skip test, so a skipped pass
                 // keeps the caller's value for the restart lambda.
-                actualModifier = Modifier.a_5;
+                actualModifier = Modifier.Companion;
             }
             if (ComposerKt.I()) {
                 ComposerKt.U(-556873444, dirty, -1, "com.renberen.shared.feature.player.compose.PattayaPlayer (PattayaPlayer.kt:49)");
             }
-            State visibleState = (State) restartComposer.H(PictureInPictureKt.getLocalPictureInPicture());
+            State visibleState = (State) restartComposer.consume(PictureInPictureKt.getInPictureInPictureDefault());
             // 1.7777778 is 16/9. It is applied to the caller's modifier, so outer size constraints
             // still limit the box.
-            Modifier aspectModifier = AspectRatioKt.b(actualModifier, 1.7777778f, false, 2, null);
-            restartComposer.g(733328855);
-            MeasurePolicy measurePolicy = BoxKt.g(Alignment.a.l(), false, restartComposer, 0);
-            restartComposer.g(-1323940314);
+            Modifier aspectModifier = AspectRatioKt.aspectRatio(actualModifier, 1.7777778f, false);
+            restartComposer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.F();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion = ComposeUiNode.q;
             Function0 constructor = companion.a();
             Function3 materializer = LayoutKt.a(aspectModifier);
             // The layout node can only be emitted into a composer whose applier is an Applier;
             // anything else is rejected first.
-            if (!(restartComposer.w() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            restartComposer.s();
+            restartComposer.startReusableNode();
             // On first composition the node is created; on later passes the existing node is
             // reused.
-            if (restartComposer.n()) {
-                restartComposer.v(constructor);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.I();
+                restartComposer.useNode();
             }
             Composer updaterComposer = Updater.a(restartComposer);
             Updater.b(updaterComposer, measurePolicy, companion.c());
@@ -159,14 +160,14 @@ public abstract class PattayaPlayerKt {
             Function2 setCompositeKeyHash = companion.b();
             // The composite key hash is written only on insertion or when it differs from the
             // stored one, which saves a redundant node update.
-            if (updaterComposer.n() || !Intrinsics.a(updaterComposer.h(), Integer.valueOf(compositeKeyHash))) {
-                updaterComposer.J(Integer.valueOf(compositeKeyHash));
-                updaterComposer.f(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (updaterComposer.getInserting() || !Intrinsics.a(updaterComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updaterComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updaterComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.g(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-            restartComposer.g(2058660585);
-            BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
-            restartComposer.g(368094438);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+            restartComposer.startReplaceableGroup(368094438);
             // The surface, tap handling, back handling and subtitles exist only while this state
             // is true. When it turns false, drawPlayerImpl leaves composition and its disposable
             // effect runs.
@@ -175,12 +176,12 @@ public abstract class PattayaPlayerKt {
                 // drawPlayerImpl takes the state as its first parameter.
                 drawPlayerImpl(pattayaPlayerState, restartComposer, (dirty >> 3) & 14);
             }
-            restartComposer.O();
-            restartComposer.g(1746857769);
+            restartComposer.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(1746857769);
             // Nothing in this block is composed while the picture-in-picture local holds true, so
             // the overlay never shows inside the small window.
             if (!isVisible(visibleState)) {
-                Modifier fillWidthModifier = SizeKt.f(Modifier.a_5, 0.0f, 1, null);
+                Modifier fillWidthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // Wraps controlPanel so AnimatedVisibility can fade it. The panel is passed a
                 // changed value of 0, so it decides on its own whether to skip.
                 final class VisibilityContent extends Lambda implements Function3 {
@@ -200,35 +201,35 @@ public abstract class PattayaPlayerKt {
                     }
 
                     @Override
-                    public Object g(Object p1, Object p2, Object p3) {
+                    public Object invoke(Object p1, Object p2, Object p3) {
                         invoke((AnimatedVisibilityScope) p1, (Composer) p2, ((Number) p3).intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
                 // The panel fills the width and animates in and out with the overlay-visible
                 // state. The restartable lambda key must match the one used inside invoke.
-                AnimatedVisibilityKt.d((Boolean) pattayaPlayerState.getOverlayVisible().getValue(), fillWidthModifier, EnterExitTransitionKt.k(null, 0.0f, 3, null), EnterExitTransitionKt.m(null, 0.0f, 3, null), null, ComposableLambdaKt.b(restartComposer, -115132852, true, new VisibilityContent()), restartComposer, 200112, 16);
+                AnimatedVisibilityKt.AnimatedVisibility((boolean) (Boolean) pattayaPlayerState.getOverlayVisible().getValue(), fillWidthModifier, (androidx.compose.animation.EnterTransition) Fwd.s(EnterExitTransitionKt.class, "fadeIn$default", null, 0.0f, 3, null), (androidx.compose.animation.ExitTransition) Fwd.s(EnterExitTransitionKt.class, "fadeOut$default", null, 0.0f, 3, null), null, (Function3) ComposableLambdaKt.b(restartComposer, -115132852, true, new VisibilityContent()), restartComposer, 200112, 16);
             }
             // These closing calls must mirror the opening calls above in reverse order. A missing
             // or reordered close corrupts the slot table.
-            restartComposer.O();
-            restartComposer.O();
-            restartComposer.P();
-            restartComposer.O();
-            restartComposer.O();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             if (ComposerKt.I()) {
                 ComposerKt.T();
             }
         } else {
             // Skip path: nothing is emitted, and the previous output stays.
-            restartComposer.A();
+            restartComposer.skipToGroupEnd();
         }
         // The scope is null when nothing read during this pass can invalidate it. Otherwise it
         // receives a lambda that reruns this function with the same arguments.
-        ScopeUpdateScope scopeUpdateScope = restartComposer.y();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new PattayaPlayerLambda(actualModifier, pattayaPlayerState, controlPanel, changed, defaults));
+            scopeUpdateScope.updateScope(new PattayaPlayerLambda(actualModifier, pattayaPlayerState, controlPanel, changed, defaults));
         }
     }
 
@@ -260,7 +261,7 @@ public abstract class PattayaPlayerKt {
         @Override
         public Object invoke(Object p1, Object p2) {
             invoke((Composer) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -279,15 +280,15 @@ public abstract class PattayaPlayerKt {
             int changed
     ) {
         int dirty;
-        Composer restartComposer = composer.q(-672328555);
+        Composer restartComposer = composer.startRestartGroup(-672328555);
         if ((changed & 14) == 0) {
-            dirty = changed | (restartComposer.R(pattayaPlayerState) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(pattayaPlayerState) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // 11 keeps bit 0 and the "changed" and "same" bits of slot 0. 2 means the state is
         // unchanged and recomposition is not forced.
-        if ((dirty & 11) != 2 || !restartComposer.t()) {
+        if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
             if (ComposerKt.I()) {
                 ComposerKt.U(-672328555, dirty, -1, "com.renberen.shared.feature.player.compose.PattayaPlayerImpl (PattayaPlayer.kt:74)");
             }
@@ -299,19 +300,19 @@ public abstract class PattayaPlayerKt {
                     super(0);
                 }
 
-                public final void invoke() {
+                public final void onBack() {
                     pattayaPlayerState.getPlayer().stop();
                 }
 
                 @Override
-                public Object d() {
-                    invoke();
-                    return Unit.a;
+                public Object invoke() {
+                    onBack();
+                    return Unit.INSTANCE;
                 }
             }
 
             // Back press is handled only while the overlay is visible
-            BackHandlerKt.a(overlayVisible, new OnClickAction(), restartComposer, 0, 0);
+            BackHandlerKt.BackHandler(overlayVisible, new OnClickAction(), restartComposer, 0, 0);
             // Keyed on Unit, so the effect starts once when this composable enters composition.
             // Its result releases the state on disposal, not on every recomposition.
             final class DisposableEffectHandler extends Lambda implements Function1 {
@@ -332,36 +333,36 @@ public abstract class PattayaPlayerKt {
             }
 
             // 6 marks the Unit key as static.
-            EffectsKt.c(Unit.a, new DisposableEffectHandler(), restartComposer, 6);
-            restartComposer.g(733328855);
-            Modifier.Companion companion = Modifier.a_5;
-            MeasurePolicy measurePolicy = BoxKt.g(Alignment.a.l(), false, restartComposer, 0);
-            restartComposer.g(-1323940314);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, new DisposableEffectHandler(), restartComposer, 6);
+            restartComposer.startReplaceableGroup(733328855);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.F();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.q;
             Function0 constructor = nodeCompanion.a();
             Function3 materializer = LayoutKt.a(companion);
-            if (!(restartComposer.w() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            restartComposer.s();
-            if (restartComposer.n()) {
-                restartComposer.v(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.I();
+                restartComposer.useNode();
             }
             Composer updaterComposer = Updater.a(restartComposer);
             Updater.b(updaterComposer, measurePolicy, nodeCompanion.c());
             Updater.b(updaterComposer, localMap, nodeCompanion.e());
             Function2 setCompositeKeyHash = nodeCompanion.b();
-            if (updaterComposer.n() || !Intrinsics.a(updaterComposer.h(), Integer.valueOf(compositeKeyHash))) {
-                updaterComposer.J(Integer.valueOf(compositeKeyHash));
-                updaterComposer.f(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (updaterComposer.getInserting() || !Intrinsics.a(updaterComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updaterComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updaterComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.g(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-            restartComposer.g(2058660585);
-            BoxScope boxScopeInstance = BoxScopeInstance.a;
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
+            BoxScope boxScopeInstance = BoxScopeInstance.INSTANCE;
             // A tap on the surface only shows the controls. While the overlay is already up, the
             // tap does nothing, and hiding is left to back press.
             final class OnClickAction2 extends Lambda implements Function0 {
@@ -369,22 +370,22 @@ public abstract class PattayaPlayerKt {
                     super(0);
                 }
 
-                public final void invoke() {
+                public final void onTap() {
                     if (!overlayVisible) {
                         pattayaPlayerState.getPlayer().startTicking();
                     }
                 }
 
                 @Override
-                public Object d() {
-                    invoke();
-                    return Unit.a;
+                public Object invoke() {
+                    onTap();
+                    return Unit.INSTANCE;
                 }
             }
 
             // The clickable fills the whole box, so taps anywhere on the video land here. 7 leaves
             // the first three clickable options at their defaults.
-            Modifier clickableModifier = ClickableKt.e(SizeKt.h(companion, 0.0f, 1, null), false, null, null, new OnClickAction2(), 7, null);
+            Modifier clickableModifier = Fwd.s(ClickableKt.class, "clickable-XHw0xAI$default", SizeKt.fillMaxSize(companion, 1.0f), false, null, null, new OnClickAction2(), 7, null);
             // Runs only when the view is created, so the surface is handed to the state once per
             // view instance, not on recomposition.
             final class SurfaceViewFactory extends Lambda implements Function1 {
@@ -405,8 +406,8 @@ public abstract class PattayaPlayerKt {
                 }
             }
 
-            AndroidView_androidKt.a(new SurfaceViewFactory(), clickableModifier, null, restartComposer, 0, 4);
-            restartComposer.g(-852199231);
+            AndroidView_androidKt.AndroidView(new SurfaceViewFactory(), clickableModifier, null, restartComposer, 0, 4);
+            restartComposer.startReplaceableGroup(-852199231);
             // An empty collection skips the scan. Any other iterable is walked until a text track
             // is found.
             Iterable iterable = (Iterable) pattayaPlayerState.getTracks().getValue();
@@ -415,7 +416,7 @@ public abstract class PattayaPlayerKt {
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     if (((TracksDataSet) iterator.next()).isTextTrack()) {
-                        Modifier subtitleModifier = boxScopeInstance.a(Modifier.a_5, Alignment.a.b());
+                        Modifier subtitleModifier = boxScopeInstance.align(Modifier.Companion, Alignment.Companion.getBottomCenter());
                         final class SubtitleUpdater extends Lambda implements Function1 {
                             SubtitleUpdater() {
                                 super(1);
@@ -433,11 +434,11 @@ public abstract class PattayaPlayerKt {
                             @Override
                             public Object invoke(Object p1) {
                                 invoke((SubtitleView) p1);
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
                         }
 
-                        AndroidView_androidKt.a(SubtitleViewFactory.INSTANCE, subtitleModifier, new SubtitleUpdater(), restartComposer, 6, 0);
+                        AndroidView_androidKt.AndroidView(SubtitleViewFactory.INSTANCE, subtitleModifier, new SubtitleUpdater(), restartComposer, 6, 0);
                         // Stops at the first text track, so at most one subtitle view is added
                         // however many text tracks exist.
                         break;
@@ -446,20 +447,20 @@ public abstract class PattayaPlayerKt {
             }
             // Closes the group opened before the track scan, whether or not a subtitle view was
             // emitted.
-            restartComposer.O();
-            restartComposer.O();
-            restartComposer.P();
-            restartComposer.O();
-            restartComposer.O();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             if (ComposerKt.I()) {
                 ComposerKt.T();
             }
         } else {
-            restartComposer.A();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = restartComposer.y();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new DrawPlayerLambda(pattayaPlayerState, changed));
+            scopeUpdateScope.updateScope(new DrawPlayerLambda(pattayaPlayerState, changed));
         }
     }
 
@@ -484,7 +485,7 @@ public abstract class PattayaPlayerKt {
         @Override
         public Object invoke(Object p1, Object p2) {
             invoke((Composer) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -504,7 +505,7 @@ public abstract class PattayaPlayerKt {
     public static final PattayaPlayerState rememberPattayaPlayerState(
             Context context,
             String url,
-            PlaybackSource playbackSource,
+            MediaSource playbackSource,
             long resumePositionMs,
             long offsetMs,
             boolean enabled,
@@ -517,13 +518,13 @@ public abstract class PattayaPlayerKt {
             long bufferMs,
             long rebufferMs,
             Bitrate bitrate,
-            PlaybackInfo playbackInfo,
+            ProgressReporter playbackInfo,
             Composer composer,
             int changed,
             int changed1,
             int defaults
     ) {
-        PlaybackSource source;
+        MediaSource source;
         long startOffsetMs;
         boolean enabledValue;
         Context contextCurrent;
@@ -538,9 +539,9 @@ public abstract class PattayaPlayerKt {
         Intrinsics.f(videoId, "videoId");
         Intrinsics.f(videoTitle, "videoTitle");
         Intrinsics.f(videoStreamType, "videoStreamType");
-        composer.g(-1626018157);
+        composer.startReplaceableGroup(-1626018157);
         if ((defaults & 1) != 0) {
-            contextCurrent = (Context) composer.H(AndroidCompositionLocals_androidKt.g());
+            contextCurrent = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         } else {
             contextCurrent = context;
         }
@@ -572,17 +573,17 @@ public abstract class PattayaPlayerKt {
         // The default scope is remembered once through a composition-scoped canceller. It is
         // reused on later passes and cancelled when this call leaves composition.
         if ((defaults & 2048) != 0) {
-            composer.g(773894976);
-            composer.g(-492369756);
-            Object remembered = composer.h();
-            if (remembered == Composer.a.a()) {
-                Object canceller = new CompositionScopedCoroutineScopeCanceller(EffectsKt.h(EmptyCoroutineContext.a, composer));
-                composer.J(canceller);
+            composer.startReplaceableGroup(773894976);
+            composer.startReplaceableGroup(-492369756);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                Object canceller = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(canceller);
                 remembered = canceller;
             }
-            composer.O();
-            scope = ((CompositionScopedCoroutineScopeCanceller) remembered).a();
-            composer.O();
+            composer.endReplaceableGroup();
+            scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+            composer.endReplaceableGroup();
         } else {
             scope = coroutineScope;
         }
@@ -603,31 +604,31 @@ public abstract class PattayaPlayerKt {
         } else {
             initialBitrate = bitrate;
         }
-        PlaybackInfo info = (32768 & defaults) != 0 ? null : playbackInfo;
+        ProgressReporter info = (32768 & defaults) != 0 ? null : playbackInfo;
         if (ComposerKt.I()) {
             ComposerKt.U(-1626018157, changed, changed1, "com.renberen.shared.feature.player.compose.rememberPattayaPlayerState (PattayaPlayer.kt:133)");
         }
-        composer.g(694635012);
+        composer.startReplaceableGroup(694635012);
         // The state is recreated when the url or the playback source changes
-        boolean urlChanged = ((changed & 112 ^ 48) > 32 && composer.R(url)) || (changed & 48) == 32;
+        boolean urlChanged = ((changed & 112 ^ 48) > 32 && composer.changed(url)) || (changed & 48) == 32;
         // Url is slot 1 (mask 112); 0, 16, 32 and 48 mean uncertain, same, changed and static. XOR
         // with 48 gives 48, 32, 16 and 0, so only the uncertain case exceeds 32 and asks the
         // composer. A caller-reported 32 counts as changed without asking. The plain `|` makes
         // R(source) run on every pass, so the slot table records the source each time.
-        boolean invalid = composer.R(source) | urlChanged;
-        Object state = composer.h();
+        boolean invalid = composer.changed(source) | urlChanged;
+        Object state = composer.rememberedValue();
         // Only url or source changes, or a first call, build a new state. Changes to any other
         // argument are ignored while the remembered state lives.
-        if (invalid || state == Composer.a.a()) {
+        if (invalid || state == Composer.Companion.getEmpty()) {
             state = new PattayaPlayerStateImpl(contextCurrent, url, source, defaultResumePositionMs, startOffsetMs, enabledValue, playerOptions, userId, videoId, videoTitle, videoStreamType, scope, bufferForPlaybackMs, rebufferForPlaybackMs, initialBitrate, info);
-            composer.J(state);
+            composer.updateRememberedValue(state);
         }
         PattayaPlayerStateImpl pattayaPlayerStateImpl = (PattayaPlayerStateImpl) state;
-        composer.O();
+        composer.endReplaceableGroup();
         if (ComposerKt.I()) {
             ComposerKt.T();
         }
-        composer.O();
+        composer.endReplaceableGroup();
         return pattayaPlayerStateImpl;
     }
 }
