@@ -1,0 +1,93 @@
+package player
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.playback.PlaybackSpeed
+import app.playback.bitrate.Bitrate
+import app.player.PlaybackControls
+import kotlinx.coroutines.launch
+import playback.MediaSource
+import playback.PlaybackState
+import playback.PlayerOptions
+import playback.TracksDataSet
+import progress.ProgressReporter
+
+/**
+ * The program detail's view of one player session (PattayaPlayerState) with the event it plays:
+ * its state, tracks and transport, and the quality, speed and controls choices.
+ */
+class PlayerState internal constructor(
+    val state: PattayaPlayerState,
+    val contentId: String,
+    val duration: Long,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val playbackState: State<PlaybackState> = state.position as State<PlaybackState>
+
+    @Suppress("UNCHECKED_CAST")
+    val audioTracks: State<List<TracksDataSet>> = state.playing as State<List<TracksDataSet>>
+
+    @Suppress("UNCHECKED_CAST")
+    val subtitleTracks: State<List<TracksDataSet>> = state.tracks as State<List<TracksDataSet>>
+
+    /** True once the session has its controller and the stream was handed to the service. */
+    @Suppress("UNCHECKED_CAST")
+    val isPrepared: State<Boolean> = state.controlsVisible as State<Boolean>
+
+    val controller: PlaybackControls get() = state.player
+
+    /** The position the session last read from the player, in milliseconds. */
+    val currentPosition: Long get() = (state.muted.value as Long)
+
+    fun pause() = controller.pause()
+
+    fun setBitrate(bitrate: Bitrate) = controller.setBitrate(bitrate)
+
+    fun setPlaybackSpeed(speed: PlaybackSpeed) = controller.setSpeed(speed.value)
+
+    fun setControllerVisible(visible: Boolean) = if (visible) controller.startTicking() else controller.stop()
+}
+
+/**
+ * Starts a player session for [url] (the key in [drmConfig] served for its key scheme) and keeps
+ * it while [url] and [drmConfig] stay; each progress tick reports the position and the watched
+ * interval, in seconds, to [onViewingPositionChanged].
+ */
+@Composable
+fun rememberPlayerState(
+    url: String,
+    drmConfig: MediaSource?,
+    startPositionMs: Long,
+    durationMs: Long,
+    contentId: String,
+    programId: String,
+    programTitle: String,
+    viewingMode: String,
+    initialBitrate: Bitrate,
+    onViewingPositionChanged: suspend (String, Long, Long) -> Unit,
+): PlayerState {
+    val scope = rememberCoroutineScope()
+    val reporter = remember(contentId) {
+        ProgressReporter { position, interval, _, _, _ -> scope.launch { onViewingPositionChanged(contentId, position, interval) } }
+    }
+    val state = PattayaPlayerKt.rememberPattayaPlayerState(
+        LocalContext.current, url, drmConfig, startPositionMs, 0L, true, PlayerOptions(false), "", programId, programTitle,
+        viewingMode, scope, 250L, 1000L, initialBitrate, reporter, currentComposer, 0, 0, 0,
+    )
+    return remember(state, contentId, durationMs) { PlayerState(state, contentId, durationMs) }
+}
+
+/** The 16:9 video surface of [playerState] with [controls] over it. */
+@Composable
+fun VideoPlayer(modifier: Modifier, playerState: PlayerState, controls: @Composable () -> Unit) {
+    // A composable lambda is a Function2 of the composer and its change flags at run time.
+    @Suppress("UNCHECKED_CAST")
+    val panel = controls as Function2<Any?, Any?, Any?>
+    PattayaPlayerKt.pattayaPlayer(modifier, playerState.state, panel, currentComposer, 0, 0)
+}
