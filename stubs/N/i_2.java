@@ -1,4 +1,4 @@
-// Stand-in name: androidx.compose.runtime.ComposablesKt (a currentCompositeKeyHash, c invalidApplier).
+// Stand-in name: androidx.compose.runtime.ComposablesKt (a getCurrentCompositeKeyHash, c invalidApplier).
 package N;
 
 import androidx.compose.runtime.ComposablesKt;

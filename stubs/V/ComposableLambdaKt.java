@@ -1,4 +1,4 @@
-// Stand-in name: androidx.compose.runtime.internal.ComposableLambdaKt under the V package (b composableLambda, c composableLambdaInstance).
+// Stand-in name: androidx.compose.runtime.internal.ComposableLambdaKt under the package the code writes (c composableLambdaInstance, b composableLambda).
 package V;
 
 import androidx.compose.runtime.Composer;
