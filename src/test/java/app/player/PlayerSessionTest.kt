@@ -52,22 +52,34 @@ class PlayerSessionTest {
         val service = Robolectric.buildService(PlayerService::class.java).create().get()
         val binder = service.onBind(Intent(MediaSessionService.SERVICE_INTERFACE))
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), binder)
-        val reports = mutableListOf<Long>()
+        val reports = mutableListOf<Pair<Long, Float>>()
 
         val session = PlayerSession(app, asset.url, MediaSourceKt.toMediaSource(asset.decryptionKey), C.TIME_UNSET, 0, true,
             PlayerOptions(false), "u-member", "ev-live", "Live", "live", MainScope(), 250, 1000, Bitrate.AUTO,
-            { _, interval, _, _, _ -> reports += interval })
-        val deadline = System.currentTimeMillis() + 20_000
-        while (session.playerState.value !is PlaybackState.Playing && session.playerState.value !is PlaybackState.Error &&
-            System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
+            { _, interval, _, _, speed -> reports += interval to speed })
+        idleUntil { session.playerState.value is PlaybackState.Playing || session.playerState.value is PlaybackState.Error }
 
         assertEquals(PlaybackState.Playing.INSTANCE, session.playerState.value)
         assertTrue(session.playback.value in 5000L..7000L) // three segments of about two seconds
         assertEquals("Live", n7.g_2.last!!.customerData.video.videoTitle)
-        assertEquals(0L, reports.first())
+        assertEquals(0L, reports.first().first)
+
+        // J16/J17: pause and the chosen speed reach the player through the session's controls.
+        session.playbackControls.setSpeed(1.5f)
+        session.playbackControls.pause()
+        idleUntil { session.playerState.value is PlaybackState.ReadyToPlay }
+        assertEquals(PlaybackState.ReadyToPlay.INSTANCE, session.playerState.value)
+        session.playbackControls.play()
+        idleUntil { reports.any { it.second == 1.5f } }
+        assertTrue(reports.any { it.second == 1.5f })
         session.release()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
     }
 }
