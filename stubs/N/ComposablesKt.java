@@ -7,4 +7,8 @@ public final class ComposablesKt {
    public static int a(Composer composer, int changed) { return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, changed); }
 
    public static void c() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
+
+   public static int currentCompositeKeyHash(Composer composer, int changed) { return a(composer, changed); }
+
+   public static void invalidApplier() { c(); }
 }

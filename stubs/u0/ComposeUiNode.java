@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeUiNode {
    public static final Companion q = new Companion();
 
+   public static final Companion Companion = q;
+
    public static final class Companion {
       public Function0 a() { return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor(); }
 
@@ -16,5 +18,13 @@ public final class ComposeUiNode {
       public Function2 c() { return androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(); }
 
       public Function2 e() { return androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(); }
+
+      public Function0 getConstructor() { return a(); }
+
+      public Function2 getSetCompositeKeyHash() { return b(); }
+
+      public Function2 getSetMeasurePolicy() { return c(); }
+
+      public Function2 getSetResolvedCompositionLocals() { return e(); }
    }
 }

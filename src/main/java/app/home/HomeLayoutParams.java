@@ -1,5 +1,6 @@
 package app.home;
 
+import app.theme.LayoutParams;
 
 import N0.h_2;
 
@@ -12,7 +13,7 @@ import s8.Intrinsics;
  * Immutable value holder. equals, hashCode and toString all cover the same four fields, so a new
  * field has to be added to each of them.
  */
-public final class HomeLayoutParams {
+public final class HomeLayoutParams implements LayoutParams {
 
     private final boolean isTablet;
 

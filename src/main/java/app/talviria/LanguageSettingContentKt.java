@@ -3,11 +3,11 @@ package app.talviria;
 import L.a1_2;
 
 import N.G0_2;
-import N.Q0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import N.S0_2;
-import N.r1_2;
+import androidx.compose.runtime.State;
 import N.w1_2;
-import N.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.C_2;
@@ -23,12 +23,12 @@ import app.localized.UiStrings;
 import playback.LanguageLabelsKt;
 import playback.TracksDataSet;
 
-import r8.p_2;
-import r8.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import s.P_2;
 
-import s0.D_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s8.t_2;
 import s8.u_2;
@@ -42,28 +42,28 @@ public abstract class LanguageSettingContentKt {
      * A row shows the track label and a radio button. Clicking the row and clicking the radio both
      * call onItemClick with the same item.
      */
-    private static final void languageItem(final TracksDataSet item, final r8.l_2 onItemClick,
-            final TalviRiaLayoutParams layoutParams, N.l_2 composer, final int changed) {
+    private static final void languageItem(final TracksDataSet item, final kotlin.jvm.functions.Function1 onItemClick,
+            final TalviRiaLayoutParams layoutParams, androidx.compose.runtime.Composer composer, final int changed) {
         int $dirty = changed;
-        N.l_2 $composer = composer.q(1601489286);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(1601489286);
         if ((changed & 14) == 0) {
-            $dirty = changed | ($composer.R(item) ? 4 : 2);
+            $dirty = changed | ($composer.changed(item) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
-            $dirty |= $composer.m(onItemClick) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onItemClick) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            $dirty |= $composer.R(layoutParams) ? 256 : 128;
+            $dirty |= $composer.changed(layoutParams) ? 256 : 128;
         }
         // 146 is 2 in slots 0-2, and 731 masks those slots plus bit 0. The row is passed over only
         // when all three read 2, bit 0 is clear, and t() returns true.
-        if (($dirty & 731) != 146 || !$composer.t()) {
+        if (($dirty & 731) != 146 || !$composer.getSkipping()) {
             if (N.o_2.I()) {
                 N.o_2.U(1601489286, $dirty, -1,
                         "com.example.shared.feature.program.detail.setting.LanguageListItem (TalviRiaLanguageSettingContent.kt:77)");
             }
-            Z.g_2.a_2 modifierCompanion = Z.g_2.a_5;
-            final class ClickItem extends u_2 implements r8.a_2 {
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Z.g_2.a_5;
+            final class ClickItem extends u_2 implements kotlin.jvm.functions.Function0 {
                 ClickItem() {
                     super(0);
                 }
@@ -73,51 +73,51 @@ public abstract class LanguageSettingContentKt {
                 }
 
                 @Override
-                public Object d() {
+                public Object invoke() {
                     call();
                     return F_2.a;
                 }
             }
             // The whole row is clickable, and the radio button carries its own copy of the same
             // action below.
-            Z.g_2 rowModifier = v_2.k(androidx.compose.foundation.e_2.e(v_2.k(C_2.h(modifierCompanion, 0.0F, 1, null),
+            androidx.compose.ui.Modifier rowModifier = v_2.k(androidx.compose.foundation.e_2.e(v_2.k(C_2.h(modifierCompanion, 0.0F, 1, null),
                     N0.h_2.j(24), 0.0F, 2, null), false, null, null, new ClickItem(), 7, null), 0.0F, N0.h_2.j(8), 1,
                     null);
-            Z.b_2.c_2 verticalAlignment = Z.b_2.a.g();
-            $composer.g(693286680);
-            D_2 rowMeasurePolicy = A_2.a(androidx.compose.foundation.layout.d_2.a.e(), verticalAlignment, $composer, 48);
-            $composer.g(-1323940314);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            $composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = A_2.a(androidx.compose.foundation.layout.d_2.a.e(), verticalAlignment, $composer, 48);
+            $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = N.i_2.a($composer, 0);
-            w_2 localMap = $composer.F();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             u0.g_2.a_2 nodeCompanion = u0.g_2.q;
-            r8.a_2 factory = nodeCompanion.a();
-            q_2 skippableUpdate = s0.v_2.a(rowModifier);
-            if (!($composer.w() instanceof N.e_2)) {
+            kotlin.jvm.functions.Function0 factory = nodeCompanion.a();
+            Function3 skippableUpdate = s0.v_2.a(rowModifier);
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 N.i_2.c();
             }
-            $composer.s();
-            if ($composer.n()) {
-                $composer.v(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.I();
+                $composer.useNode();
             }
-            N.l_2 updater = w1_2.a($composer);
+            androidx.compose.runtime.Composer updater = w1_2.a($composer);
             w1_2.b(updater, rowMeasurePolicy, nodeCompanion.c());
             w1_2.b(updater, localMap, nodeCompanion.e());
-            p_2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.n() || !t_2.a(updater.h(), compositeKeyHash)) {
-                updater.J(compositeKeyHash);
-                updater.f(compositeKeyHash, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = nodeCompanion.b();
+            if (updater.getInserting() || !t_2.a(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            skippableUpdate.g(S0_2.a(S0_2.b($composer)), $composer, 0);
-            $composer.g(2058660585);
-            w.C_2 rowScope = w.D_2.a;
+            skippableUpdate.invoke(S0_2.a(S0_2.b($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             String label = LanguageLabelsKt.languageLabel(item);
-            A0.F_2 itemTitleStyle = layoutParams.getItemTitleStyle();
+            androidx.compose.ui.text.TextStyle itemTitleStyle = layoutParams.getItemTitleStyle();
             a1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemTitleStyle,
                     $composer, 0, 0, 65534);
-            w.F_2.a(rowScope.a(modifierCompanion, 1.0F, true), $composer, 0);
-            final class ClickRadioButton extends u_2 implements r8.a_2 {
+            w.F_2.a(rowScope.weight(modifierCompanion, 1.0F, true), $composer, 0);
+            final class ClickRadioButton extends u_2 implements kotlin.jvm.functions.Function0 {
                 ClickRadioButton() {
                     super(0);
                 }
@@ -127,7 +127,7 @@ public abstract class LanguageSettingContentKt {
                 }
 
                 @Override
-                public Object d() {
+                public Object invoke() {
                     call();
                     return F_2.a;
                 }
@@ -137,24 +137,24 @@ public abstract class LanguageSettingContentKt {
             PattayaRadioButtonKt.PattayaRadioButton(null, item.isSupported(), new ClickRadioButton(), false, $composer,
                     0, 9);
             // These close g(2058660585), s(), g(-1323940314) and g(693286680) in reverse order.
-            $composer.O();
-            $composer.P();
-            $composer.O();
-            $composer.O();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             if (N.o_2.I()) {
                 N.o_2.T();
             }
         } else {
-            $composer.A();
+            $composer.skipToGroupEnd();
         }
-        Q0_2 endRestartGroup = $composer.y();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class RestartItem extends u_2 implements p_2 {
+            final class RestartItem extends u_2 implements Function2 {
                 RestartItem() {
                     super(2);
                 }
 
-                public final void call(N.l_2 composer2, int changed2) {
+                public final void call(androidx.compose.runtime.Composer composer2, int changed2) {
                     // Goes through accessLanguageItem because this class is local to languageItem.
                     LanguageSettingContentKt.accessLanguageItem(item, onItemClick, layoutParams, composer2,
                             G0_2.a(changed | 1));
@@ -162,11 +162,11 @@ public abstract class LanguageSettingContentKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    call((N.l_2) o, ((Number) o1).intValue());
+                    call((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return F_2.a;
                 }
             }
-            endRestartGroup.a(new RestartItem());
+            endRestartGroup.updateScope(new RestartItem());
         }
     }
 
@@ -174,101 +174,101 @@ public abstract class LanguageSettingContentKt {
      * tracksDataSets is read once per pass through getValue(). An empty list renders only the
      * header and the gap under it.
      */
-    public static final void languageSettingContent(final r1_2 tracksDataSets, final r8.l_2 onItemClick,
-            final r8.a_2 onBackClick, final TalviRiaLayoutParams layoutParams, N.l_2 composer,
+    public static final void languageSettingContent(final State tracksDataSets, final kotlin.jvm.functions.Function1 onItemClick,
+            final kotlin.jvm.functions.Function0 onBackClick, final TalviRiaLayoutParams layoutParams, androidx.compose.runtime.Composer composer,
             final int changed) {
         int $dirty = changed;
         t_2.f(tracksDataSets, "tracksDataSets");
         t_2.f(onItemClick, "onItemClick");
         t_2.f(onBackClick, "onBackClick");
         t_2.f(layoutParams, "layoutParams");
-        N.l_2 $composer = composer.q(1140921918);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(1140921918);
         if ((changed & 14) == 0) {
-            $dirty |= $composer.R(tracksDataSets) ? 4 : 2;
+            $dirty |= $composer.changed(tracksDataSets) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            $dirty |= $composer.m(onItemClick) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onItemClick) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            $dirty |= $composer.m(onBackClick) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onBackClick) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            $dirty |= $composer.R(layoutParams) ? 2048 : 1024;
+            $dirty |= $composer.changed(layoutParams) ? 2048 : 1024;
         }
         // 1170 is 2 in slots 0-3, masked by 5851 together with bit 0. Any other value, or t()
         // returning false, runs the body.
-        if (($dirty & 5851) == 1170 && $composer.t()) {
-            $composer.A();
+        if (($dirty & 5851) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (N.o_2.I()) {
                 N.o_2.U(1140921918, $dirty, -1,
                         "com.example.shared.feature.program.detail.setting.TalviRiaLanguageSettingContent (TalviRiaLanguageSettingContent.kt:33)");
             }
-            Z.g_2.a_2 modifierCompanion = Z.g_2.a_5;
-            Z.g_2 columnModifier = v_2.m(P_2.d(C_2.h(modifierCompanion, 0.0F, 1, null), P_2.a(0, $composer, 0, 1),
+            androidx.compose.ui.Modifier.Companion modifierCompanion = Z.g_2.a_5;
+            androidx.compose.ui.Modifier columnModifier = v_2.m(P_2.d(C_2.h(modifierCompanion, 0.0F, 1, null), P_2.a(0, $composer, 0, 1),
                     false, null, false, 14, null), 0.0F, N0.h_2.j(24), 0.0F, 0.0F, 13, null);
-            $composer.g(-483455358);
+            $composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.d_2 arrangement = androidx.compose.foundation.layout.d_2.a;
             androidx.compose.foundation.layout.d_2.m_2 verticalArrangement = arrangement.f();
-            Z.b_2.a_2 alignment = Z.b_2.a;
-            D_2 columnMeasurePolicy = androidx.compose.foundation.layout.k_2.a(verticalArrangement, alignment.i(),
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.k_2.a(verticalArrangement, alignment.getStart(),
                     $composer, 0);
-            $composer.g(-1323940314);
+            $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = N.i_2.a($composer, 0);
-            w_2 localMap = $composer.F();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             u0.g_2.a_2 nodeCompanion = u0.g_2.q;
-            r8.a_2 factory = nodeCompanion.a();
-            q_2 skippableUpdate = s0.v_2.a(columnModifier);
-            if (!($composer.w() instanceof N.e_2)) {
+            kotlin.jvm.functions.Function0 factory = nodeCompanion.a();
+            Function3 skippableUpdate = s0.v_2.a(columnModifier);
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 N.i_2.c();
             }
-            $composer.s();
-            if ($composer.n()) {
-                $composer.v(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.I();
+                $composer.useNode();
             }
-            N.l_2 updater = w1_2.a($composer);
+            androidx.compose.runtime.Composer updater = w1_2.a($composer);
             w1_2.b(updater, columnMeasurePolicy, nodeCompanion.c());
             w1_2.b(updater, localMap, nodeCompanion.e());
-            p_2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.n() || !t_2.a(updater.h(), compositeKeyHash)) {
-                updater.J(compositeKeyHash);
-                updater.f(compositeKeyHash, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = nodeCompanion.b();
+            if (updater.getInserting() || !t_2.a(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            skippableUpdate.g(S0_2.a(S0_2.b($composer)), $composer, 0);
-            $composer.g(2058660585);
-            w.g_2 columnScope = w.g_2.a;
+            skippableUpdate.invoke(S0_2.a(S0_2.b($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // Header row with the back button and the title
-            Z.g_2 headerModifier = v_2.k(C_2.h(modifierCompanion, 0.0F, 1, null), 0.0F, N0.h_2.j(12), 1, null);
-            Z.b_2.c_2 headerAlignment = alignment.g();
-            $composer.g(693286680);
-            D_2 headerMeasurePolicy = A_2.a(arrangement.e(), headerAlignment, $composer, 48);
-            $composer.g(-1323940314);
+            androidx.compose.ui.Modifier headerModifier = v_2.k(C_2.h(modifierCompanion, 0.0F, 1, null), 0.0F, N0.h_2.j(12), 1, null);
+            androidx.compose.ui.Alignment.Vertical headerAlignment = alignment.getCenterVertically();
+            $composer.startReplaceableGroup(693286680);
+            MeasurePolicy headerMeasurePolicy = A_2.a(arrangement.e(), headerAlignment, $composer, 48);
+            $composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = N.i_2.a($composer, 0);
-            w_2 headerLocalMap = $composer.F();
-            r8.a_2 headerFactory = nodeCompanion.a();
-            q_2 headerSkippableUpdate = s0.v_2.a(headerModifier);
-            if (!($composer.w() instanceof N.e_2)) {
+            CompositionLocalMap headerLocalMap = $composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 headerFactory = nodeCompanion.a();
+            Function3 headerSkippableUpdate = s0.v_2.a(headerModifier);
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 N.i_2.c();
             }
-            $composer.s();
-            if ($composer.n()) {
-                $composer.v(headerFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(headerFactory);
             } else {
-                $composer.I();
+                $composer.useNode();
             }
-            N.l_2 headerUpdater = w1_2.a($composer);
+            androidx.compose.runtime.Composer headerUpdater = w1_2.a($composer);
             w1_2.b(headerUpdater, headerMeasurePolicy, nodeCompanion.c());
             w1_2.b(headerUpdater, headerLocalMap, nodeCompanion.e());
-            p_2 setHeaderKeyHash = nodeCompanion.b();
-            if (headerUpdater.n() || !t_2.a(headerUpdater.h(), headerKeyHash)) {
-                headerUpdater.J(headerKeyHash);
-                headerUpdater.f(headerKeyHash, setHeaderKeyHash);
+            Function2 setHeaderKeyHash = nodeCompanion.b();
+            if (headerUpdater.getInserting() || !t_2.a(headerUpdater.rememberedValue(), headerKeyHash)) {
+                headerUpdater.updateRememberedValue(headerKeyHash);
+                headerUpdater.apply(headerKeyHash, setHeaderKeyHash);
             }
-            headerSkippableUpdate.g(S0_2.a(S0_2.b($composer)), $composer, 0);
-            $composer.g(2058660585);
-            w.D_2 rowScope = w.D_2.a;
+            headerSkippableUpdate.invoke(S0_2.a(S0_2.b($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // onBackClick slot 2 (bits 7-9) >>6 becomes slot 0. 196608 = 6<<15 fills slot 5 for
             // the shared icon lambda.
             PattayaIconButtonKt.PattayaIconButton(onBackClick, null, false, null, null,
@@ -278,12 +278,12 @@ public abstract class LanguageSettingContentKt {
                     0, false, 0, 0, null, layoutParams.getTitleStyle(), $composer, 0, 0, 65534);
             // Closes the header row's four openings before the gap and the list are added to the
             // column.
-            $composer.O();
-            $composer.P();
-            $composer.O();
-            $composer.O();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             w.F_2.a(C_2.i(modifierCompanion, N0.h_2.j(16)), $composer, 6);
-            $composer.g(2141190765);
+            $composer.startReplaceableGroup(2141190765);
             // Each item gets TracksDataSet.$stable in slot 0. onItemClick keeps slot 1, and
             // layoutParams slot 3 >>3 becomes slot 2.
             for (TracksDataSet trackDataSet : (Iterable<TracksDataSet>) tracksDataSets.getValue()) {
@@ -294,40 +294,40 @@ public abstract class LanguageSettingContentKt {
             }
             // The first O() closes g(2141190765) around the loop. The next four close the column's
             // openings.
-            $composer.O();
-            $composer.O();
-            $composer.P();
-            $composer.O();
-            $composer.O();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             if (N.o_2.I()) {
                 N.o_2.T();
             }
         }
-        Q0_2 endRestartGroup = $composer.y();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class RestartContent extends u_2 implements p_2 {
+            final class RestartContent extends u_2 implements Function2 {
                 RestartContent() {
                     super(2);
                 }
 
-                public final void call(N.l_2 composer2, int changed2) {
+                public final void call(androidx.compose.runtime.Composer composer2, int changed2) {
                     LanguageSettingContentKt.languageSettingContent(tracksDataSets, onItemClick, onBackClick,
                             layoutParams, composer2, G0_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    call((N.l_2) o, ((Number) o1).intValue());
+                    call((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return F_2.a;
                 }
             }
-            endRestartGroup.a(new RestartContent());
+            endRestartGroup.updateScope(new RestartContent());
         }
     }
 
     // Entry point used by the restart scope of languageItem
-    public static final void accessLanguageItem(TracksDataSet tracksDataSet, r8.l_2 onItemClick,
-            TalviRiaLayoutParams talviRiaLayoutParams, N.l_2 composer, int changed) {
+    public static final void accessLanguageItem(TracksDataSet tracksDataSet, kotlin.jvm.functions.Function1 onItemClick,
+            TalviRiaLayoutParams talviRiaLayoutParams, androidx.compose.runtime.Composer composer, int changed) {
         languageItem(tracksDataSet, onItemClick, talviRiaLayoutParams, composer, changed);
     }
 }

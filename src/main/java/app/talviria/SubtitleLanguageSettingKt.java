@@ -1,32 +1,32 @@
 package app.talviria;
 
-import A0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import L.DividerKt;
 import L.TextKt;
 
-import N.Applier;
+import androidx.compose.runtime.Applier;
 import N.ComposablesKt;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.ComposerKt;
-import N.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import N.RecomposeScopeImplKt;
-import N.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import N.SkippableUpdater;
-import N.State;
+import androidx.compose.runtime.State;
 import N.Updater;
 
 import N0.Dp;
 
-import Z.Alignment;
-import Z.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.v_2;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.C_2;
 
 import app.ui.component.PattayaIconButtonKt;
 import app.ui.component.PattayaRadioButtonKt;
@@ -41,15 +41,15 @@ import app.localized.UiStrings;
 import playback.LanguageLabelsKt;
 import playback.TracksDataSet;
 
-import r8.Function0;
-import r8.Function1;
-import r8.Function2;
-import r8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import s.ScrollKt;
 
 import s0.LayoutKt;
-import s0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s8.Intrinsics;
 import s8.Lambda;
@@ -58,9 +58,9 @@ import app.theme.LightTransparentColors;
 
 import u0.ComposeUiNode;
 
-import w.ColumnScopeInstance;
-import w.RowScope;
-import w.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import w.SpacerKt;
 
 /**
@@ -115,17 +115,17 @@ public abstract class SubtitleLanguageSettingKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             // The scroll state is remembered, so the scroll position survives recomposition.
-            Modifier scrollModifier = ScrollKt.d(SizeKt.h(companion, 0.0f, 1, null), ScrollKt.rememberScrollState(0, groupComposer, 0, 1), false, null, false, 14, null);
+            Modifier scrollModifier = ScrollKt.d(C_2.h(companion, 0.0f, 1, null), ScrollKt.rememberScrollState(0, groupComposer, 0, 1), false, null, false, 14, null);
             float edgePadding = 24;
             // Only the 24dp value is given. The mask 13 leaves the other three padding edges at
             // their defaults.
-            Modifier columnModifier = PaddingKt.m(scrollModifier, 0.0f, Dp.j(edgePadding), 0.0f, 0.0f, 13, null);
+            Modifier columnModifier = v_2.m(scrollModifier, 0.0f, Dp.j(edgePadding), 0.0f, 0.0f, 13, null);
             // Inlined Column layout.
             groupComposer.startReplaceableGroup(-483455358);
-            Arrangement arrangement = Arrangement.INSTANCE;
+            d_2.A arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical columnArrangement = arrangement.f();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.i(), groupComposer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getStart(), groupComposer, 0);
             groupComposer.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.currentCompositeKeyHash(groupComposer, 0);
             CompositionLocalMap columnLocalMap = groupComposer.getCurrentCompositionLocalMap();
@@ -158,8 +158,8 @@ public abstract class SubtitleLanguageSettingKt {
             columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(groupComposer)), groupComposer, 0);
             groupComposer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier headerModifier = PaddingKt.k(SizeKt.h(companion, 0.0f, 1, null), 0.0f, Dp.j(12), 1, null);
-            Alignment.Vertical headerAlignment = alignment.g();
+            Modifier headerModifier = v_2.k(C_2.h(companion, 0.0f, 1, null), 0.0f, Dp.j(12), 1, null);
+            Alignment.Vertical headerAlignment = alignment.getCenterVertically();
             // Inlined Row layout of the header.
             groupComposer.startReplaceableGroup(693286680);
             MeasurePolicy headerMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.e(), headerAlignment, groupComposer, 48);
@@ -198,7 +198,7 @@ public abstract class SubtitleLanguageSettingKt {
             groupComposer.endReplaceableGroup();
             groupComposer.endReplaceableGroup();
             float gapHeight = 16;
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.j(gapHeight)), groupComposer, 6);
+            SpacerKt.Spacer(C_2.i(companion, Dp.j(gapHeight)), groupComposer, 6);
             Iterable iterable = (Iterable) tracksDataSets.getValue();
             // The off item is checked only while no track is.
             boolean anySupported = false;
@@ -226,7 +226,7 @@ public abstract class SubtitleLanguageSettingKt {
             drawSubtitleOffListItem(!anySupported, onItemClick, layoutParams, groupComposer, itemClickFlags | layoutParamsFlags);
             Modifier.Companion dividerCompanion = Modifier.Companion;
             float dividerVerticalPadding = Dp.j(gapHeight);
-            DividerKt.b(PaddingKt.j(dividerCompanion, Dp.j(edgePadding), dividerVerticalPadding), 0.0f, LightTransparentColors.INSTANCE.getLightestGrayAlpha40(), groupComposer, 0, 2);
+            DividerKt.b(v_2.j(dividerCompanion, Dp.j(edgePadding), dividerVerticalPadding), 0.0f, LightTransparentColors.INSTANCE.getLightestGrayAlpha40(), groupComposer, 0, 2);
             // The loop sits in its own replaceable group so that the number of rows can change
             // between recompositions without disturbing the slots that follow.
             groupComposer.startReplaceableGroup(137951449);
@@ -234,7 +234,7 @@ public abstract class SubtitleLanguageSettingKt {
             // list order, and an empty list leaves only the off row and the divider.
             for (TracksDataSet tracksDataSet : (Iterable<TracksDataSet>) tracksDataSets.getValue()) {
                 drawSubtitleListItem(tracksDataSet, onItemClick, layoutParams, groupComposer, TracksDataSet.DEFAULT_CAPACITY | itemClickFlags | layoutParamsFlags);
-                SpacerKt.Spacer(SizeKt.i(Modifier.Companion, Dp.j(4)), groupComposer, 6);
+                SpacerKt.Spacer(C_2.i(Modifier.Companion, Dp.j(4)), groupComposer, 6);
             }
             groupComposer.endReplaceableGroup();
             groupComposer.endReplaceableGroup();
@@ -322,7 +322,7 @@ public abstract class SubtitleLanguageSettingKt {
                 }
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = PaddingKt.k(SizeKt.h(companion, 0.0f, 1, null), Dp.j(24), 0.0f, 2, null);
+            Modifier paddedModifier = v_2.k(C_2.h(companion, 0.0f, 1, null), Dp.j(24), 0.0f, 2, null);
             groupComposer.startReplaceableGroup(-1947626604);
             int itemClickFlags = dirty & 112;
             // The handler is rebuilt only when onItemClick is known to have changed (32).
@@ -338,8 +338,8 @@ public abstract class SubtitleLanguageSettingKt {
             }
             Function0 onClick = (Function0) rememberedClick;
             groupComposer.endReplaceableGroup();
-            Modifier rowModifier = PaddingKt.k(ClickableKt.e(paddedModifier, false, null, null, onClick, 7, null), 0.0f, Dp.j(8), 1, null);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.g();
+            Modifier rowModifier = v_2.k(ClickableKt.e(paddedModifier, false, null, null, onClick, 7, null), 0.0f, Dp.j(8), 1, null);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             groupComposer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), verticalAlignment, groupComposer, 48);
             groupComposer.startReplaceableGroup(-1323940314);
@@ -461,9 +461,9 @@ public abstract class SubtitleLanguageSettingKt {
             }
             // Unlike the off row, this handler is not remembered. A new SelectTrack is built on
             // every composition, and the radio button below gets yet another one.
-            Modifier rowModifier = PaddingKt.k(ClickableKt.e(PaddingKt.k(SizeKt.h(companion, 0.0f, 1, null), Dp.j(24), 0.0f, 2,
+            Modifier rowModifier = v_2.k(ClickableKt.e(v_2.k(C_2.h(companion, 0.0f, 1, null), Dp.j(24), 0.0f, 2,
                     null), false, null, null, new SelectTrack(), 7, null), 0.0f, Dp.j(8), 1, null);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.g();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             groupComposer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), verticalAlignment, groupComposer, 48);
             groupComposer.startReplaceableGroup(-1323940314);

@@ -1,10 +1,10 @@
 package app.talviria;
 
-import A0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
 import s8.t_2;
 
-import theme.LayoutParams;
+import app.theme.LayoutParams;
 
 import Z.g_2;
 
@@ -13,16 +13,16 @@ import Z.g_2;
  * separately built instances with equal parts compare equal.
  */
 public final class TalviRiaLayoutParams implements LayoutParams {
-    private final F_2 itemDescriptionStyle;
-    private final F_2 itemTitleStyle;
+    private final TextStyle itemDescriptionStyle;
+    private final TextStyle itemTitleStyle;
     private final g_2 rootModifier;
-    private final F_2 titleStyle;
+    private final TextStyle titleStyle;
 
     /**
      * Every argument goes through t_2.f before being stored. hashCode below calls hashCode on each
      * field directly.
      */
-    public TalviRiaLayoutParams(g_2 rootModifier, F_2 titleStyle, F_2 itemTitleStyle, F_2 itemDescriptionStyle) {
+    public TalviRiaLayoutParams(g_2 rootModifier, TextStyle titleStyle, TextStyle itemTitleStyle, TextStyle itemDescriptionStyle) {
         t_2.f((Object) rootModifier, "rootModifier");
         t_2.f((Object) titleStyle, "titleStyle");
         t_2.f((Object) itemTitleStyle, "itemTitleStyle");
@@ -33,11 +33,11 @@ public final class TalviRiaLayoutParams implements LayoutParams {
         this.itemDescriptionStyle = itemDescriptionStyle;
     }
 
-    public final F_2 getItemDescriptionStyle() {
+    public final TextStyle getItemDescriptionStyle() {
         return this.itemDescriptionStyle;
     }
 
-    public final F_2 getItemTitleStyle() {
+    public final TextStyle getItemTitleStyle() {
         return this.itemTitleStyle;
     }
 
@@ -45,7 +45,7 @@ public final class TalviRiaLayoutParams implements LayoutParams {
         return this.rootModifier;
     }
 
-    public final F_2 getTitleStyle() {
+    public final TextStyle getTitleStyle() {
         return this.titleStyle;
     }
 

@@ -12,8 +12,8 @@ public abstract class TalviRiaLayoutParamsKt {
      * Returns whichever of the two TalviRiaLayoutParams below rememberLayoutParams selects.
      * The rule behind that choice lives in ScreenSizeKt.
      */
-    public static final TalviRiaLayoutParams rememberTalviRiaLayoutParams(N.l_2 composer, int $changed) {
-        composer.g(-1896943985);
+    public static final TalviRiaLayoutParams rememberTalviRiaLayoutParams(androidx.compose.runtime.Composer composer, int $changed) {
+        composer.startReplaceableGroup(-1896943985);
         if (N.o_2.I()) {
             N.o_2.U(-1896943985, $changed, -1, "com.renberen.shared.feature.program.detail.setting.rememberTalviRiaLayoutParams (TalviRiaLayoutParams.kt:27)");
         }
@@ -30,7 +30,7 @@ public abstract class TalviRiaLayoutParamsKt {
         if (N.o_2.I()) {
             N.o_2.T();
         }
-        composer.O();
+        composer.endReplaceableGroup();
         return result;
     }
 }
