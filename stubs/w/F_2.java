@@ -7,4 +7,5 @@ import androidx.compose.ui.Modifier;
 
 public final class F_2 {
    public static void a(Modifier modifier, Composer composer, int changed) { SpacerKt.Spacer(modifier, composer, changed); }
+
 }
