@@ -208,8 +208,8 @@ public abstract class LanguageSettingContentKt {
             androidx.compose.ui.Modifier columnModifier = v_2.m(P_2.d(C_2.h(modifierCompanion, 0.0F, 1, null), P_2.a(0, $composer, 0, 1),
                     false, null, false, 14, null), 0.0F, N0.h_2.j(24), 0.0F, 0.0F, 13, null);
             $composer.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.d_2 arrangement = androidx.compose.foundation.layout.d_2.a;
-            androidx.compose.foundation.layout.d_2.m_2 verticalArrangement = arrangement.f();
+            androidx.compose.foundation.layout.d_2.A arrangement = androidx.compose.foundation.layout.d_2.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.f();
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.k_2.a(verticalArrangement, alignment.getStart(),
                     $composer, 0);
@@ -271,7 +271,7 @@ public abstract class LanguageSettingContentKt {
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // onBackClick slot 2 (bits 7-9) >>6 becomes slot 0. 196608 = 6<<15 fills slot 5 for
             // the shared icon lambda.
-            PattayaIconButtonKt.PattayaIconButton(onBackClick, null, false, null, null,
+            PattayaIconButtonKt.PattayaIconButton(onBackClick::invoke, null, false, null, null,
                     LanguageSettingSingletons.INSTANCE.getLanguageSettingLambda1(), $composer,
                     (($dirty >> 6) & 14) | 196608, 30);
             a1_2.b(UiStrings.INSTANCE.getCommentaryLanguageLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -288,7 +288,7 @@ public abstract class LanguageSettingContentKt {
             // layoutParams slot 3 >>3 becomes slot 2.
             for (TracksDataSet trackDataSet : (Iterable<TracksDataSet>) tracksDataSets.getValue()) {
                 languageItem(trackDataSet, onItemClick, layoutParams, $composer,
-                        TracksDataSet.$stable | ($dirty & 0x70) | (($dirty >> 3) & 0x380));
+                        0 | ($dirty & 0x70) | (($dirty >> 3) & 0x380));
                 // The gap is added after every item, including the last.
                 w.F_2.a(C_2.i(Z.g_2.a_5, N0.h_2.j(4)), $composer, 6);
             }

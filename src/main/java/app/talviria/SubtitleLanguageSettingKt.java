@@ -115,14 +115,14 @@ public abstract class SubtitleLanguageSettingKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             // The scroll state is remembered, so the scroll position survives recomposition.
-            Modifier scrollModifier = ScrollKt.d(C_2.h(companion, 0.0f, 1, null), ScrollKt.rememberScrollState(0, groupComposer, 0, 1), false, null, false, 14, null);
+            Modifier scrollModifier = ScrollKt.d(C_2.h(companion, 0.0f, 1, null), ScrollKt.a(0, groupComposer, 0, 1), false, null, false, 14, null);
             float edgePadding = 24;
             // Only the 24dp value is given. The mask 13 leaves the other three padding edges at
             // their defaults.
             Modifier columnModifier = v_2.m(scrollModifier, 0.0f, Dp.j(edgePadding), 0.0f, 0.0f, 13, null);
             // Inlined Column layout.
             groupComposer.startReplaceableGroup(-483455358);
-            d_2.A arrangement = Arrangement.INSTANCE;
+            d_2.A arrangement = d_2.a;
             Arrangement.Vertical columnArrangement = arrangement.f();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getStart(), groupComposer, 0);
@@ -191,7 +191,7 @@ public abstract class SubtitleLanguageSettingKt {
             // Shifts the onBackClick flags from bits 7 to 9 down to bits 1 to 3, because
             // iconButton takes the handler as its first argument. For example, 256 shifted right
             // by 6 gives 4 ("changed").
-            PattayaIconButtonKt.iconButton(onBackClick, null, false, null, null, SubtitleLanguageSettingSingletons.INSTANCE.backIcon(), groupComposer, ((dirty >> 6) & 14) | 196608, 30);
+            PattayaIconButtonKt.PattayaIconButton(onBackClick::invoke, null, false, null, null, SubtitleLanguageSettingSingletons.INSTANCE.getSubtitleLanguageSettingLambda1(), groupComposer, ((dirty >> 6) & 14) | 196608, 30);
             TextKt.b(UiStrings.INSTANCE.subtitlingLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, layoutParams.getTitleStyle(), groupComposer, 0, 0, 65534);
             groupComposer.endReplaceableGroup();
             groupComposer.endNode();
@@ -341,7 +341,7 @@ public abstract class SubtitleLanguageSettingKt {
             Modifier rowModifier = v_2.k(ClickableKt.e(paddedModifier, false, null, null, onClick, 7, null), 0.0f, Dp.j(8), 1, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             groupComposer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), verticalAlignment, groupComposer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(d_2.a.e(), verticalAlignment, groupComposer, 48);
             groupComposer.startReplaceableGroup(-1323940314);
             int keyHash = ComposablesKt.currentCompositeKeyHash(groupComposer, 0);
             CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
@@ -465,7 +465,7 @@ public abstract class SubtitleLanguageSettingKt {
                     null), false, null, null, new SelectTrack(), 7, null), 0.0f, Dp.j(8), 1, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             groupComposer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), verticalAlignment, groupComposer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(d_2.a.e(), verticalAlignment, groupComposer, 48);
             groupComposer.startReplaceableGroup(-1323940314);
             int keyHash = ComposablesKt.currentCompositeKeyHash(groupComposer, 0);
             CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
