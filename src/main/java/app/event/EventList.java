@@ -17,7 +17,7 @@ public final class EventList {
         this.cursor = cursor;
     }
 
-    public final List getEvents() {
+    public final List<Event> getEvents() {
         return this.events;
     }
 }

@@ -181,6 +181,6 @@ public interface TicketingApi {
             List<String> tags,
             List<String> actors,
             PaidType paid,
-            Continuation continuation
+            Continuation<? super app.event.EventList> continuation
     );
 }

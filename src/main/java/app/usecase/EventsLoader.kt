@@ -1,12 +1,13 @@
 package app.usecase
 
-import app.config.RemoteConfigStore
+import app.remoteconfig.RemoteConfigStore
 import app.event.Event
-import app.program.emptyEvent
+import app.program.EventUtilsKt.emptyEvent
 import app.remote.TicketingApi
-import app.usecase.EventLoadResult.MultipleEventFailure
-import app.usecase.EventLoadResult.Success.MultipleEventSuccess
-import app.usecase.EventLoadResult.Success.SingleEventSuccess
+import app.usecase.UseCaseResult as EventLoadResult
+import app.usecase.UseCaseResult.Failure as MultipleEventFailure
+import app.usecase.UseCaseResult.Success.Events as MultipleEventSuccess
+import app.usecase.UseCaseResult.Success.Single as SingleEventSuccess
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -20,7 +21,7 @@ class EventsLoader(
         try {
             val eventFilters = remoteConfigStore.getEventFilters()
             // The first argument is passed as an explicit null; the rest except the filters keep their defaults
-            getResult((eventRepository.getEvents(null, filters = eventFilters)).events)
+            getResult(eventRepository.getEvents(null, null, null, null, null, null, null, null, eventFilters, null).events)
         } catch (error: Throwable) {
             MultipleEventFailure(error)
         }

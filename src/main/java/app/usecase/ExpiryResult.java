@@ -1,9 +1,10 @@
 package app.usecase;
 
-import feature.DispatchingUseCase;
+import kotlin.coroutines.Continuation;
 
 /**
- * Contract inherited unchanged from DispatchingUseCase; declares nothing extra.
+ * Loads the home event list.
  */
-public interface ExpiryResult extends DispatchingUseCase {
+public interface ExpiryResult {
+    Object execute(Continuation<? super UseCaseResult> continuation);
 }

@@ -132,7 +132,7 @@ public abstract class EventsState implements UiState {
             // true.
          }
 
-         public final List getEvents() {
+         public final List<Event> getEvents() {
             return this.events;
          }
 

@@ -4,7 +4,7 @@ import app.error.ErrorMapperKt.toApiError
 import app.presentation.factory.StatefulPresenter
 import app.usecase.ExpiryResult
 import app.usecase.UseCaseResult
-import config.RemoteConfigStore
+import app.remoteconfig.RemoteConfigStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -48,10 +48,10 @@ class HomePresenter(
                     val currentState = state.value
                     when {
                         currentState is EventsState.Content.MultiEvents ->
-                            updateState { currentState.copy(isLoading = true) }
+                            updateState { currentState.copy(currentState.events, currentState.selectedEvent, currentState.isProgramDetailShown, true) }
 
                         currentState is EventsState.Content.SingleEvent ->
-                            updateState { currentState.copy(isLoading = true) }
+                            updateState { currentState.copy(currentState.event, true) }
                     }
 
                     val result = loadHomeUseCase.execute()
@@ -59,11 +59,12 @@ class HomePresenter(
                     // first() throws if the event list is empty.
                     val newState = when (result) {
                         is UseCaseResult.Failure -> EventsState.Failure(toApiError(result.error))
-                        is UseCaseResult.Success.Single -> EventsState.Content.SingleEvent(result.event, isLoading = false)
+                        is UseCaseResult.Success.Single -> EventsState.Content.SingleEvent(result.event, false)
                         is UseCaseResult.Success.Events -> EventsState.Content.MultiEvents(
-                            events = result.events,
-                            selectedEvent = result.events.first(),
-                            isLoading = false
+                            result.events,
+                            result.events.first(),
+                            false,
+                            false
                         )
                     }
 
@@ -76,24 +77,24 @@ class HomePresenter(
             is EventListAction.SelectEvent -> {
                 // These actions are ignored unless the state is MultiEvents.
                 val content = state.value as? EventsState.Content.MultiEvents ?: return
-                updateState { content.copy(selectedEvent = action.event) }
+                updateState { content.copy(content.events, action.event, content.isProgramDetailShown, content.isRefreshing) }
             }
 
             is EventListAction.SelectEventById -> {
                 val content = state.value as? EventsState.Content.MultiEvents ?: return
                 // An unknown id leaves the state unchanged.
                 val selectedEvent = content.events.find { it.eventId == action.eventId } ?: return
-                updateState { content.copy(selectedEvent = selectedEvent) }
+                updateState { content.copy(content.events, selectedEvent, content.isProgramDetailShown, content.isRefreshing) }
             }
 
             EventListAction.ShowProgramDetail.INSTANCE -> {
                 val content = state.value as? EventsState.Content.MultiEvents ?: return
-                updateState { content.copy(isProgramDetailShown = true) }
+                updateState { content.copy(content.events, content.selectedEvent, true, content.isRefreshing) }
             }
 
             EventListAction.BackToHome.INSTANCE -> {
                 val content = state.value as? EventsState.Content.MultiEvents ?: return
-                updateState { content.copy(isProgramDetailShown = false) }
+                updateState { content.copy(content.events, content.selectedEvent, false, content.isRefreshing) }
             }
         }
     }

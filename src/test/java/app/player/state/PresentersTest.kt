@@ -29,6 +29,10 @@ import app.usecase.SessionSyncer
 import app.usecase.UserLogout
 import app.usecase.SyncNotificationsUseCase
 import app.usecase.DefaultUserNameInteractor
+import app.usecase.EventsLoader
+import app.remoteconfig.RemoteConfigApi
+import app.remoteconfig.RemoteConfigStore
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import backend.Backend
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -203,5 +207,29 @@ class PresentersTest {
         presenter.dispatch(SignUpAction.Next.INSTANCE)
         val code = withTimeout(10_000) { presenter.state.first { it is SignUpState2.StepState.Step2 } }
         assertEquals("newcomer@example.com", (code as SignUpState2.StepState.Step2).email)
+    }
+
+    @Test
+    fun homeLoadsTheFilteredEventsAndReloadsWhenTheFiltersChange() = runBlocking {
+        val store = RemoteConfigStore(RemoteConfigApi(FirebaseRemoteConfig()))
+        val filters = File.createTempFile("remote_config", ".properties")
+        System.setProperty("REMOTE_CONFIG_FILE", filters.absolutePath)
+        try {
+            filters.writeText("event_filters=genre:talk\n")
+            store.fetch()
+            val presenter = HomePresenter(EventsLoader(EncryptedApiClient(api, KeyGenerator()), store, io), store, scope)
+            presenter.handleAction(EventListAction.Load.INSTANCE)
+            val single = withTimeout(10_000) { presenter.state.first { it is EventsState.Content.SingleEvent } }
+            assertEquals("ev-archive", (single as EventsState.Content.SingleEvent).event.eventId)
+
+            filters.writeText("event_filters=genre:music\n")
+            store.fetch()
+            val multi = withTimeout(10_000) { presenter.state.first { it is EventsState.Content.MultiEvents } } as EventsState.Content.MultiEvents
+            assertEquals(listOf("ev-live", "ev-preopen"), multi.events.map { it.eventId })
+            presenter.handleAction(EventListAction.SelectEventById("ev-preopen"))
+            assertEquals("ev-preopen", (presenter.state.value as EventsState.Content.MultiEvents).selectedEvent.eventId)
+        } finally {
+            System.clearProperty("REMOTE_CONFIG_FILE")
+        }
     }
 }
