@@ -53,7 +53,7 @@ public abstract class AppNavigationKt {
     // The builder flag is always set first, then the caller's options are applied.
     static final void navigate(NavHostController navController, String route, Function1<? super NavOptionsBuilder, Unit> options) {
         navController.navigate(route, builder -> {
-            builder.e(true);
+            builder.setLaunchSingleTop(true);
             if (options != null) {
                 options.invoke(builder);
             }
@@ -183,7 +183,7 @@ public abstract class AppNavigationKt {
         } else {
             // A null bundle or a missing eventId throws IllegalArgumentException instead of
             // falling back to UnknownScreen.
-            if (Intrinsics.areEqual(route, MyPageRoutes.INSTANCE.route("{eventId}"))) {
+            if (Intrinsics.areEqual(route, MyPageRoutes.INSTANCE.programDetailRoute("{eventId}"))) {
                 if (bundle != null) {
                     String string = bundle.getString("eventId");
                     if (string != null) {
@@ -195,7 +195,7 @@ public abstract class AppNavigationKt {
                 screen = Screen.NotificationScreen.INSTANCE;
             } else {
                 // Same rule as the event route: the id argument must be present or this throws.
-                if (Intrinsics.areEqual(route, NotificationRoute.INSTANCE.route("{id}"))) {
+                if (Intrinsics.areEqual(route, NotificationRoute.INSTANCE.routeFor("{id}"))) {
                     if (bundle != null) {
                         String string2 = bundle.getString("id");
                         if (string2 != null) {

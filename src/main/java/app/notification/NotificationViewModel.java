@@ -1,18 +1,18 @@
 package app.notification;
 
-import G8.J_2;
+import kotlinx.coroutines.flow.StateFlow;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModel;
 
 import app.player.state.NotificationAction;
 import app.player.state.NotificationsPresenter;
 
 import s8.t_2;
 
-public final class NotificationViewModel extends L_2 {
+public final class NotificationViewModel extends ViewModel {
 
     private final NotificationsPresenter presenter;
-    private final J_2 state;
+    private final StateFlow state;
 
     public NotificationViewModel(NotificationsPresenter presenter) {
         super();
@@ -24,13 +24,13 @@ public final class NotificationViewModel extends L_2 {
     }
 
     @Override
-    protected void e() {
+    protected void onCleared() {
         // The presenter starts before the superclass's e() runs.
         this.presenter.start();
-        super.e();
+        super.onCleared();
     }
 
-    public final J_2 getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 
