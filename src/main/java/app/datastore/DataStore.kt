@@ -36,6 +36,8 @@ class DataStore(private val preferences: androidx.datastore.core.DataStore<Prefe
         preferences.edit { it[BITRATE] = bitrate }
     }
 
+    suspend fun storeBitrate(bitrate: app.playback.bitrate.Bitrate) = storeBitrate(bitrate.value)
+
     suspend fun setWelcomeSeen(seen: Boolean) {
         preferences.edit { it[GUEST] = seen }
     }

@@ -1,9 +1,9 @@
 package app.usecase
 
-import O3.ViewingMode
+import app.event.ViewingMode
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import n3.DataStore
+import app.datastore.DataStore
 import app.remote.TicketingApi
 
 class SaveEventUseCase(
@@ -29,8 +29,8 @@ class SaveEventUseCase(
                 // tickets ends in SaveEventFailed.
                 val currentSessionKey = dataStore.currentSessionKey()
                 eventRepository.fetchTickets(
-                    eventId = params.eventId,
-                    token = currentSessionKey,
+                    params.eventId,
+                    currentSessionKey,
                 )
                 SaveEventSucceeded
             }

@@ -1,6 +1,8 @@
 package app.usecase
 
 import app.datastore.DataStore
+import app.usecase.SetPlayerBitrateParams as StoreDataParams
+import app.usecase.SetPlayerBitrateResult as StoreDataResult
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -9,7 +11,7 @@ class StoreDataUseCase(
     private val backgroundDispatcher: CoroutineDispatcher,
 ) : SetPlayerBitrateUseCase {
 
-    override suspend fun storeData(params: StoreDataParams) =
+    override suspend fun invoke(params: StoreDataParams) =
         withContext(backgroundDispatcher) {
             try {
                 dataStore.storeBitrate(params.bitrate())

@@ -4,7 +4,12 @@ import app.analytics.AnalyticsLogger
 import app.crypto.KeyGenerator
 import app.remote.EncryptedApiClient
 import app.remote.ItemApiClient
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import app.datastore.DataStore
+import app.event.ViewingMode
+import app.playback.bitrate.Bitrate
 import backend.Backend
+import java.io.File
 import feature.DeletionPolicy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -67,5 +72,20 @@ class UseCasesTest {
         assertTrue(DeletionPolicy.passwordPattern().matches("pass word!1"))
         assertFalse(DeletionPolicy.passwordPattern().matches("short"))
         assertFalse(DeletionPolicy.passwordPattern().matches("パスワード123"))
+    }
+
+    @Test
+    fun watchTimeIsReportedWithTheDeviceIdExceptForArchivesAndTheBitrateIsStored() = runBlocking {
+        auth.login("member@example.com", "member-pass-1")
+        val dataStore = DataStore(PreferenceDataStoreFactory.create { File(System.getProperty("java.io.tmpdir"), "watch-${System.nanoTime()}.preferences_pb") })
+        val watchTime = SaveEventUseCase(EncryptedApiClient(api, KeyGenerator()), dataStore, io)
+
+        assertTrue(watchTime(SendWatchTimeParams("ev-live", ViewingMode.LIVE)) === SaveEventSucceeded)
+        assertTrue(watchTime(SendWatchTimeParams("ev-archive", ViewingMode.BUFFERED)) === SaveEventSucceeded)
+        assertEquals(listOf("ev-live" to dataStore.readToken()), backend.state.watchTimes.map { it.eventId to it.deviceId })
+
+        val stored = StoreDataUseCase(dataStore, io)(SetPlayerBitrateParams(Bitrate.AUTO))
+        assertEquals(Bitrate.AUTO, (stored as SetPlayerBitrateResult.Success).bitrate)
+        assertEquals(Bitrate.AUTO.value, dataStore.readBitrate())
     }
 }
