@@ -1,4 +1,4 @@
-// Stand-in name: androidx.compose.runtime.internal.ComposableLambdaKt under the package the code writes (c composableLambdaInstance, b composableLambda).
+// Stand-in name: androidx.compose.runtime.internal.ComposableLambdaKt under the package the code writes (c composableLambdaInstance, b and composableLambda composableLambda).
 package V;
 
 import androidx.compose.runtime.Composer;
@@ -8,4 +8,6 @@ public final class ComposableLambdaKt {
    public static ComposableLambda c(int key, boolean tracked, Object block) { return c_2.c(key, tracked, block); }
 
    public static ComposableLambda b(Composer composer, int key, boolean tracked, Object block) { return c_2.b(composer, key, tracked, block); }
+
+   public static ComposableLambda composableLambda(Composer composer, int key, boolean tracked, Object block) { return c_2.b(composer, key, tracked, block); }
 }

@@ -9,8 +9,8 @@ import N0.Dp;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.v_2;
 
 public abstract class ForceUpdateLayoutParamsKt {
     /**
@@ -24,7 +24,7 @@ public abstract class ForceUpdateLayoutParamsKt {
             ComposerKt.traceEventStart(-1978147840, changed, -1, "com.sampleapp.shared.feature.maintenance.forceupdate.rememberForceUpdateLayoutParams (ForceUpdateLayoutParams.kt:17)");
         }
         // Picks the phone layout or the tablet layout.
-        ForceUpdateLayoutParams rememberLayoutParams = (ForceUpdateLayoutParams) ScreenSizeKt.rememberLayoutParams(new ForceUpdateLayoutParams(PaddingKt.k(SizeKt.f(Modifier.Companion, 0.0f, 1, null), Dp.j(40), 0.0f, 2, null)), new ForceUpdateLayoutParams(SizeKt.d(ScreenSizeKt.tabletWidthOrDefault(Modifier.Companion, false, 1, null), 0.0f, 1, null)), null, null, composer, 0, 12);
+        ForceUpdateLayoutParams rememberLayoutParams = (ForceUpdateLayoutParams) ScreenSizeKt.rememberLayoutParams(new ForceUpdateLayoutParams(v_2.k(C_2.f(Modifier.Companion, 0.0f, 1, null), Dp.j(40), 0.0f, 2, null)), new ForceUpdateLayoutParams(C_2.d(ScreenSizeKt.tabletWidthOrDefault(Modifier.Companion, false, 1, null), 0.0f, 1, null)), null, null, composer, 0, 12);
         if (ComposerKt.I()) {
             ComposerKt.T();
         }

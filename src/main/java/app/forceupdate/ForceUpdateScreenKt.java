@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.Y_2;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -43,7 +44,7 @@ import app.ui.component.PattayaScaffoldKt;
 
 import app.localized.UiStrings;
 
-import androidx.compose.ui.text.style.TextAlign;
+import L0.TextAlign;
 
 import V.ComposableLambdaKt;
 
@@ -126,7 +127,7 @@ public abstract class ForceUpdateScreenKt {
                 if (contextDefault != 0) {
                     // Default context comes from the composition local, so a caller passing null
                     // with bit 2 set still gets a usable context.
-                    currentContext = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.g());
+                    currentContext = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     dirty &= -113;
                 } else {
                     currentContext = context;
@@ -142,7 +143,7 @@ public abstract class ForceUpdateScreenKt {
             }
             // Read on every composition and captured by the button action, so a click uses the
             // handler of the latest composition.
-            final UriHandler uriHandler = (UriHandler) restartComposer.consume(CompositionLocalsKt.o());
+            final UriHandler uriHandler = (UriHandler) restartComposer.consume(CompositionLocalsKt.getLocalUriHandler());
             final ForceUpdateLayoutParams contentLayoutParams = currentLayoutParams;
             final class ContentBody extends Lambda implements Function3 {
                 ContentBody() {
@@ -161,18 +162,18 @@ public abstract class ForceUpdateScreenKt {
                         ComposerKt.traceEventStart(-754996665, changed2, -1, "com.sampleapp.shared.feature.maintenance.forceupdate.ForceUpdateContent.<anonymous> (ForceUpdateScreen.kt:67)");
                     }
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier fillModifier = SizeKt.f(companion, 0.0f, 1, null);
+                    Modifier fillModifier = androidx.compose.foundation.layout.C_2.f(companion, 0.0f, 1, null);
                     Alignment.Companion alignmentCompanion = Alignment.Companion;
-                    Alignment boxAlignment = alignmentCompanion.e();
+                    Alignment boxAlignment = alignmentCompanion.getCenter();
                     ForceUpdateLayoutParams params = contentLayoutParams;
                     UriHandler handler = uriHandler;
                     composer2.startReplaceableGroup(733328855);
-                    MeasurePolicy boxMeasurePolicy = BoxKt.g(boxAlignment, false, composer2, 6);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer2, 6);
                     composer2.startReplaceableGroup(-1323940314);
                     int boxKeyHash = ComposablesKt.a(composer2, 0);
                     CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-                    Function0 boxFactory = uiNode.a();
+                    Function0 boxFactory = uiNode.getConstructor();
                     Function3 boxMaterializer = LayoutKt.a(fillModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.c();
@@ -184,27 +185,27 @@ public abstract class ForceUpdateScreenKt {
                         composer2.useNode();
                     }
                     Composer boxUpdater = Updater.a(composer2);
-                    Updater.b(boxUpdater, boxMeasurePolicy, uiNode.c());
-                    Updater.b(boxUpdater, boxLocalMap, uiNode.e());
-                    Function2 boxSetKeyHash = uiNode.b();
+                    Updater.b(boxUpdater, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
+                    Updater.b(boxUpdater, boxLocalMap, uiNode.getSetResolvedCompositionLocals());
+                    Function2 boxSetKeyHash = uiNode.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the stored hash
                     // differs, so unchanged recompositions do no extra write.
                     if (boxUpdater.getInserting() || !Intrinsics.a(boxUpdater.rememberedValue(), boxKeyHash)) {
                         boxUpdater.updateRememberedValue(boxKeyHash);
-                        boxUpdater.f(boxKeyHash, boxSetKeyHash);
+                        boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                     }
                     boxMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     Modifier outerModifier = params.getOuterModifier();
-                    Arrangement.f_2 verticalArrangement = Arrangement.INSTANCE.b();
-                    Alignment.Horizontal horizontalAlignment = alignmentCompanion.f();
+                    Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
+                    Alignment.Horizontal horizontalAlignment = alignmentCompanion.getCenterHorizontally();
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer2, 54);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 54);
                     composer2.startReplaceableGroup(-1323940314);
                     int columnKeyHash = ComposablesKt.a(composer2, 0);
                     CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Function0 columnFactory = uiNode.a();
+                    Function0 columnFactory = uiNode.getConstructor();
                     Function3 columnMaterializer = LayoutKt.a(outerModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.c();
@@ -216,24 +217,24 @@ public abstract class ForceUpdateScreenKt {
                         composer2.useNode();
                     }
                     Composer columnUpdater = Updater.a(composer2);
-                    Updater.b(columnUpdater, columnMeasurePolicy, uiNode.c());
-                    Updater.b(columnUpdater, columnLocalMap, uiNode.e());
-                    Function2 columnSetKeyHash = uiNode.b();
+                    Updater.b(columnUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
+                    Updater.b(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
+                    Function2 columnSetKeyHash = uiNode.getSetCompositeKeyHash();
                     // Same rule as for the box: the hash is written only on insert or on change.
                     if (columnUpdater.getInserting() || !Intrinsics.a(columnUpdater.rememberedValue(), columnKeyHash)) {
                         columnUpdater.updateRememberedValue(columnKeyHash);
-                        columnUpdater.f(columnKeyHash, columnSetKeyHash);
+                        columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                     }
                     columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     UiStrings uiStrings = UiStrings.INSTANCE;
-                    String message = uiStrings.getAuthCodeHintLabel();
+                    String message = uiStrings.smartphoneAppDiscontinuedMessage();
                     PattayaTextStyles textStyles = PattayaTextStyles.INSTANCE;
                     TextStyle messageStyle = textStyles.withColor(textStyles.emphasized(textStyles.baseStyle()), LightColors.INSTANCE.primaryText());
                     TextKt.b(message, null, 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, messageStyle, composer2, 0, 0, 65022);
                     // 32 dp gap between the message and the button.
-                    SpacerKt.a(SizeKt.i(companion, Dp.j(32)), composer2, 6);
+                    SpacerKt.a(androidx.compose.foundation.layout.C_2.i(companion, Dp.j(32)), composer2, 6);
                     // A new action wraps the current handler on each composition; the click opens
                     // the store address.
                     ButtonKt.NeutralButton(null, uiStrings.getGoToWebLabel(), false, null, null, new OpenStoreUrlAction(handler), composer2, 0, 29);
@@ -331,20 +332,20 @@ public abstract class ForceUpdateScreenKt {
             } else if (contextDefault != 0) {
                 // Written back into the parameter, so the restart lambda below captures the
                 // resolved context, not null.
-                context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.g());
+                context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 dirty &= -113;
             }
             restartComposer.endDefaults();
             if (ComposerKt.I()) {
                 ComposerKt.traceEventStart(-745805587, dirty, -1, "com.sampleapp.shared.feature.maintenance.forceupdate.ForceUpdateScreen (ForceUpdateScreen.kt:40)");
             }
-            final LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.consume(AndroidCompositionLocals_androidKt.i());
+            final LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.consume(Y_2.i());
             restartComposer.startReplaceableGroup(1542239020);
             Object remembered = restartComposer.rememberedValue();
             // The tracker is resolved from context only when the stored value equals
             // Composer.Companion.a(); otherwise the stored one is reused. The resolved object must
             // implement ScreenTrackerProvider, or the cast throws ClassCastException.
-            if (remembered == Composer.Companion.a()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = ((ScreenTrackerProvider) ServiceLocator.get(context)).getScreenTracker();
                 restartComposer.updateRememberedValue(remembered);
             }
@@ -359,7 +360,7 @@ public abstract class ForceUpdateScreenKt {
                 public final DisposableEffectResult invoke(DisposableEffectScope disposableEffectScope) {
                     Intrinsics.f(disposableEffectScope, "$this$DisposableEffect");
                     ForceUpdateLifecycleObserver forceUpdateLifecycleObserver = new ForceUpdateLifecycleObserver(screenTracker);
-                    lifecycleOwner.getLifecycle().a(forceUpdateLifecycleObserver);
+                    lifecycleOwner.getLifecycle().addObserver(forceUpdateLifecycleObserver);
                     LifecycleOwner lifecycleOwner2 = lifecycleOwner;
                     return new LifecycleObserverRemover(lifecycleOwner2, forceUpdateLifecycleObserver);
                 }

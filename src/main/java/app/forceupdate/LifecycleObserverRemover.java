@@ -19,6 +19,6 @@ public final class LifecycleObserverRemover implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        val$owner.getLifecycle().c(val$observer);
+        val$owner.getLifecycle().removeObserver(val$observer);
     }
 }

@@ -46,6 +46,10 @@ public final class LightColors {
     }
 
     /** Body text on the dark screens. */
+    public final long primaryText() {
+        return getLightestGray();
+    }
+
     public final long getTextColor() {
         return getLightestGray();
     }

@@ -1,0 +1,10 @@
+// Stand-in name: androidx.compose.runtime.SkippableUpdater under the package the code writes (b constructor, a box).
+package N;
+
+import androidx.compose.runtime.Composer;
+
+public final class SkippableUpdater {
+   public static Composer b(Composer composer) { return S0_2.b(composer); }
+
+   public static androidx.compose.runtime.SkippableUpdater a(Composer composer) { return S0_2.a(composer); }
+}
