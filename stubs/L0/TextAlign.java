@@ -1,8 +1,13 @@
-// Stand-in name: androidx.compose.ui.text.style.TextAlign as a static holder under the package the code writes (h box, Companion: a Center).
+// Stand-in name: androidx.compose.ui.text.style.TextAlign under the L0 package as a static holder (h box, b and Companion its Companion: a Center).
 package L0;
 
 public final class TextAlign {
-   public static final j_2.a_2 Companion = j_2.b;
+   public static final Companion b = new Companion();
+   public static final Companion Companion = b;
 
-   public static androidx.compose.ui.text.style.TextAlign h(int value) { return j_2.h(value); }
+   public static androidx.compose.ui.text.style.TextAlign h(int value) { return fwd.Fwd.s(androidx.compose.ui.text.style.TextAlign.class, "box-impl", value); }
+
+   public static final class Companion {
+      public int a() { return fwd.Fwd.<Integer>s(androidx.compose.ui.text.style.TextAlign.class, "access$getCenter$cp"); }
+   }
 }

@@ -1,8 +1,10 @@
-// Stand-in name: androidx.compose.runtime.ComposablesKt under the package the code writes (a getCurrentCompositeKeyHash, c invalidApplier).
+// Stand-in name: androidx.compose.runtime.ComposablesKt under the N package (a currentCompositeKeyHash, c invalidApplier).
 package N;
 
-public final class ComposablesKt {
-   public static int a(androidx.compose.runtime.Composer composer, int changed) { return i_2.a(composer, changed); }
+import androidx.compose.runtime.Composer;
 
-   public static void c() { i_2.c(); }
+public final class ComposablesKt {
+   public static int a(Composer composer, int changed) { return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, changed); }
+
+   public static void c() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
 }

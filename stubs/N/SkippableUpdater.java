@@ -1,4 +1,4 @@
-// Stand-in name: androidx.compose.runtime.SkippableUpdater under the package the code writes (b constructor, a box).
+// Stand-in name: androidx.compose.runtime.SkippableUpdater under the N package (b constructor, a box).
 package N;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in name: androidx.compose.runtime.Updater under the package the code writes (a constructor, b set).
+// Stand-in name: androidx.compose.runtime.Updater under the N package (a constructor, b set).
 package N;
 
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,9 @@
-// Stand-in name: androidx.compose.foundation.layout.SpacerKt under the package the code writes (a Spacer).
+// Stand-in name: androidx.compose.foundation.layout.SpacerKt under the w package (a Spacer).
 package w;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class SpacerKt {
-   public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { F_2.a(modifier, composer, changed); }
+   public static void a(Modifier modifier, Composer composer, int changed) { androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed); }
 }
