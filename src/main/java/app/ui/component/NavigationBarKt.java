@@ -13,11 +13,11 @@ import L.P_2;
 import L.a1_2;
 import L.g0_2;
 
-import N.C0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import N.G0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import N.S0_2;
-import N.r1_2;
+import androidx.compose.runtime.State;
 import N.w1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -32,6 +32,7 @@ import java.util.List;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import androidx.compose.foundation.layout.RowScope;
 import w.C_2;
 import w.J_2;
 import w.L_2;
@@ -44,18 +45,18 @@ public abstract class NavigationBarKt {
      * The default value comes from VisibilityStateFactory, so readers see a false flag unless
      * something above provides another one; false means only the bottom padding is applied.
      */
-    private static final C0_2 LocalNavigationBarPadding = N.v_2.d(null, VisibilityStateFactory.INSTANCE, 1, null);
+    private static final ProvidableCompositionLocal LocalNavigationBarPadding = N.v_2.d(null, VisibilityStateFactory.INSTANCE, 1, null);
 
     /**
      * Bits of defaults mark arguments left at their defaults: 1 for modifier, 16 for density and
      * 32 for screenSize. In changed, each argument owns a three-bit group, starting at bit 1.
      */
-    public static final void navigationBar(Z.g_2 modifier, List items, TitledItem selectedItem, r8.l_2 onClick, N0.d_2 density, ScreenSize screenSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void navigationBar(androidx.compose.ui.Modifier modifier, List items, TitledItem selectedItem, r8.l_2 onClick, androidx.compose.ui.unit.Density density, ScreenSize screenSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
-        N0.d_2 actualDensity;
+        androidx.compose.ui.unit.Density actualDensity;
         ScreenSize actualScreenSize;
 
-        Z.g_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         s8.t_2.f(items, "items");
         s8.t_2.f(onClick, "onClick");
         androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-1839336740);
@@ -66,7 +67,7 @@ public abstract class NavigationBarKt {
             actualModifier = modifier;
         }
         if ((defaults & 16) != 0) {
-            actualDensity = (N0.d_2) startedComposer.consume(p0_2.e());
+            actualDensity = (androidx.compose.ui.unit.Density) startedComposer.consume(p0_2.e());
             // Clears bits 13 to 15, the density group, because density now comes from the composer
             // and not from the caller.
             dirty = changed & -57345;
@@ -86,12 +87,12 @@ public abstract class NavigationBarKt {
         }
         // The height is 64 dp plus the bottom padding. For example, a padding of 24 dp gives 88
         // dp.
-        Z.g_2 heightModifier = androidx.compose.foundation.layout.C_2.i(actualModifier, getNavigationBarHeight(startedComposer, 0));
+        androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.C_2.i(actualModifier, getNavigationBarHeight(startedComposer, 0));
         e0_2.a_2 brushCompanion = e0_2.b;
         // Two gradient stops, at positions 0 and 1; the stop at 1 is the blur colour.
-        f8.o_2[] colorStops = new f8.o_2[]{f8.u_2.a(Float.valueOf(0.0f), o0_2.g(o0_2.o(o0_2.b.d(), 0.0f, 0.0f, 0.0f, 0.0f, 14, null))), f8.u_2.a(Float.valueOf(1.0f), o0_2.g(DarkBlurColors.instance.getBlur()))};
+        kotlin.Pair[] colorStops = new kotlin.Pair[]{f8.u_2.a(Float.valueOf(0.0f), o0_2.g(o0_2.o(o0_2.b.d(), 0.0f, 0.0f, 0.0f, 0.0f, 14, null))), f8.u_2.a(Float.valueOf(1.0f), o0_2.g(DarkBlurColors.instance.getBlur()))};
         final ScreenSize capturedScreenSize = actualScreenSize;
-        final N0.d_2 capturedDensity = actualDensity;
+        final androidx.compose.ui.unit.Density capturedDensity = actualDensity;
         // Draws a one-dp line along the top edge of the bar
         final class TopBorder extends s8.u_2 implements r8.l_2 {
             TopBorder() {
@@ -102,18 +103,18 @@ public abstract class NavigationBarKt {
              * Draws a line from (0, 0) to (width, 0) that is 1 dp wide once converted to pixels.
              * Extra-large screens use the 40% gray; all other screens use the surface colour.
              */
-            public final void drawBorder(h0.f_2 drawScope) {
+            public final void drawBorder(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
                 s8.t_2.f(drawScope, "$this$drawBehind");
-                h0.f_2.e1(drawScope, capturedScreenSize.isXLargeScreen() ? MiddleTransparentColors.INSTANCE.getMiddleGrayAlpha40() : DarkColors.INSTANCE.getSurface(), e0.g_2.a(0.0f, 0.0f), e0.g_2.a(e0.l_2.i(drawScope.c()), 0.0f), capturedDensity.F0(N0.h_2.j(1)), 0, null, 0.0f, null, 0, 496, null);
+                h0.f_2.e1(drawScope, capturedScreenSize.isXLargeScreen() ? MiddleTransparentColors.INSTANCE.getMiddleGrayAlpha40() : DarkColors.INSTANCE.getSurface(), e0.g_2.a(0.0f, 0.0f), e0.g_2.a(e0.l_2.i(fwd.Fwd.<Long>i(drawScope, "getSize-NH-jbRc")), 0.0f), fwd.Fwd.<Float>x(androidx.compose.ui.unit.Density.class, "toPx-0680j_4", new Class<?>[] {float.class}, capturedDensity, N0.h_2.j(1)), 0, null, 0.0f, null, 0, 496, null);
             }
 
             @Override
             public Object invoke(Object o1) {
-                drawBorder((h0.f_2) o1);
+                drawBorder((androidx.compose.ui.graphics.drawscope.DrawScope) o1);
                 return F_2.a;
             }
         }
-        Z.g_2 barModifier = M_2.c(androidx.compose.ui.draw.b_2.b(androidx.compose.foundation.c_2.d(androidx.compose.foundation.c_2.b(heightModifier, e0_2.a_2.j(brushCompanion, colorStops, 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), DarkBlurColors.instance.getBlur(), null, 2, null), new TopBorder()),
+        androidx.compose.ui.Modifier barModifier = M_2.c(androidx.compose.ui.draw.b_2.b(androidx.compose.foundation.c_2.d(androidx.compose.foundation.c_2.b(heightModifier, e0_2.a_2.j(brushCompanion, colorStops, 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), DarkBlurColors.instance.getBlur(), null, 2, null), new TopBorder()),
                 L_2.f(Q_2.b(J_2.a, startedComposer, 8), O_2.a.e()));
         long containerColor = DarkBlurColors.instance.getBlur();
         int capturedDirty = dirty;
@@ -122,7 +123,7 @@ public abstract class NavigationBarKt {
                 super(3);
             }
 
-            public final void content(C_2 rowScope, androidx.compose.runtime.Composer barComposer, int contentChanged) {
+            public final void content(RowScope rowScope, androidx.compose.runtime.Composer barComposer, int contentChanged) {
                 s8.t_2.f(rowScope, "$this$NavigationBar");
                 // The composer is asked about rowScope only when the caller left its group unset;
                 // 4 means changed and 2 means unchanged.
@@ -160,13 +161,13 @@ public abstract class NavigationBarKt {
 
             @Override
             public Object g(Object o1, Object o2, Object o3) {
-                content((C_2) o1, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
+                content((RowScope) o1, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 return F_2.a;
             }
         }
-        V.a_2 barContent = V.c_2.b(startedComposer, -1023940459, true, new BarContent());
+        androidx.compose.runtime.internal.ComposableLambda barContent = V.c_2.b(startedComposer, -1023940459, true, new BarContent());
         ScreenSize restartScreenSize = actualScreenSize;
-        N0.d_2 restartDensity = actualDensity;
+        androidx.compose.ui.unit.Density restartDensity = actualDensity;
         g0_2.a(barModifier, containerColor, 0L, 0.0f, null, barContent, startedComposer, 196656, 28);
         if (N.o_2.I()) {
             N.o_2.T();
@@ -176,7 +177,7 @@ public abstract class NavigationBarKt {
         // them.
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            Z.g_2 restartModifier = actualModifier;
+            androidx.compose.ui.Modifier restartModifier = actualModifier;
             final class BarRestart extends s8.u_2 implements r8.p_2 {
                 BarRestart() {
                     super(2);
@@ -199,7 +200,7 @@ public abstract class NavigationBarKt {
     /**
      * Groups in changed: rowScope 14, modifier 112, titledItem 896, selected 7168, onClick 57344.
      */
-    private static final void navigationContent(final C_2 rowScope, final Z.g_2 modifier, final TitledItem titledItem, final boolean selected, final r8.l_2 onClick, androidx.compose.runtime.Composer composer, final int changed) {
+    private static final void navigationContent(final RowScope rowScope, final androidx.compose.ui.Modifier modifier, final TitledItem titledItem, final boolean selected, final r8.l_2 onClick, androidx.compose.runtime.Composer composer, final int changed) {
         androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-931207981);
         // Starts as changed (4) and drops to 2 when the composer reports rowScope unchanged.
         int dirty = 4;
@@ -231,7 +232,7 @@ public abstract class NavigationBarKt {
             if (N.o_2.I()) {
                 N.o_2.U(-931207981, dirty, -1, "com.example.shared.ui.compose.component.NavigationContent (PattayaNavigationBar.kt:129)");
             }
-            Z.g_2 modifierD = androidx.compose.foundation.layout.C_2.d(modifier, 0.0f, 1, null);
+            androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.layout.C_2.d(modifier, 0.0f, 1, null);
             Z.b_2.a_2 alignment = Z.b_2.a;
             final class ItemClick extends s8.u_2 implements r8.a_2 {
                 ItemClick() {
@@ -249,9 +250,9 @@ public abstract class NavigationBarKt {
                     return F_2.a;
                 }
             }
-            Z.g_2 modifierE = androidx.compose.foundation.e_2.e(rowScope.b(modifierD, alignment.g()), false, null, null, new ItemClick(), 7, null);
-            androidx.compose.foundation.layout.d_2.f_2 arrangement = androidx.compose.foundation.layout.d_2.a.b();
-            Z.b_2.b_3 horizontalAlignment = alignment.f();
+            androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.e_2.e(rowScope.align(modifierD, alignment.g()), false, null, null, new ItemClick(), 7, null);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.d_2.a.b();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = alignment.f();
             startedComposer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.k_2.a(arrangement, horizontalAlignment, startedComposer, 54);
             startedComposer.startReplaceableGroup(-1323940314);
@@ -260,7 +261,7 @@ public abstract class NavigationBarKt {
             u0.g_2.a_2 uiNode = u0.g_2.q;
             r8.a_2 constructor = uiNode.a();
             r8.q_2 skippableUpdate = s0.v_2.a(modifierE);
-            if (!(startedComposer.getApplier() instanceof N.e_2)) {
+            if (!(startedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 N.i_2.c();
             }
             startedComposer.startReusableNode();
@@ -276,11 +277,11 @@ public abstract class NavigationBarKt {
             // Stores the key hash only when inserting or when it differs from the stored value.
             if (updater.getInserting() || !s8.t_2.a(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                updater.f(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             skippableUpdate.g(S0_2.a(S0_2.b(startedComposer)), startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
-            w.g_2 columnScope = w.g_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // The icon and the title use the same colour: lightest gray when selected, the 40%
             // variant otherwise.
             P_2.a(x0.c_2.d(titledItem.getLabelResId(), startedComposer, 0), null, null, selected ? LightColors.INSTANCE.getLightestGray() : LightTransparentColors.INSTANCE.getLightestGrayAlpha40(), startedComposer, 56, 4);
@@ -320,7 +321,7 @@ public abstract class NavigationBarKt {
     }
 
     // Accessors for the private members, used from nested and sibling classes
-    public static final void access$navigationContent(C_2 rowScope, Z.g_2 modifier, TitledItem titledItem, boolean selected, r8.l_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void access$navigationContent(RowScope rowScope, androidx.compose.ui.Modifier modifier, TitledItem titledItem, boolean selected, r8.l_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         navigationContent(rowScope, modifier, titledItem, selected, onClick, composer, changed);
     }
 
@@ -337,10 +338,10 @@ public abstract class NavigationBarKt {
         if (N.o_2.I()) {
             N.o_2.U(32657409, changed, -1, "com.example.shared.ui.compose.component.<get-bottomPadding> (PattayaNavigationBar.kt:53)");
         }
-        N0.d_2 density = (N0.d_2) composer.consume(p0_2.e());
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(p0_2.e());
         // The bottom value is read with the current density and passed back through density.q, so
         // it can be added directly to the 64 dp height.
-        float fQ = density.q(Q_2.b(J_2.a, composer, 8).d(density));
+        float fQ = fwd.Fwd.<Float>x(androidx.compose.ui.unit.Density.class, "toDp-u2uoSUM", new Class<?>[] {int.class}, density, Q_2.b(J_2.a, composer, 8).getBottom(density));
         if (N.o_2.I()) {
             N.o_2.T();
         }
@@ -355,7 +356,7 @@ public abstract class NavigationBarKt {
             N.o_2.U(-2114957021, changed, -1, "com.example.shared.ui.compose.component.<get-navigationBarPaddingDp> (PattayaNavigationBar.kt:69)");
         }
         // True pads by the full bar height. False, the default, pads only by the bottom value.
-        if (((Boolean) ((r1_2) composer.consume(getLocalNavigationBarPadding())).getValue()).booleanValue()) {
+        if (((Boolean) ((State) composer.consume(getLocalNavigationBarPadding())).getValue()).booleanValue()) {
             composer.startReplaceableGroup(930490626);
             paddingResId = getNavigationBarHeight(composer, 0);
         } else {
@@ -372,7 +373,7 @@ public abstract class NavigationBarKt {
         return paddingResId;
     }
 
-    public static final C0_2 getLocalNavigationBarPadding() {
+    public static final ProvidableCompositionLocal getLocalNavigationBarPadding() {
         return LocalNavigationBarPadding;
     }
 
@@ -381,7 +382,7 @@ public abstract class NavigationBarKt {
         if (N.o_2.I()) {
             N.o_2.U(2145177409, changed, -1, "com.example.shared.ui.compose.component.<get-navigationBarHeight> (PattayaNavigationBar.kt:46)");
         }
-        N0.d_2 density = (N0.d_2) composer.consume(p0_2.e());
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(p0_2.e());
         float fOwnerPlusPaddingNeededOnTheSameEdge = N0.h_2.j(N0.h_2.j(64) + getBottomPadding(composer, 0));
         if (N.o_2.I()) {
             N.o_2.T();
@@ -393,7 +394,7 @@ public abstract class NavigationBarKt {
     /**
      * Applies the padding chosen in NavigationBarPaddingModifier to the receiver.
      */
-    public static final Z.g_2 navigationBarPadding(Z.g_2 modifier) {
+    public static final androidx.compose.ui.Modifier navigationBarPadding(androidx.compose.ui.Modifier modifier) {
         s8.t_2.f(modifier, "<this>");
         return Z.f_2.b(modifier, null, NavigationBarPaddingModifier.INSTANCE, 1, null);
     }

@@ -1,6 +1,6 @@
 package app.ui.component;
 
-import N.r1_2;
+import androidx.compose.runtime.State;
 
 /**
  * Reads the shared padding flag: true pads by the whole bar height, false pads only by the bottom
@@ -13,14 +13,14 @@ final class NavigationBarPaddingModifier extends s8.u_2 implements r8.q_2 {
         super(3);
     }
 
-    public final Z.g_2 applyNavigationBarPadding(Z.g_2 composed, androidx.compose.runtime.Composer composer, int changed) {
+    public final androidx.compose.ui.Modifier applyNavigationBarPadding(androidx.compose.ui.Modifier composed, androidx.compose.runtime.Composer composer, int changed) {
         float paddingResId;
         s8.t_2.f(composed, "$this$composed");
         composer.startReplaceableGroup(-1746059678);
         if (N.o_2.I()) {
             N.o_2.U(-1746059678, changed, -1, "com.example.shared.ui.compose.component.navigationBarPadding.<anonymous> (PattayaNavigationBar.kt:62)");
         }
-        if (((Boolean) ((r1_2) composer.consume(NavigationBarKt.getLocalNavigationBarPadding())).getValue()).booleanValue()) {
+        if (((Boolean) ((State) composer.consume(NavigationBarKt.getLocalNavigationBarPadding())).getValue()).booleanValue()) {
             composer.startReplaceableGroup(-615652680);
             paddingResId = NavigationBarKt.access$getNavigationBarHeight(composer, 0);
         } else {
@@ -31,7 +31,7 @@ final class NavigationBarPaddingModifier extends s8.u_2 implements r8.q_2 {
         composer.endReplaceableGroup();
         // Only the fourth padding value is supplied. Mask 7 leaves the first three at their
         // defaults.
-        Z.g_2 modifierM = androidx.compose.foundation.layout.v_2.m(composed, 0.0f, 0.0f, 0.0f, paddingResId, 7, null);
+        androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.layout.v_2.m(composed, 0.0f, 0.0f, 0.0f, paddingResId, 7, null);
         if (N.o_2.I()) {
             N.o_2.T();
         }
@@ -41,6 +41,6 @@ final class NavigationBarPaddingModifier extends s8.u_2 implements r8.q_2 {
 
     @Override
     public Object g(Object o, Object o1, Object o2) {
-        return applyNavigationBarPadding((Z.g_2) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+        return applyNavigationBarPadding((androidx.compose.ui.Modifier) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
     }
 }
