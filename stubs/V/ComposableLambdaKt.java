@@ -8,4 +8,6 @@ public final class ComposableLambdaKt {
    public static ComposableLambda b(Composer composer, int key, boolean tracked, Object block) { return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, tracked, block); }
 
    public static ComposableLambda c(int key, boolean tracked, Object block) { return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block); }
+
+   public static ComposableLambda composableLambda(Composer composer, int key, boolean tracked, Object block) { return b(composer, key, tracked, block); }
 }
