@@ -82,7 +82,7 @@ public final class MyPageLayoutParams implements LayoutParams {
       this(isTablet, rootModifier, topEmailModifier, topEmailTitleStyle, topEmailStyle, topUnauthorizedContentModifier, tabModifier, tabTitleStyle, pagerModifier, settingListItemPadding, settingListUserIdTextStyle, settingListUserIdCopyIconSpace, purchasedListItemPadding, purchasedListItemImageWidth, purchasedListItemViewingPeriodTitleStyle, purchasedListItemViewingPeriodStyle, purchasedListEmptyItemPadding, signOutRootModifier);
    }
 
-   public final Z.g_2 getPagerModifier() {
+   public final Modifier getPagerModifier() {
       return this.pagerModifier;
    }
 
@@ -178,7 +178,7 @@ public final class MyPageLayoutParams implements LayoutParams {
       return this.purchasedListItemViewingPeriodTitleStyle;
    }
 
-   public final Z.g_2 getRootModifier() {
+   public final Modifier getRootModifier() {
       return this.rootModifier;
    }
 
@@ -205,11 +205,11 @@ public final class MyPageLayoutParams implements LayoutParams {
       return this.settingListUserIdTextStyle;
    }
 
-   public final Z.g_2 getSignOutRootModifier() {
+   public final Modifier getSignOutRootModifier() {
       return this.signOutRootModifier;
    }
 
-   public final Z.g_2 getTabModifier() {
+   public final Modifier getTabModifier() {
       return this.tabModifier;
    }
 
@@ -217,7 +217,7 @@ public final class MyPageLayoutParams implements LayoutParams {
       return this.tabTitleStyle;
    }
 
-   public final Z.g_2 getTopEmailModifier() {
+   public final Modifier getTopEmailModifier() {
       return this.topEmailModifier;
    }
 
@@ -229,7 +229,7 @@ public final class MyPageLayoutParams implements LayoutParams {
       return this.topEmailTitleStyle;
    }
 
-   public final Z.g_2 getTopUnauthorizedContentModifier() {
+   public final Modifier getTopUnauthorizedContentModifier() {
       return this.topUnauthorizedContentModifier;
    }
 

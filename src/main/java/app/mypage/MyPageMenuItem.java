@@ -1,8 +1,8 @@
 package app.mypage;
 
-import A4.ProgramDetailIcons;
-import B4.LightColors;
-import G4.UiStrings;
+import app.resources.ProgramDetailIcons;
+import app.theme.LightColors;
+import app.localized.UiStrings;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -48,7 +48,7 @@ public enum MyPageMenuItem {
       return this.iconRes;
    }
 
-   public final long getTimeout() {
+   public final long getTitleColor() {
       return this.timeout;
    }
 
@@ -57,22 +57,22 @@ public enum MyPageMenuItem {
       // A constant added without a case here makes getTitle throw NoWhenBranchMatchedException.
       switch (this.ordinal()) {
          case 0:
-            title = UiStrings.INSTANCE.getUserIdLabel();
+            title = UiStrings.INSTANCE.userIdLabel();
             break;
          case 1:
-            title = UiStrings.INSTANCE.getAccountSettingsLabel();
+            title = UiStrings.INSTANCE.accountSettingsLabel();
             break;
          case 2:
-            title = UiStrings.INSTANCE.getAboutServiceLabel();
+            title = UiStrings.INSTANCE.aboutServiceLabel();
             break;
          case 3:
-            title = UiStrings.INSTANCE.getFaqLabel();
+            title = UiStrings.INSTANCE.faqLabel();
             break;
          case 4:
-            title = UiStrings.INSTANCE.getContactLabel();
+            title = UiStrings.INSTANCE.contactLabel();
             break;
          case 5:
-            title = UiStrings.INSTANCE.getLogoutButtonLabel();
+            title = UiStrings.INSTANCE.logoutButtonLabel();
             break;
          default:
             throw new NoWhenBranchMatchedException();

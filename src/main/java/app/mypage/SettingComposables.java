@@ -7,7 +7,9 @@ import androidx.compose.runtime.Composer;
 import app.localized.UiStrings;
 import app.theme.LightColors;
 import app.theme.PattayaTextStyles;
-import app.ui.icon.ProgramDetailIcons;
+import app.resources.ProgramDetailIcons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import L.P_2;
 import L.a1_2;
@@ -20,7 +22,7 @@ import r8.q_2;
 import s8.t_2;
 import s8.u_2;
 
-import w.C_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class SettingComposables {
    public static final SettingComposables INSTANCE = new SettingComposables();
@@ -28,14 +30,14 @@ public final class SettingComposables {
     * Each key is repeated in the o_2.U call of its lambda: -144965047 in drawButton and 165123739
     * in drawFooter. Keep each pair identical.
     */
-   public static q_2 settingButtonContent = V.c_2.c(-144965047, false, SettingComposables.SettingButtonLambda.INSTANCE);
-   public static p_2 settingFooterContent = V.c_2.c(165123739, false, SettingComposables.SettingFooterLambda.INSTANCE);
+   public static Function3 settingButtonContent = V.c_2.c(-144965047, false, SettingComposables.SettingButtonLambda.INSTANCE);
+   public static Function2 settingFooterContent = V.c_2.c(165123739, false, SettingComposables.SettingFooterLambda.INSTANCE);
 
-   public final q_2 getSettingButtonContent() {
+   public final Function3 getSettingButtonContent() {
       return settingButtonContent;
    }
 
-   public final p_2 getSettingFooterContent() {
+   public final Function2 getSettingFooterContent() {
       return settingFooterContent;
    }
 
@@ -46,7 +48,7 @@ public final class SettingComposables {
          super(3);
       }
 
-      public final void drawButton(C_2 rowScope, Composer composer, int changed) {
+      public final void drawButton(RowScope rowScope, Composer composer, int changed) {
          t_2.f(rowScope, "$this$TextButton");
          boolean canSkip;
          if ((changed & 81) != 16) {
@@ -61,7 +63,7 @@ public final class SettingComposables {
             }
 
             UiStrings strings = UiStrings.INSTANCE;
-            String title = strings.getSettingButtonTitle();
+            String title = strings.settingsLabel();
             PattayaTextStyles textStyles = PattayaTextStyles.INSTANCE;
             // Elements are emitted in a fixed order: title, 10-unit element, caption, 4-unit
             // element, icon. Title, caption and icon all use getLightestGray. The title uses the
@@ -69,7 +71,7 @@ public final class SettingComposables {
             // withWeight$default.
             a1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.withColor(textStyles.getBodyStyle(), LightColors.INSTANCE.getLightestGray()), composer, 0, 0, 65534);
             w.F_2.a(androidx.compose.foundation.layout.C_2.s(Z.g_2.a_5, N0.h_2.j((float)10)), composer, 6);
-            a1_2.b(strings.getSettingButtonCaption(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.withColor(PattayaTextStyles.withWeight$default(textStyles, textStyles.getCaptionStyle(), false, 1, null), LightColors.INSTANCE.getLightestGray()), composer, 0, 0, 65534);
+            a1_2.b(strings.viewingSettingsLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.withColor(PattayaTextStyles.withWeight$default(textStyles, textStyles.getCaptionStyle(), false, 1, null), LightColors.INSTANCE.getLightestGray()), composer, 0, 0, 65534);
             w.F_2.a(androidx.compose.foundation.layout.C_2.s(Z.g_2.a_5, N0.h_2.j((float)4)), composer, 6);
             Modifier companion = Z.g_2.a_5;
             // The icon gets a 16-unit modifier. The 440 passed with it is forwarded unchanged to
@@ -87,7 +89,7 @@ public final class SettingComposables {
 
       @Override
       public Object g(Object rowScope, Object composer, Object changed) {
-         drawButton((C_2) rowScope, (Composer) composer, ((Number) changed).intValue());
+         drawButton((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
          return f8.F_2.a;
       }
    }
