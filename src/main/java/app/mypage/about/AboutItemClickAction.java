@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.analytics.Screen;
 import app.analytics.ScreenTracker;
 
-import app.webview.WebViewPage;
+import app.web.WebConstant;
 
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 
@@ -35,8 +35,8 @@ final class AboutItemClickAction extends u_2 implements r8.a_2 {
         $context = context;
     }
 
-    public final void invoke() {
-        WebViewPage analyticsScreen = MyPageAboutMappingKt.toAnalyticsScreen($about);
+    public final void run() {
+        WebConstant analyticsScreen = MyPageAboutMappingKt.toAnalyticsScreen($about);
         if (analyticsScreen != null) {
             $navigateWebView.invoke(analyticsScreen);
             return;
@@ -44,7 +44,7 @@ final class AboutItemClickAction extends u_2 implements r8.a_2 {
         AboutItemType aboutItemType = $about;
         switch (aboutItemType) {
             case OSS:
-                $analyticsLogger.track(Screen.OssLicensesScreen.INSTANCE);
+                $analyticsLogger.trackScreen(Screen.OssLicensesScreen.INSTANCE);
                 $context.startActivity(new Intent($context, OssLicensesMenuActivity.class));
                 break;
             default:
@@ -54,7 +54,7 @@ final class AboutItemClickAction extends u_2 implements r8.a_2 {
 
     @Override
     public Object d() {
-        invoke();
+        run();
         return F_2.a;
     }
 }

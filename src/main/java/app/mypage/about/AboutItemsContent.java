@@ -42,7 +42,7 @@ public final class AboutItemsContent extends u_2 implements r_2 {
      * Draws entry index of $items: a version row for CURRENT_APP_VERSION, otherwise a clickable
      * row followed by w_2.a in darkGrayAlpha40.
      */
-    public final void invoke(x.b_2 $receiver, int index, Composer composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $receiver, int index, Composer composer, int $changed) {
         int $dirty;
         if (($changed & 14) == 0) {
             $dirty = (composer.changed($receiver) ? 4 : 2) | $changed;
@@ -66,7 +66,7 @@ public final class AboutItemsContent extends u_2 implements r_2 {
             if (item == AboutItemType.CURRENT_APP_VERSION) {
                 composer.startReplaceableGroup(1129881895);
                 // Passing 0 for $changed makes appVersionItem check both arguments itself.
-                MyPageAboutItemKt.appVersionItem(item, $buildConfigStore.getAppVersion(), composer, 0);
+                MyPageAboutItemKt.appVersionItem(item, $buildConfigStore.getApiHost(), composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1129882042);
@@ -85,7 +85,7 @@ public final class AboutItemsContent extends u_2 implements r_2 {
 
     @Override
     public Object j(Object p1, Object p2, Object p3, Object p4) {
-        invoke((x.b_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
         return F_2.a;
     }
 }

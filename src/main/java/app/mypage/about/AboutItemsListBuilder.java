@@ -14,7 +14,7 @@ import r8.l_2;
 import s8.t_2;
 import s8.u_2;
 
-import x.w_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Adds every AboutItemType entry to the lazy list, in declaration order.
@@ -33,7 +33,7 @@ final class AboutItemsListBuilder extends u_2 implements l_2 {
         $context = context;
     }
 
-    public final void invoke(w_2 $this$LazyColumn) {
+    public final void invoke(LazyListScope $this$LazyColumn) {
         t_2.f($this$LazyColumn, "$this$LazyColumn");
         List items = AboutItemType.getEntries();
         BuildConfigStore buildConfigStore = $buildConfigStore;
@@ -43,13 +43,13 @@ final class AboutItemsListBuilder extends u_2 implements l_2 {
         AboutItemKeySelector contentType = AboutItemKeySelector.INSTANCE;
         // The count, the adapter and the content all read the same items list, so every index
         // stays in range. The key argument is null.
-        $this$LazyColumn.a(items.size(), null, new AboutItemIndexAdapter(contentType, items),
-                V.c_2.c(-632812321, true, new AboutItemsContent(items, buildConfigStore, navigateWebView, analyticsLogger, context)));
+        $this$LazyColumn.items(items.size(), null, new AboutItemIndexAdapter(contentType, items),
+                (kotlin.jvm.functions.Function4) V.c_2.c(-632812321, true, new AboutItemsContent(items, buildConfigStore, navigateWebView, analyticsLogger, context)));
     }
 
     @Override
     public Object invoke(Object p1) {
-        invoke((w_2) p1);
+        invoke((LazyListScope) p1);
         return F_2.a;
     }
 }

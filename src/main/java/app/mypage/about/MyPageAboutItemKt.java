@@ -109,14 +109,14 @@ public abstract class MyPageAboutItemKt {
             }
             materializerOf.invoke(S0_2.a(S0_2.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            w.C_2 rowScope = w.D_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             String title = about.getTitle();
             PattayaTextStyles pattayaTextStyles = PattayaTextStyles.INSTANCE;
             TextStyle titleStyle = pattayaTextStyles.bold(pattayaTextStyles.getBody());
             a1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pattayaTextStyles.withColor(titleStyle, LightColors.INSTANCE.getLightestGray()), $composer2, 0, 0, 65534);
             // Weight 1.0 with fill true takes the free width between the two texts, so the version
             // text ends at the row's right edge.
-            w.F_2.a(rowScope.a(companion, 1.0f, true), $composer2, 0);
+            w.F_2.a(rowScope.weight(companion, 1.0f, true), $composer2, 0);
             // ($dirty >> 3) & 14 moves appVersion's bits 4-6 into the first-argument slot, for
             // example 32 >> 3 = 4.
             a1_2.b(appVersion, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pattayaTextStyles.withColor(pattayaTextStyles.bold(pattayaTextStyles.getBody()), LightColors.INSTANCE.getLightestGray()), $composer2, ($dirty >> 3) & 14, 0, 65534);
@@ -189,13 +189,13 @@ public abstract class MyPageAboutItemKt {
                         super(0);
                     }
 
-                    public final void invoke() {
+                    public final void run() {
                         onClick.d();
                     }
 
                     @Override
                     public Object d() {
-                        invoke();
+                        run();
                         return f8.F_2.a;
                     }
                 }
@@ -205,7 +205,7 @@ public abstract class MyPageAboutItemKt {
             }
             r8.a_2 click = (r8.a_2) rememberedClick;
             $composer2.endReplaceableGroup();
-            Modifier rowModifier = v_2.i(DebounceClickKt.debounceClick(fillWidthModifier, click), h_2.j(24));
+            Modifier rowModifier = v_2.i(DebounceClickKt.debounceClickable(fillWidthModifier, click), h_2.j(24));
             Alignment.Vertical verticalAlignment = Z.b_2.a.g();
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = A_2.a(androidx.compose.foundation.layout.d_2.a.e(), verticalAlignment, $composer2, 48);
@@ -235,7 +235,7 @@ public abstract class MyPageAboutItemKt {
             materializerOf.invoke(S0_2.a(S0_2.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             // Weight 1.0 with fill false, so the chevron keeps its own 16 dp.
-            Modifier titleModifier = w.C_2.c(w.D_2.a, companion, 1.0f, false, 2, null);
+            Modifier titleModifier = w.C_2.c(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null);
             String title = about.getTitle();
             PattayaTextStyles pattayaTextStyles = PattayaTextStyles.INSTANCE;
             TextStyle textStyle = pattayaTextStyles.withColor(pattayaTextStyles.bold(pattayaTextStyles.getBody()), LightColors.INSTANCE.getLightestGray());
