@@ -1,4 +1,4 @@
-// Stand-in name: androidx.compose.runtime.ComposerKt under the N package (I isTraceInProgress, U traceEventStart, T traceEventEnd).
+// Stand-in name: androidx.compose.runtime.ComposerKt under the package the code writes (I isTraceInProgress, U traceEventStart, T traceEventEnd).
 package N;
 
 public final class ComposerKt {
@@ -7,4 +7,6 @@ public final class ComposerKt {
    public static void U(int key, int dirty1, int dirty2, String info) { androidx.compose.runtime.ComposerKt.traceEventStart(key, dirty1, dirty2, info); }
 
    public static void T() { androidx.compose.runtime.ComposerKt.traceEventEnd(); }
+
+   public static void traceEventStart(int key, int dirty1, int dirty2, String info) { androidx.compose.runtime.ComposerKt.traceEventStart(key, dirty1, dirty2, info); }
 }

@@ -1,5 +1,5 @@
-// Stand-in name: androidx.compose.foundation.layout.PaddingKt (c PaddingValues(horizontal, vertical) with defaults, k padding(horizontal, vertical) with defaults,
-// b PaddingValues(horizontal, vertical), m padding(start, top, end, bottom) with defaults, e PaddingValues(start, top, end, bottom) with defaults, h padding(PaddingValues), i padding(all)).
+// Stand-in name: androidx.compose.foundation.layout.PaddingKt (c PaddingValues(horizontal, vertical) with defaults, k padding(horizontal, vertical) with defaults, i padding(all)).
+// b PaddingValues(horizontal, vertical), m padding(start, top, end, bottom) with defaults, h padding(PaddingValues), i padding(all)).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
