@@ -135,7 +135,7 @@ public abstract class MyPageAboutScreenKt {
                     PattayaIconButtonKt.PattayaIconButton(backClick, null, false, null, null, AboutScreenLambdas.INSTANCE.getAboutLambda(), $composer1, 196608, 30);
                     // A 2 dp gap between the back button and the title.
                     F_2.a(C_2.s(companion, h_2.j(2)), $composer1, 6);
-                    String aboutServiceLabel = UiStrings.INSTANCE.getAboutServiceLabel();
+                    String aboutServiceLabel = UiStrings.INSTANCE.aboutServiceLabel();
                     PattayaTextStyles pattayaTextStyles = PattayaTextStyles.INSTANCE;
                     s0_2.b(aboutServiceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pattayaTextStyles.withColor(PattayaTextStyles.emphasize$default(pattayaTextStyles, pattayaTextStyles.getTitle(), false, 1, null), LightColors.INSTANCE.getLightestGray()), $composer1, 0, 0, 65534);
                     $composer1.endReplaceableGroup();
@@ -156,7 +156,7 @@ public abstract class MyPageAboutScreenKt {
         }
         // The key -1558919095 equals the key TopAppBarContent passes to U, and the same holds for
         // -398539206 in AboutListContent.
-        V.a_2 topAppBar = V.c_2.b($composer, -1558919095, true, new TopAppBarContent());
+        androidx.compose.runtime.internal.ComposableLambda topAppBar = V.c_2.b($composer, -1558919095, true, new TopAppBarContent());
         // The list and the restart lambda get the resolved context, including one read from
         // Y_2.g().
         Context itemContext = contextForPreview;
@@ -192,7 +192,7 @@ public abstract class MyPageAboutScreenKt {
                 return f8.F_2.a;
             }
         }
-        V.a_2 listContent = V.c_2.b($composer, -398539206, true, new AboutListContent());
+        androidx.compose.runtime.internal.ComposableLambda listContent = V.c_2.b($composer, -398539206, true, new AboutListContent());
         Context restartContext = contextForPreview;
         // 3072 is 3 << 10, the bits of topAppBar (the fourth argument). 1015 is 0b1111110111, so
         // every argument before listContent except topAppBar is defaulted. 6 carries listContent's
