@@ -40,8 +40,8 @@ import app.ui.component.PattayaIconButton
 import app.ui.component.PattayaScaffold
 import app.ui.component.PrimaryButton
 import app.ui.component.SecondaryButton
-import app.ui.component.showMessageWithDefaults
-import app.localized.UiStrings
+import app.ui.component.showMessage as showMessageWithDefaults
+import app.localized.UiStrings.INSTANCE as UiStrings
 import app.player.state.EmailChangeState
 import app.player.state.EmailEditAction as EmailChangeAction
 

@@ -25,13 +25,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.localized.UiStrings
+import app.localized.UiStrings.INSTANCE as UiStrings
 import app.player.state.LoginResult
-import app.theme.DarkTransparentColors
-import app.theme.LightColors
-import app.theme.MiddleTransparentColors
+import app.theme.color.DarkTransparentColors
+import app.theme.color.LightColors
+import app.theme.color.MiddleTransparentColors
 import app.theme.PattayaTextStyles
-import app.theme.appClickable
+import app.theme.debounceClickable as appClickable
 import app.ui.component.PattayaIconButton
 import app.ui.component.PattayaScaffold
 import ui.maintenance.ErrorScreen
@@ -75,7 +75,7 @@ fun AccountSettingContent(
                     text = UiStrings.accountSettingsLabel(),
                     style = PattayaTextStyles.withColor(
                         PattayaTextStyles.bold(PattayaTextStyles.title()),
-                        LightColors.getMediumGray()
+                        LightColors.mediumGray
                     ),
                 )
             }
@@ -102,7 +102,7 @@ fun AccountSettingContent(
                             Column(
                                 modifier = Modifier.fillMaxWidth()
                                     .background(
-                                        DarkTransparentColors.getSurfaceAlpha70(),
+                                        DarkTransparentColors.surfaceAlpha70,
                                         RoundedCornerShape(4.dp)
                                     ),
                             ) {
@@ -115,7 +115,7 @@ fun AccountSettingContent(
                                         horizontal = 16.dp,
                                         vertical = 8.dp
                                     ),
-                                    color = MiddleTransparentColors.getDarkGrayAlpha40()
+                                    color = MiddleTransparentColors.darkGrayAlpha40
                                 )
                                 AccountSettingListItem(
                                     SettingListItemData.PasswordChange,
@@ -132,14 +132,14 @@ fun AccountSettingContent(
                                 }.padding(8.dp),
                                 style = PattayaTextStyles.withColor(
                                     PattayaTextStyles.bold(PattayaTextStyles.body()),
-                                    LightColors.getLightGray()
+                                    LightColors.lightGray
                                 ),
                             )
                         }
                     }
 
                     is LoginResult.Failure ->
-                        ErrorScreen.showErrorScreen(current.error, load)
+                        ErrorScreen(current.error, load)
 
                     else -> {}
                 }
@@ -172,7 +172,7 @@ private fun AccountSettingListItem(
                 text = item.label(),
                 style = PattayaTextStyles.withColor(
                     PattayaTextStyles.subtitle(),
-                    LightColors.getLightGray()
+                    LightColors.lightGray
                 )
             )
             Spacer(modifier = Modifier.height(8.dp))
@@ -184,7 +184,7 @@ private fun AccountSettingListItem(
                 maxLines = 1,
                 style = PattayaTextStyles.withColor(
                     PattayaTextStyles.bold(PattayaTextStyles.caption()),
-                    LightColors.getMediumGray()
+                    LightColors.mediumGray
                 )
             )
         }

@@ -1742,4 +1742,62 @@ public final class UiStrings {
     public final String getWaitForReviewMessage() { return waitForReviewMessage(); }
     public final String getWatchFromBeginningLabel() { return watchFromBeginningLabel(); }
     public final String getWatchInRealTimeLabel() { return watchInRealTimeLabel(); }
+
+    // Kotlin reads these texts as properties (UiStrings.loginLabel); each getter returns the text of
+    // the method of the same name.
+    public final String getAuthCodeSentMessage() { return authCodeSentMessage(); }
+    public final String getAuthCodeValidityMessage() { return authCodeValidityMessage(); }
+    public final String getAuthenticationTabLabel() { return authenticationTabLabel(); }
+    public final String getDaysUnitLabel() { return daysUnitLabel(); }
+    public final String getEmailAddressLabel() { return emailAddressLabel(); }
+    public final String getEmailAuthenticationNotice() { return emailAuthenticationNotice(); }
+    public final String getEmailLabel() { return emailLabel(); }
+    public final String getEnterAuthCodePrompt() { return enterAuthCodePrompt(); }
+    public final String getEnterEmailAndPasswordPrompt() { return enterEmailAndPasswordPrompt(); }
+    public final String getEventStartsAtLabel() { return eventStartsAtLabel(); }
+    public final String getForgotPasswordLabel() { return forgotPasswordLabel(); }
+    public final String getHoursUnitLabel() { return hoursUnitLabel(); }
+    public final String getLocalTimeLabel() { return localTimeLabel(); }
+    public final String getLoginButtonLabel() { return loginButtonLabel(); }
+    public final String getLoginLabel() { return loginLabel(); }
+    public final String getMinutesUnitLabel() { return minutesUnitLabel(); }
+    public final String getNoPurchasedProgramsMessage() { return noPurchasedProgramsMessage(); }
+    public final String getResendAuthCodeRetryLabel() { return resendAuthCodeRetryLabel(); }
+    public final String getSecondsUnitLabel() { return secondsUnitLabel(); }
+    public final String getSignUpButtonLabel() { return signUpButtonLabel(); }
+    public final String getSignUpLabel() { return signUpLabel(); }
+    public final String getStepTwoLabel() { return stepTwoLabel(); }
+    public final String getUntilLabel() { return untilLabel(); }
+    public final String getViewingPeriodLabel() { return viewingPeriodLabel(); }
+
+    // Other names the screens use for texts above; each returns that text.
+    public final String getAuthCodePlaceholder() { return authCodeHintLabel(); }
+    public final String getBackToLive() { return skipToLiveLabel(); }
+    public final String getChangeEmailTitle() { return changeEmailLabel(); }
+    public final String getResendCodeButton() { return resendAuthCodeButtonLabel(); }
+    public final String getSignInWithDifferentEmailLabel() { return loginWithDifferentEmailLabel(); }
+    public final String getUpdateEmailButton() { return sendAuthCodeButton(); }
+    public final String getVerifyButton() { return authenticateLabel(); }
+    public final String back() { return backLabel(); }
+    public final String backButton() { return backLabel(); }
+    public final String gotoWelcomeButton() { return backToTopLabel(); }
+    public final String legalSeparatorLabel() { return slashSeparator(); }
+    public final String reasonNextButton() { return nextButton(); }
+    public final String reload() { return retryLabel(); }
+    public final String startButton() { return goToDeletionLabel(); }
+    public final String titleRemoveProfile() { return accountDeletionLabel(); }
+    public final String unavailableDescription() { return notAvailableForWatchMessage(); }
+    public final String unknownErrorMessage() { return errorOccurredMessage(); }
+    public final String authErrorMessage() { return invalidPasswordMessage(); }
+    public final String getPasswordHeading() { return enterPasswordPrompt(); }
+    public final String getReasonHeading() { return deletionReasonPrompt(); }
+    public final String getDetailReasonHeading() { return otherReasonsOptionalPrompt(); }
+
+    // Texts with no Korean or Thai variant yet: English for every language (see the class doc).
+    public final String nextButton() { return "Next"; }
+    public final String getCompleteButton() { return "Complete"; }
+    public final String loadFailedMessage() { return "Failed to load."; }
+    public final String endedMessage() { return "This program has ended."; }
+    public final String unavailableTitle() { return "Unavailable"; }
+    public final String badRequestErrorMessage() { return "Invalid request."; }
 }

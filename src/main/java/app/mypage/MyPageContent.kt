@@ -37,7 +37,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.player.state.AuthState
 import component.MyFightTemplate
-import component.PrimaryButton
+import app.ui.component.PrimaryButton
 import dialog.SignOutDialog
 import kotlinx.coroutines.launch
 import resources.R
@@ -45,7 +45,7 @@ import strings.Strings
 import theme.AppColors
 import theme.AppStrokeColors
 import theme.AppTypography
-import theme.appClickable
+import app.theme.debounceClickable as appClickable
 import webview.WebPage
 
 @OptIn(ExperimentalFoundationApi::class)
@@ -149,7 +149,7 @@ internal fun MyPageContent(
                         )
                         Spacer(modifier = Modifier.height(16.dp))
                         PrimaryButton(
-                            textValue = Strings.signUp,
+                            text = Strings.signUp,
                             onClick = onSignUpClick
                         )
                         TextButton(onClick = onSignInClick) {

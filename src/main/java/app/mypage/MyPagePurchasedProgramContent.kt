@@ -5,11 +5,11 @@ import app.event.ExpiryStatus
 import app.format.CountDownFormatter
 import app.image.EventImageRequest
 import app.imagesize.EventImageSize
-import app.localized.UiStrings
+import app.localized.UiStrings.INSTANCE as UiStrings
 import app.player.state.AuthState
-import app.theme.DarkTransparentColors
-import app.theme.LightColors
-import app.theme.MiddleTransparentColors
+import app.theme.color.DarkTransparentColors
+import app.theme.color.LightColors
+import app.theme.color.MiddleTransparentColors
 import app.theme.ProgramDetailIcons
 import app.theme.ProgramDetailTypography
 import app.theme.debounceClickable
@@ -104,7 +104,7 @@ private fun PurchasedPrograms(
   // Keyed on the message, so the snackbar appears once per distinct error rather than on every
   // recomposition. An identical error arriving again does not show it a second time.
   LaunchedEffect(errorMessage) {
-    errorMessage?.let { showMessage(snackbarHostState, it) }
+    errorMessage?.let { snackbarHostState.showMessage(it) }
   }
   Box(
     modifier =

@@ -78,6 +78,10 @@ public final class LightTransparentColors {
         return lighterGrayAlpha40;
     }
 
+    public final long getLighterGrayAlpha70() {
+        return lighterGrayAlpha70;
+    }
+
     public final long getMediumGrayAlpha40() {
         return mediumGrayAlpha40;
     }

@@ -30,9 +30,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.localized.UiStrings
+import app.localized.UiStrings.INSTANCE as UiStrings
 import app.player.state.SignUpState2
-import app.theme.LightColors
+import app.theme.color.LightColors
 import app.theme.PattayaTextStyles
 import app.theme.adaptiveContentWidth
 import app.theme.rememberScreenSize
@@ -183,7 +183,7 @@ private fun showMobileContent(
                 }
             }
         },
-        snackbarHost = snackbarHostState,
+        snackbarHostState = snackbarHostState,
         isLoading = state.isLoading
     ) {
         // imePadding on the outer column lifts the bottom buttons above the keyboard, not just the
@@ -265,7 +265,7 @@ private fun showTabletContent(
                 }
             }
         },
-        snackbarHost = snackbarHostState,
+        snackbarHostState = snackbarHostState,
         isLoading = state.isLoading
     ) {
         Box(

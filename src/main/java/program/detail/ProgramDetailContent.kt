@@ -44,10 +44,10 @@ import app.error.ApiError
 import app.event.ViewingMode
 import app.player.state.PlayerState
 import app.program.TicketState
-import app.theme.DarkBlurColors
+import app.theme.color.DarkBlurColors
 import app.ui.component.PattayaIconButton
 import app.ui.component.PattayaScaffold
-import app.ui.component.showMessageWithDefaults
+import app.ui.component.showMessage as showMessageWithDefaults
 import app.webview.WebViewPage
 import billing.product.Product
 import program.purchase.PurchaseConfirmDialog
@@ -100,7 +100,7 @@ fun ProgramDetailContent(
     // returns early, so a later identical error is still shown again.
     LaunchedEffect(error) {
         if (error == null) return@LaunchedEffect
-        showMessageWithDefaults(snackbarHostState, errorMessage(error))
+        snackbarHostState.showMessageWithDefaults(errorMessage(error))
         clearError()
         // An expired ticket needs the program to be loaded again
         if (error == ApiError.TicketExpired) {

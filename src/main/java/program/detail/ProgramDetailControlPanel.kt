@@ -3,15 +3,15 @@ package program.detail
 import app.R
 import app.theme.ScreenSize
 import app.theme.rememberScreenSize
-import app.theme.DarkColors
-import app.theme.DarkTransparentColors
-import app.theme.ExtraColors
-import app.theme.LightColors
+import app.theme.color.DarkColors
+import app.theme.color.DarkTransparentColors
+import app.theme.color.ExtraColors
+import app.theme.color.LightColors
 import app.theme.PattayaTextStyles
 import app.theme.noRippleClickable
 import app.ui.component.PattayaIconButton
 import app.ui.component.Seekbar
-import app.localized.UiStrings
+import app.localized.UiStrings.INSTANCE as UiStrings
 import app.format.formatPosition
 import app.event.ViewingMode
 import app.player.PlaybackSpeed

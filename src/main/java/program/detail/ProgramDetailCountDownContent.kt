@@ -30,12 +30,12 @@ import androidx.compose.ui.unit.dp
 import app.datetime.DateTimeProvider
 import app.datetime.TargetDateTime
 import app.format.CountDownFormatter
-import app.localized.UiStrings
+import app.localized.UiStrings.INSTANCE as UiStrings
 import app.program.CountDownDuration
 import app.resources.ProgramDetailIcons
-import app.theme.DarkColors
-import app.theme.LightColors
-import app.theme.MiddleTransparentColors
+import app.theme.color.DarkColors
+import app.theme.color.LightColors
+import app.theme.color.MiddleTransparentColors
 import app.theme.PattayaTextStyles
 import app.theme.ScreenSize
 import app.theme.rememberScreenSize

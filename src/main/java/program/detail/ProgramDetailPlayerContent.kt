@@ -54,15 +54,15 @@ import app.event.createEventRequest
 import app.event.toWireName
 import app.image.imageUrl
 import app.locale.RequestOptions
-import app.localized.UiStrings
+import app.localized.UiStrings.INSTANCE as UiStrings
 import app.presentation.factory.EventRequest
 import app.response.parser.Bitrate
 import app.response.parser.PlaybackSpeed
 import app.player.state.ActiveState
 import app.systemui.rememberSystemUiController
 import app.theme.AppTypography
-import app.theme.DarkTransparentColors
-import app.theme.LightColors
+import app.theme.color.DarkTransparentColors
+import app.theme.color.LightColors
 import app.theme.LocalIsInPictureInPictureMode
 import app.theme.LocalUserLeaveHint
 import app.theme.ScreenOrientation

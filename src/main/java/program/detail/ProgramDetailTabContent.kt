@@ -38,11 +38,11 @@ import androidx.compose.ui.unit.dp
 import app.program.DescriptionBlock
 import app.program.extractLiveId
 import app.player.state.PlayerState
-import app.theme.DarkColors
-import app.theme.LightColors
-import app.theme.LightTransparentColors
+import app.theme.color.DarkColors
+import app.theme.color.LightColors
+import app.theme.color.LightTransparentColors
 import app.theme.PattayaTextStyles
-import app.theme.RedColors
+import app.theme.color.RedColors
 import app.theme.constrainedWidth
 import app.ui.component.navigationBarPaddingDp
 import app.ui.image.imageUrl

@@ -40,15 +40,15 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.player.state.ResetFlow
-import designsystem.NegativePrimaryButton
+import app.ui.component.NegativePrimaryButton
 import app.ui.component.PattayaIconButton
 import app.ui.component.PattayaScaffold
-import designsystem.PrimaryButton
-import designsystem.SecondaryButton
-import designsystem.showMessageWithDefaults
-import app.localized.UiStrings
-import app.theme.DarkBlurColors
-import theme.PattayaColors
+import app.ui.component.PrimaryButton
+import app.ui.component.SecondaryButton
+import app.ui.component.showMessage as showMessageWithDefaults
+import app.localized.UiStrings.INSTANCE as UiStrings
+import app.theme.color.DarkBlurColors
+import app.theme.PattayaColors
 import app.theme.PattayaTextStyles
 
 /**

@@ -41,11 +41,11 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
-import app.localized.UiStrings
+import app.localized.UiStrings.INSTANCE as UiStrings
 import app.player.state.SignInState as SignInUiState
-import app.theme.DarkTransparentColors
-import app.theme.LightColors
-import app.theme.MiddleTransparentColors
+import app.theme.color.DarkTransparentColors
+import app.theme.color.LightColors
+import app.theme.color.MiddleTransparentColors
 import app.theme.PattayaTextStyles
 import app.resources.ProgramDetailIcons
 import app.theme.debounceClickable
@@ -92,7 +92,7 @@ fun SignInContent(
     // raised again still shows a new snackbar.
     LaunchedEffect(errorMessage) {
         if (errorMessage != null) {
-            showMessage(snackbarHostState, errorMessage)
+            snackbarHostState.showMessage(errorMessage)
             // Called only after showMessage returns, so the error stays in state while the message
             // is being shown.
             clearError()
@@ -163,13 +163,13 @@ private fun TabletContent(
         Row(modifier = layoutParams.bottomButtonModifier) {
             SecondaryButton(
                 modifier = Modifier.weight(1f),
-                label = UiStrings.signUpButtonLabel,
+                text = UiStrings.signUpButtonLabel,
                 onClick = onSignUpClick,
             )
             Spacer(modifier = Modifier.width(16.dp))
             PrimaryButton(
                 modifier = Modifier.weight(1f),
-                label = UiStrings.loginLabel,
+                text = UiStrings.loginLabel,
                 enabled = !isLoading,
                 onClick = onSignInClick,
             )
@@ -218,7 +218,7 @@ private fun MobileContent(
         ) {
             SecondaryButton(
                 modifier = Modifier.weight(1f),
-                label = UiStrings.signUpButtonLabel,
+                text = UiStrings.signUpButtonLabel,
                 onClick = onSignUpClick,
                 enabled = !isLoading,
             )
@@ -226,7 +226,7 @@ private fun MobileContent(
             Spacer(modifier = Modifier.width(8.dp))
             PrimaryButton(
                 modifier = Modifier.weight(1f),
-                label = UiStrings.loginLabel,
+                text = UiStrings.loginLabel,
                 enabled = !isLoading,
                 onClick = onSignInClick,
             )
@@ -255,10 +255,10 @@ private fun rememberSignInContent(
 
                 textField(
                     modifier = Modifier.fillMaxWidth(),
-                    set = email,
-                    onValueChanged = setEmail,
-                    autoCorrect = true,
-                    labelContent = { Text(UiStrings.emailAddressLabel) },
+                    value = email,
+                    onValueChange = setEmail,
+                    keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(autoCorrectEnabled = true),
+                    label = { Text(UiStrings.emailAddressLabel) },
                 )
                 Spacer(modifier = Modifier.height(12.dp))
                 // Starts false and lives inside the movable content, so it keeps its value across
@@ -266,9 +266,9 @@ private fun rememberSignInContent(
                 val passwordVisible = remember { mutableStateOf(false) }
                 passwordTextField(
                     modifier = Modifier.fillMaxWidth(),
-                    set = password,
-                    onValueChanged = setPassword,
-                    hideEyeIcon = passwordVisible,
+                    value = password,
+                    onValueChange = setPassword,
+                    passwordVisible = passwordVisible,
                 )
                 Spacer(modifier = Modifier.height(12.dp))
                 // debounceClickable comes before the vertical padding, so the touch target

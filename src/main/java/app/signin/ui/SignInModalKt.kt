@@ -42,14 +42,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.R
-import app.localized.UiStrings
+import app.localized.UiStrings.INSTANCE as UiStrings
 import app.player.state.SignInAction
 import app.player.state.SignInState
-import app.theme.DarkBlurColors
-import app.theme.DarkColors
-import app.theme.LightColors
-import app.theme.LightTransparentColors
-import app.theme.MiddleTransparentColors
+import app.theme.color.DarkBlurColors
+import app.theme.color.DarkColors
+import app.theme.color.LightColors
+import app.theme.color.LightTransparentColors
+import app.theme.color.MiddleTransparentColors
 import app.theme.PattayaTextStyles
 import app.theme.debounceClickable
 import app.theme.rememberScreenSize
@@ -57,7 +57,7 @@ import app.ui.component.LoadingOverlay
 import app.ui.component.NeutralButton
 import app.ui.component.PrimaryButton
 import app.ui.component.passwordTextField
-import app.ui.component.showMessageWithDefaults
+import app.ui.component.showMessage as showMessageWithDefaults
 import app.ui.component.textField
 
 @Composable

@@ -1,13 +1,13 @@
 package app.ui.component
 
-import app.theme.DarkTransparentColors
-import app.theme.LightColors
-import app.theme.MiddleColors
-import app.theme.MiddleTransparentColors
+import app.theme.color.DarkTransparentColors
+import app.theme.color.LightColors
+import app.theme.color.MiddleColors
+import app.theme.color.MiddleTransparentColors
 import app.theme.PattayaTextStyles
-import app.theme.RedColors
-import app.theme.ExtraColors
-import app.theme.ProgramDetailIcons
+import app.theme.color.RedColors
+import app.theme.color.ExtraColors
+import app.resources.ProgramDetailIcons
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Column
@@ -23,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -42,28 +43,28 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * Single-line password field with a show/hide toggle; it passes no error message, so errors show
- * only as the border.
+ * Single-line password field with a show/hide toggle; it passes no error message and no error
+ * state.
  */
 @Composable
-fun PattayaPasswordTextField(
+fun passwordTextField(
     modifier: Modifier = Modifier,
-    password: State<String>,
-    isError: State<Boolean>,
+    value: State<String>,
+    passwordVisible: MutableState<Boolean>,
     onValueChange: (String) -> Unit,
     keyboardActions: KeyboardActions = KeyboardActions.Default
 ) {
-    // Local and remembered, so visibility resets to hidden when the field leaves composition.
-    var passwordVisible by remember { mutableStateOf(false) }
+    // The caller holds the visibility, so it lasts as long as the caller keeps that state.
+    var passwordVisible by passwordVisible
 
     val visualTransform = if (passwordVisible) VisualTransformation.None else PasswordVisualTransformation('*')
     val kbOptions = KeyboardOptions(
         keyboardType = KeyboardType.Password
     )
 
-    PattayaTextField(
+    textField(
         modifier = modifier,
-        value = password,
+        value = value,
         onValueChange = onValueChange,
         label = { Text(text = "Password") },
         trailingIcon = {
@@ -79,7 +80,6 @@ fun PattayaPasswordTextField(
                 )
             }
         },
-        isError = isError,
         visualTransformation = visualTransform,
         keyboardOptions = kbOptions,
         keyboardActions = keyboardActions,
@@ -93,7 +93,7 @@ fun PattayaPasswordTextField(
  */
 @OptIn(ExperimentalFoundationApi::class, ExperimentalMaterial3Api::class)
 @Composable
-fun PattayaTextField(
+fun textField(
     modifier: Modifier = Modifier,
     value: State<String>,
     onValueChange: (String) -> Unit,

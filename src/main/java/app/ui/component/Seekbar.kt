@@ -13,8 +13,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import app.theme.LightColors
-import app.theme.RedColors
+import app.theme.color.LightColors
+import app.theme.color.RedColors
 
 @Composable
 fun Seekbar(

@@ -41,12 +41,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.localized.UiStrings
+import app.localized.UiStrings.INSTANCE as UiStrings
 import app.player.state.VerificationAction
 import app.player.state.VerificationState
-import app.theme.DarkTransparentColors
-import app.theme.LightColors
-import app.theme.MiddleTransparentColors
+import app.theme.color.DarkTransparentColors
+import app.theme.color.LightColors
+import app.theme.color.MiddleTransparentColors
 import app.theme.PattayaTextStyles
 import app.ui.component.PattayaScaffold
 import app.ui.component.PrimaryButton

@@ -29,10 +29,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.localized.UiStrings
+import app.localized.UiStrings.INSTANCE as UiStrings
 import app.player.state.SignInOption
-import app.theme.AccentColors
-import app.theme.LightColors
+import app.theme.color.AccentColors
+import app.theme.color.LightColors
 import app.theme.PattayaTextStyles
 import app.theme.debounceClickable
 import app.ui.component.PattayaScaffold
@@ -54,7 +54,7 @@ fun StartComponent(
     modifier: StartModifier = defaultStartModifier(),
 ) {
     PattayaScaffold(
-        body = {
+        content = {
             Box(
                 modifier = Modifier.fillMaxSize(),
                 contentAlignment = Alignment.TopCenter,

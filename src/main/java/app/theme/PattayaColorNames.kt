@@ -1,0 +1,17 @@
+package app.theme
+
+import app.theme.color.DarkColors as DarkColor
+import app.theme.color.LightColors as LightColor
+
+// Other names the Kotlin screens use for colours of the app's holders.
+object PattayaTextColors {
+    val primary get() = LightColor.textColor
+}
+
+object PattayaColors {
+    val textPrimary get() = LightColor.textColor
+}
+
+object PattayaBackgroundColors {
+    val surface get() = DarkColor.surface
+}
