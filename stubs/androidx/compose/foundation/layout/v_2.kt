@@ -1,4 +1,4 @@
-// Stand-in name: androidx.compose.foundation.layout.PaddingKt (c PaddingValues(horizontal, vertical) with defaults, k padding(horizontal, vertical) with defaults, i padding(all)).
+// Stand-in name: androidx.compose.foundation.layout.PaddingKt (c PaddingValues(horizontal, vertical) with defaults, k padding(horizontal, vertical) with defaults, i padding(all), j padding(horizontal, vertical), l padding(start, top, end, bottom)).
 // b PaddingValues(horizontal, vertical), m padding(start, top, end, bottom) with defaults, h padding(PaddingValues), i padding(all)).
 package androidx.compose.foundation.layout
 
@@ -24,4 +24,8 @@ object v_2 {
 
     @JvmStatic @JvmName("e") fun e(start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int, marker: Any?): PaddingValues =
         PaddingValues(if (mask and 1 != 0) 0.dp else start, if (mask and 2 != 0) 0.dp else top, if (mask and 4 != 0) 0.dp else end, if (mask and 8 != 0) 0.dp else bottom)
+
+    @JvmStatic @JvmName("l") fun l(m: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier = m.padding(start, top, end, bottom)
+
+    @JvmStatic @JvmName("j") fun j(m: Modifier, horizontal: Dp, vertical: Dp): Modifier = m.padding(horizontal, vertical)
 }

@@ -1,17 +1,24 @@
 package account.deletion.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 import L.P_2;
 import L.a1_2;
 import L.d0_2;
 import L.u0_2;
 
 import N.G0_2;
-import N.Q0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import N.S0_2;
-import N.l_2;
+import androidx.compose.runtime.Composer;
 import N.o_2;
 import N.w1_2;
-import N.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.C_2;
@@ -23,7 +30,7 @@ import f8.F_2;
 import r8.p_2;
 import r8.q_2;
 
-import s0.D_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import s0.v_2;
 
 import s8.t_2;
@@ -49,11 +56,11 @@ public abstract class AccountDeletionConfirmKt {
     * layoutParams.isTablet(), so a caller that passes mismatched values gets, for example, a
     * dialog with stacked buttons.
     */
-   public static final void AccountDeletionConfirm(final boolean isTablet, final boolean isLoading, final r8.a_2 onDeleteClick, final r8.a_2 onCancelClick, final AccountDeletionLayoutParams layoutParams, l_2 parentComposer, final int changed) {
+   public static final void AccountDeletionConfirm(final boolean isTablet, final boolean isLoading, final r8.a_2 onDeleteClick, final r8.a_2 onCancelClick, final AccountDeletionLayoutParams layoutParams, Composer parentComposer, final int changed) {
       t_2.f(onDeleteClick, "onDeleteClick");
       t_2.f(onCancelClick, "onCancelClick");
       t_2.f(layoutParams, "layoutParams");
-      l_2 composer = parentComposer.q(-1187606733);
+      Composer composer = parentComposer.startRestartGroup(-1187606733);
       // changed packs three bits per parameter after bit 0: isTablet uses bits 1-3 (mask 14),
       // isLoading 4-6 (112), onDeleteClick 7-9 (896), onCancelClick 10-12 (7168) and layoutParams
       // 13-15 (57344). A group the caller left at 0 is filled here. It gets the higher value (4,
@@ -61,29 +68,29 @@ public abstract class AccountDeletionConfirmKt {
       // it does not.
       int dirty = changed;
       if((changed & 14) == 0) {
-         dirty = changed | (composer.c(isTablet)?4:2);
+         dirty = changed | (composer.changed(isTablet)?4:2);
       }
 
       if((changed & 112) == 0) {
-         dirty |= (composer.c(isLoading)?32:16);
+         dirty |= (composer.changed(isLoading)?32:16);
       }
 
       if((changed & 896) == 0) {
-         dirty |= (composer.m(onDeleteClick)?256:128);
+         dirty |= (composer.changedInstance(onDeleteClick)?256:128);
       }
 
       if((changed & 7168) == 0) {
-         dirty |= (composer.m(onCancelClick)?2048:1024);
+         dirty |= (composer.changedInstance(onCancelClick)?2048:1024);
       }
 
       if((57344 & changed) == 0) {
-         dirty |= (composer.R(layoutParams)?16384:8192);
+         dirty |= (composer.changed(layoutParams)?16384:8192);
       }
 
       // 46811 selects bit 0 plus the first and third bit of every group. Matching 9362
       // (2+16+128+1024+8192) means every parameter carries the unchanged value and bit 0 is clear.
       // Only then, and only if composer.t() allows it, is the body skipped.
-      if((dirty & 46811) != 9362 || !composer.t()) {
+      if((dirty & 46811) != 9362 || !composer.getSkipping()) {
          if(o_2.I()) {
             o_2.U(-1187606733, dirty, -1, "com.example.feature.auth.account.deletion.AccountDeletionConfirm (AccountDeletionConfirm.kt:39)");
          }
@@ -92,37 +99,37 @@ public abstract class AccountDeletionConfirmKt {
          if(isTablet) {
             // The two branches use different group keys, so the composer treats the dialog and the
             // sheet as distinct groups when isTablet flips.
-            composer.g(1234325440);
+            composer.startReplaceableGroup(1234325440);
             // Dropping isTablet's group moves each remaining group down one slot, in line with the
             // callee's four parameters. For example, isLoading reported unchanged is 16 here and
             // becomes 2 after >>3. The masks keep those four groups and exclude bit 0.
             int shifted = dirty >> 3;
             AccountDeletionConfirmDialog(isLoading, onDeleteClick, onCancelClick, layoutParams, composer, shifted & 14 | shifted & 112 | shifted & 896 | shifted & 7168);
-            composer.O();
+            composer.endReplaceableGroup();
          } else {
-            composer.g(1234325628);
+            composer.startReplaceableGroup(1234325628);
             int shifted = dirty >> 3;
             AccountDeletionConfirmBottomSheet(isLoading, onDeleteClick, onCancelClick, layoutParams, composer, shifted & 14 | shifted & 112 | shifted & 896 | shifted & 7168);
-            composer.O();
+            composer.endReplaceableGroup();
          }
 
          if(o_2.I()) {
             o_2.T();
          }
       } else {
-         composer.A();
+         composer.skipToGroupEnd();
       }
 
       // y() returns null when there is nothing to restart. Otherwise the scope receives a lambda
       // that calls this function again with the same arguments.
-      Q0_2 scope = composer.y();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
          final class RestartConfirm extends u_2 implements p_2 {
             RestartConfirm() {
                super(2);
             }
 
-            public final void restart(l_2 restartedComposer, int force) {
+            public final void restart(Composer restartedComposer, int force) {
                // The restart passes the caller's changed, not dirty, with bit 0 set, so each
                // argument is checked again on the rerun.
                AccountDeletionConfirmKt.AccountDeletionConfirm(isTablet, isLoading, onDeleteClick, onCancelClick, layoutParams, restartedComposer, G0_2.a(changed | 1));
@@ -130,11 +137,11 @@ public abstract class AccountDeletionConfirmKt {
 
             @Override
             public Object invoke(Object composerArg, Object forceArg) {
-               restart((l_2) composerArg, ((Number) forceArg).intValue());
+               restart((Composer) composerArg, ((Number) forceArg).intValue());
                return F_2.a;
             }
          }
-         scope.a(new RestartConfirm());
+         scope.updateScope(new RestartConfirm());
       }
 
    }
@@ -144,26 +151,26 @@ public abstract class AccountDeletionConfirmKt {
     * 14, onDeleteClick 112, onCancelClick 896 and layoutParams 7168. Here 5851 against 1170
     * (2+16+128+1024) is the all-unchanged test for four groups.
     */
-   private static final void AccountDeletionConfirmBottomSheet(final boolean isLoading, final r8.a_2 onDeleteClick, final r8.a_2 onCancelClick, final AccountDeletionLayoutParams layoutParams, l_2 parentComposer, final int changed) {
+   private static final void AccountDeletionConfirmBottomSheet(final boolean isLoading, final r8.a_2 onDeleteClick, final r8.a_2 onCancelClick, final AccountDeletionLayoutParams layoutParams, Composer parentComposer, final int changed) {
       int dirty = changed;
-      l_2 composer = parentComposer.q(2091903617);
+      Composer composer = parentComposer.startRestartGroup(2091903617);
       if((changed & 14) == 0) {
-         dirty = changed | (composer.c(isLoading)?4:2);
+         dirty = changed | (composer.changed(isLoading)?4:2);
       }
 
       if((changed & 112) == 0) {
-         dirty |= (composer.m(onDeleteClick)?32:16);
+         dirty |= (composer.changedInstance(onDeleteClick)?32:16);
       }
 
       if((changed & 896) == 0) {
-         dirty |= (composer.m(onCancelClick)?256:128);
+         dirty |= (composer.changedInstance(onCancelClick)?256:128);
       }
 
       if((changed & 7168) == 0) {
-         dirty |= (composer.R(layoutParams)?2048:1024);
+         dirty |= (composer.changed(layoutParams)?2048:1024);
       }
 
-      if((dirty & 5851) != 1170 || !composer.t()) {
+      if((dirty & 5851) != 1170 || !composer.getSkipping()) {
          if(o_2.I()) {
             o_2.U(2091903617, dirty, -1, "com.example.feature.auth.account.deletion.AccountDeletionConfirmBottomSheet (AccountDeletionConfirm.kt:64)");
          }
@@ -174,9 +181,9 @@ public abstract class AccountDeletionConfirmKt {
                super(3);
             }
 
-            public final void content(w.f_2 $this$ModalBottomSheet, l_2 contentComposer, int contentChanged) {
+            public final void content(w.f_2 $this$ModalBottomSheet, Composer contentComposer, int contentChanged) {
                t_2.f($this$ModalBottomSheet, "$this$ModalBottomSheet");
-               if((contentChanged & 81) != 16 || !contentComposer.t()) {
+               if((contentChanged & 81) != 16 || !contentComposer.getSkipping()) {
                   if(o_2.I()) {
                      o_2.U(-1955955516, contentChanged, -1, "com.example.feature.auth.account.deletion.AccountDeletionConfirmBottomSheet.<anonymous> (AccountDeletionConfirm.kt:75)");
                   }
@@ -188,14 +195,14 @@ public abstract class AccountDeletionConfirmKt {
                      o_2.T();
                   }
                } else {
-                  contentComposer.A();
+                  contentComposer.skipToGroupEnd();
                }
 
             }
 
             @Override
             public Object g(Object scopeArg, Object composerArg, Object changedArg) {
-               content((w.f_2) scopeArg, (l_2) composerArg, ((Number) changedArg).intValue());
+               content((w.f_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                return F_2.a;
             }
          }
@@ -206,27 +213,27 @@ public abstract class AccountDeletionConfirmKt {
             o_2.T();
          }
       } else {
-         composer.A();
+         composer.skipToGroupEnd();
       }
 
-      Q0_2 scope = composer.y();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
          final class RestartBottomSheet extends u_2 implements p_2 {
             RestartBottomSheet() {
                super(2);
             }
 
-            public final void restart(l_2 restartedComposer, int force) {
+            public final void restart(Composer restartedComposer, int force) {
                AccountDeletionConfirmKt.access$AccountDeletionConfirmBottomSheet(isLoading, onDeleteClick, onCancelClick, layoutParams, restartedComposer, G0_2.a(changed | 1));
             }
 
             @Override
             public Object invoke(Object composerArg, Object forceArg) {
-               restart((l_2) composerArg, ((Number) forceArg).intValue());
+               restart((Composer) composerArg, ((Number) forceArg).intValue());
                return F_2.a;
             }
          }
-         scope.a(new RestartBottomSheet());
+         scope.updateScope(new RestartBottomSheet());
       }
 
    }
@@ -236,108 +243,108 @@ public abstract class AccountDeletionConfirmKt {
     * heading/body pairs, a note, then Cancel and Delete. Both buttons receive !isLoading, so they
     * follow the loading state together.
     */
-   private static final void AccountDeletionConfirmContent(final boolean isLoading, final r8.a_2 onDeleteClick, final r8.a_2 onCancelClick, final AccountDeletionLayoutParams layoutParams, l_2 parentComposer, final int changed) {
+   private static final void AccountDeletionConfirmContent(final boolean isLoading, final r8.a_2 onDeleteClick, final r8.a_2 onCancelClick, final AccountDeletionLayoutParams layoutParams, Composer parentComposer, final int changed) {
       int dirty = changed;
-      l_2 composer = parentComposer.q(1281895836);
+      Composer composer = parentComposer.startRestartGroup(1281895836);
       if((changed & 14) == 0) {
-         dirty = changed | (composer.c(isLoading)?4:2);
+         dirty = changed | (composer.changed(isLoading)?4:2);
       }
 
       if((changed & 112) == 0) {
-         dirty |= (composer.m(onDeleteClick)?32:16);
+         dirty |= (composer.changedInstance(onDeleteClick)?32:16);
       }
 
       if((changed & 896) == 0) {
-         dirty |= (composer.m(onCancelClick)?256:128);
+         dirty |= (composer.changedInstance(onCancelClick)?256:128);
       }
 
       if((changed & 7168) == 0) {
-         dirty |= (composer.R(layoutParams)?2048:1024);
+         dirty |= (composer.changed(layoutParams)?2048:1024);
       }
 
-      if((dirty & 5851) != 1170 || !composer.t()) {
+      if((dirty & 5851) != 1170 || !composer.getSkipping()) {
          if(o_2.I()) {
             o_2.U(1281895836, dirty, -1, "com.example.feature.auth.account.deletion.AccountDeletionConfirmContent (AccountDeletionConfirm.kt:109)");
          }
 
          // Root column
-         Z.g_2 rootModifier = layoutParams.getConfirmRootModifier();
+         Modifier rootModifier = layoutParams.getConfirmRootModifier();
          // Each layout below opens two groups, a node and a third group (g, g, s, g). It closes
          // them in reverse with O, P, O, O. These calls must stay paired, or the composer's group
          // stack falls out of balance for everything after them.
-         composer.g(-483455358);
+         composer.startReplaceableGroup(-483455358);
          androidx.compose.foundation.layout.d_2 arrangement = androidx.compose.foundation.layout.d_2.a;
          androidx.compose.foundation.layout.d_2.m_2 verticalArrangement = arrangement.f();
          Z.b_2.a_2 alignment = Z.b_2.a;
-         D_2 columnPolicy = androidx.compose.foundation.layout.k_2.a(verticalArrangement, alignment.i(), composer, 0);
-         composer.g(-1323940314);
+         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(verticalArrangement, alignment.i(), composer, 0);
+         composer.startReplaceableGroup(-1323940314);
          int columnKeyHash = N.i_2.a(composer, 0);
-         w_2 columnLocals = composer.F();
-         u0.g_2.a_2 node = u0.g_2.q;
-         r8.a_2 columnFactory = node.a();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         ComposeUiNode.Companion node = ComposeUiNode.Companion;
+         Function0 columnFactory = node.getConstructor();
          q_2 columnContent = v_2.a(rootModifier);
-         if(!(composer.w() instanceof N.e_2)) {
+         if(!(composer.getApplier() instanceof Applier)) {
             N.i_2.c();
          }
 
-         composer.s();
+         composer.startReusableNode();
          // n() is true on first insertion, when the node is built with the factory. Otherwise the
          // existing node is reused.
-         if(composer.n()) {
-            composer.v(columnFactory);
+         if(composer.getInserting()) {
+            composer.createNode(columnFactory);
          } else {
-            composer.I();
+            composer.useNode();
          }
 
-         l_2 columnUpdater = w1_2.a(composer);
-         w1_2.b(columnUpdater, columnPolicy, node.c());
-         w1_2.b(columnUpdater, columnLocals, node.e());
-         p_2 columnSetKeyHash = node.b();
+         Composer columnUpdater = w1_2.a(composer);
+         w1_2.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+         w1_2.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+         Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
          // The key hash is written only on insertion or when it differs from the stored value,
          // which avoids rewriting it on every recomposition.
-         if(columnUpdater.n() || !t_2.a(columnUpdater.h(), columnKeyHash)) {
-            columnUpdater.J(columnKeyHash);
-            columnUpdater.f(columnKeyHash, columnSetKeyHash);
+         if(columnUpdater.getInserting() || !t_2.a(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, columnSetKeyHash);
          }
 
          columnContent.g(S0_2.a(S0_2.b(composer)), composer, 0);
-         composer.g(2058660585);
+         composer.startReplaceableGroup(2058660585);
          w.g_2 columnScope = w.g_2.a;
-         Z.g_2.a_2 modifierCompanion = Z.g_2.a_5;
+         Modifier.Companion modifierCompanion = Z.g_2.a_5;
 
          // Header row: icon and title
-         Z.g_2 headerModifier = C_2.h(modifierCompanion, 0.0F, 1, null);
-         composer.g(693286680);
-         D_2 headerPolicy = A_2.a(arrangement.e(), alignment.j(), composer, 0);
-         composer.g(-1323940314);
+         Modifier headerModifier = C_2.h(modifierCompanion, 0.0F, 1, null);
+         composer.startReplaceableGroup(693286680);
+         MeasurePolicy headerPolicy = A_2.a(arrangement.e(), alignment.j(), composer, 0);
+         composer.startReplaceableGroup(-1323940314);
          int headerKeyHash = N.i_2.a(composer, 0);
-         w_2 headerLocals = composer.F();
-         r8.a_2 headerFactory = node.a();
+         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+         Function0 headerFactory = node.getConstructor();
          q_2 headerContent = v_2.a(headerModifier);
-         if(!(composer.w() instanceof N.e_2)) {
+         if(!(composer.getApplier() instanceof Applier)) {
             N.i_2.c();
          }
 
-         composer.s();
-         if(composer.n()) {
-            composer.v(headerFactory);
+         composer.startReusableNode();
+         if(composer.getInserting()) {
+            composer.createNode(headerFactory);
          } else {
-            composer.I();
+            composer.useNode();
          }
 
-         l_2 headerUpdater = w1_2.a(composer);
-         w1_2.b(headerUpdater, headerPolicy, node.c());
-         w1_2.b(headerUpdater, headerLocals, node.e());
-         p_2 headerSetKeyHash = node.b();
-         if(headerUpdater.n() || !t_2.a(headerUpdater.h(), headerKeyHash)) {
-            headerUpdater.J(headerKeyHash);
-            headerUpdater.f(headerKeyHash, headerSetKeyHash);
+         Composer headerUpdater = w1_2.a(composer);
+         w1_2.b(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+         w1_2.b(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
+         Function2 headerSetKeyHash = node.getSetCompositeKeyHash();
+         if(headerUpdater.getInserting() || !t_2.a(headerUpdater.rememberedValue(), headerKeyHash)) {
+            headerUpdater.updateRememberedValue(headerKeyHash);
+            headerUpdater.apply(headerKeyHash, headerSetKeyHash);
          }
 
          headerContent.g(S0_2.a(S0_2.b(composer)), composer, 0);
-         composer.g(2058660585);
+         composer.startReplaceableGroup(2058660585);
          w.D_2 rowScope = w.D_2.a;
-         Z.g_2 iconModifier = C_2.n(modifierCompanion, N0.h_2.j(48));
+         Modifier iconModifier = C_2.n(modifierCompanion, N0.h_2.j(48));
          P_2.a(x0.c_2.d(ProgramDetailIcons.confirmIcon, composer, 0), null, iconModifier, 0L, composer, 440, 8);
          // 16 serves as the gap after the icon and between the card texts. 24 separates the major
          // blocks and 12 separates the two buttons.
@@ -346,48 +353,48 @@ public abstract class AccountDeletionConfirmKt {
          UiStrings strings = UiStrings.INSTANCE;
          String title = strings.accountDeletionConfirmTitle();
          PattayaTextStyles textStyles = PattayaTextStyles.INSTANCE;
-         A0.F_2 titleStyle = PattayaTextStyles.adjust$default(textStyles, textStyles.title(), false, 1, null);
+         TextStyle titleStyle = PattayaTextStyles.adjust$default(textStyles, textStyles.title(), false, 1, null);
          LightColors colors = LightColors.INSTANCE;
          a1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.withColor(titleStyle, colors.primary()), composer, 0, 0, 65534);
          // This closes the header row's inner group, its node, and its two outer groups.
-         composer.O();
-         composer.P();
-         composer.O();
-         composer.O();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
          float largeSpacing = 24;
          w.F_2.a(C_2.i(modifierCompanion, N0.h_2.j(largeSpacing)), composer, 6);
 
          // Bordered card with the explanation texts
-         Z.g_2 cardModifier = androidx.compose.foundation.layout.v_2.i(s.e_2.g(C_2.h(modifierCompanion, 0.0F, 1, null), N0.h_2.j(6), colors.primary(), null, 4, null), N0.h_2.j(18));
-         composer.g(-483455358);
-         D_2 cardPolicy = androidx.compose.foundation.layout.k_2.a(arrangement.f(), alignment.i(), composer, 0);
-         composer.g(-1323940314);
+         Modifier cardModifier = androidx.compose.foundation.layout.v_2.i(s.e_2.g(C_2.h(modifierCompanion, 0.0F, 1, null), N0.h_2.j(6), colors.primary(), null, 4, null), N0.h_2.j(18));
+         composer.startReplaceableGroup(-483455358);
+         MeasurePolicy cardPolicy = androidx.compose.foundation.layout.k_2.a(arrangement.f(), alignment.i(), composer, 0);
+         composer.startReplaceableGroup(-1323940314);
          int cardKeyHash = N.i_2.a(composer, 0);
-         w_2 cardLocals = composer.F();
-         r8.a_2 cardFactory = node.a();
+         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+         Function0 cardFactory = node.getConstructor();
          q_2 cardContent = v_2.a(cardModifier);
-         if(!(composer.w() instanceof N.e_2)) {
+         if(!(composer.getApplier() instanceof Applier)) {
             N.i_2.c();
          }
 
-         composer.s();
-         if(composer.n()) {
-            composer.v(cardFactory);
+         composer.startReusableNode();
+         if(composer.getInserting()) {
+            composer.createNode(cardFactory);
          } else {
-            composer.I();
+            composer.useNode();
          }
 
-         l_2 cardUpdater = w1_2.a(composer);
-         w1_2.b(cardUpdater, cardPolicy, node.c());
-         w1_2.b(cardUpdater, cardLocals, node.e());
-         p_2 cardSetKeyHash = node.b();
-         if(cardUpdater.n() || !t_2.a(cardUpdater.h(), cardKeyHash)) {
-            cardUpdater.J(cardKeyHash);
-            cardUpdater.f(cardKeyHash, cardSetKeyHash);
+         Composer cardUpdater = w1_2.a(composer);
+         w1_2.b(cardUpdater, cardPolicy, node.getSetMeasurePolicy());
+         w1_2.b(cardUpdater, cardLocals, node.getSetResolvedCompositionLocals());
+         Function2 cardSetKeyHash = node.getSetCompositeKeyHash();
+         if(cardUpdater.getInserting() || !t_2.a(cardUpdater.rememberedValue(), cardKeyHash)) {
+            cardUpdater.updateRememberedValue(cardKeyHash);
+            cardUpdater.apply(cardKeyHash, cardSetKeyHash);
          }
 
          cardContent.g(S0_2.a(S0_2.b(composer)), composer, 0);
-         composer.g(2058660585);
+         composer.startReplaceableGroup(2058660585);
          // Headings use the adjusted body style, emphasized, in the primary color. The bodies use
          // the plain body style in the secondary color.
          a1_2.b(strings.accountDeletionConfirmHeading1(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.withColor(textStyles.emphasized(PattayaTextStyles.adjust$default(textStyles, textStyles.body(), false, 1, null)), colors.primary()), composer, 0, 0, 65534);
@@ -397,47 +404,47 @@ public abstract class AccountDeletionConfirmKt {
          a1_2.b(strings.accountDeletionConfirmHeading2(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.withColor(textStyles.emphasized(PattayaTextStyles.adjust$default(textStyles, textStyles.body(), false, 1, null)), colors.primary()), composer, 0, 0, 65534);
          w.F_2.a(C_2.i(modifierCompanion, N0.h_2.j(spacing)), composer, 6);
          a1_2.b(strings.accountDeletionConfirmBody2(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.withColor(textStyles.body(), colors.secondary()), composer, 0, 0, 65534);
-         composer.O();
-         composer.P();
-         composer.O();
-         composer.O();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
          w.F_2.a(C_2.i(modifierCompanion, N0.h_2.j(largeSpacing)), composer, 6);
          a1_2.b(strings.accountDeletionConfirmNote(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.withColor(PattayaTextStyles.adjust$default(textStyles, textStyles.body(), false, 1, null), WhiteColors.INSTANCE.highlight()), composer, 0, 0, 65534);
          w.F_2.a(C_2.i(modifierCompanion, N0.h_2.j(largeSpacing)), composer, 6);
 
          // Buttons side by side on tablets, stacked otherwise
          if(layoutParams.isTablet()) {
-            composer.g(-287046412);
-            Z.g_2 buttonsModifier = C_2.h(modifierCompanion, 0.0F, 1, null);
-            composer.g(693286680);
-            D_2 buttonsPolicy = A_2.a(arrangement.e(), alignment.j(), composer, 0);
-            composer.g(-1323940314);
+            composer.startReplaceableGroup(-287046412);
+            Modifier buttonsModifier = C_2.h(modifierCompanion, 0.0F, 1, null);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy buttonsPolicy = A_2.a(arrangement.e(), alignment.j(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
             int buttonsKeyHash = N.i_2.a(composer, 0);
-            w_2 buttonsLocals = composer.F();
-            r8.a_2 buttonsFactory = node.a();
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            Function0 buttonsFactory = node.getConstructor();
             q_2 buttonsContent = v_2.a(buttonsModifier);
-            if(!(composer.w() instanceof N.e_2)) {
+            if(!(composer.getApplier() instanceof Applier)) {
                N.i_2.c();
             }
 
-            composer.s();
-            if(composer.n()) {
-               composer.v(buttonsFactory);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+               composer.createNode(buttonsFactory);
             } else {
-               composer.I();
+               composer.useNode();
             }
 
-            l_2 buttonsUpdater = w1_2.a(composer);
-            w1_2.b(buttonsUpdater, buttonsPolicy, node.c());
-            w1_2.b(buttonsUpdater, buttonsLocals, node.e());
-            p_2 buttonsSetKeyHash = node.b();
-            if(buttonsUpdater.n() || !t_2.a(buttonsUpdater.h(), buttonsKeyHash)) {
-               buttonsUpdater.J(buttonsKeyHash);
-               buttonsUpdater.f(buttonsKeyHash, buttonsSetKeyHash);
+            Composer buttonsUpdater = w1_2.a(composer);
+            w1_2.b(buttonsUpdater, buttonsPolicy, node.getSetMeasurePolicy());
+            w1_2.b(buttonsUpdater, buttonsLocals, node.getSetResolvedCompositionLocals());
+            Function2 buttonsSetKeyHash = node.getSetCompositeKeyHash();
+            if(buttonsUpdater.getInserting() || !t_2.a(buttonsUpdater.rememberedValue(), buttonsKeyHash)) {
+               buttonsUpdater.updateRememberedValue(buttonsKeyHash);
+               buttonsUpdater.apply(buttonsKeyHash, buttonsSetKeyHash);
             }
 
             buttonsContent.g(S0_2.a(S0_2.b(composer)), composer, 0);
-            composer.g(2058660585);
+            composer.startReplaceableGroup(2058660585);
             // dirty << 9 & 458752 moves onCancelClick's group from bits 7-9 to bits 16-18, which
             // is the slot of the button's sixth parameter where the callback is passed.
             ButtonKt.SecondaryButton(w.C_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null), strings.accountDeletionConfirmCancel(), !isLoading, null, null, onCancelClick, composer, dirty << 9 & 458752, 24);
@@ -445,107 +452,107 @@ public abstract class AccountDeletionConfirmKt {
             // <<12 moves onDeleteClick from bits 4-6 into the same slot: unchanged is 32, and 32
             // << 12 = 131072 = 2 << 16.
             ButtonKt.PrimaryButton(w.C_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null), strings.accountDeletionConfirmDelete(), !isLoading, null, null, onDeleteClick, composer, dirty << 12 & 458752, 24);
-            composer.O();
-            composer.P();
-            composer.O();
-            composer.O();
-            composer.O();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
          } else {
-            composer.g(-287045839);
-            Z.g_2 buttonsModifier = C_2.h(modifierCompanion, 0.0F, 1, null);
-            composer.g(-483455358);
-            D_2 buttonsPolicy = androidx.compose.foundation.layout.k_2.a(arrangement.f(), alignment.i(), composer, 0);
-            composer.g(-1323940314);
+            composer.startReplaceableGroup(-287045839);
+            Modifier buttonsModifier = C_2.h(modifierCompanion, 0.0F, 1, null);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.k_2.a(arrangement.f(), alignment.i(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
             int buttonsKeyHash = N.i_2.a(composer, 0);
-            w_2 buttonsLocals = composer.F();
-            r8.a_2 buttonsFactory = node.a();
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            Function0 buttonsFactory = node.getConstructor();
             q_2 buttonsContent = v_2.a(buttonsModifier);
-            if(!(composer.w() instanceof N.e_2)) {
+            if(!(composer.getApplier() instanceof Applier)) {
                N.i_2.c();
             }
 
-            composer.s();
-            if(composer.n()) {
-               composer.v(buttonsFactory);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+               composer.createNode(buttonsFactory);
             } else {
-               composer.I();
+               composer.useNode();
             }
 
-            l_2 buttonsUpdater = w1_2.a(composer);
-            w1_2.b(buttonsUpdater, buttonsPolicy, node.c());
-            w1_2.b(buttonsUpdater, buttonsLocals, node.e());
-            p_2 buttonsSetKeyHash = node.b();
-            if(buttonsUpdater.n() || !t_2.a(buttonsUpdater.h(), buttonsKeyHash)) {
-               buttonsUpdater.J(buttonsKeyHash);
-               buttonsUpdater.f(buttonsKeyHash, buttonsSetKeyHash);
+            Composer buttonsUpdater = w1_2.a(composer);
+            w1_2.b(buttonsUpdater, buttonsPolicy, node.getSetMeasurePolicy());
+            w1_2.b(buttonsUpdater, buttonsLocals, node.getSetResolvedCompositionLocals());
+            Function2 buttonsSetKeyHash = node.getSetCompositeKeyHash();
+            if(buttonsUpdater.getInserting() || !t_2.a(buttonsUpdater.rememberedValue(), buttonsKeyHash)) {
+               buttonsUpdater.updateRememberedValue(buttonsKeyHash);
+               buttonsUpdater.apply(buttonsKeyHash, buttonsSetKeyHash);
             }
 
             buttonsContent.g(S0_2.a(S0_2.b(composer)), composer, 0);
-            composer.g(2058660585);
+            composer.startReplaceableGroup(2058660585);
             ButtonKt.SecondaryButton(C_2.h(modifierCompanion, 0.0F, 1, null), strings.accountDeletionConfirmCancel(), !isLoading, null, null, onCancelClick, composer, dirty << 9 & 458752 | 6, 24);
             w.F_2.a(C_2.i(modifierCompanion, N0.h_2.j(12)), composer, 6);
             ButtonKt.PrimaryButton(C_2.h(modifierCompanion, 0.0F, 1, null), strings.accountDeletionConfirmDelete(), !isLoading, null, null, onDeleteClick, composer, dirty << 12 & 458752 | 6, 24);
-            composer.O();
-            composer.P();
-            composer.O();
-            composer.O();
-            composer.O();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
          }
 
          // This closes the root column opened at the top of the body.
-         composer.O();
-         composer.P();
-         composer.O();
-         composer.O();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
          if(o_2.I()) {
             o_2.T();
          }
       } else {
-         composer.A();
+         composer.skipToGroupEnd();
       }
 
-      Q0_2 scope = composer.y();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
          final class RestartContent extends u_2 implements p_2 {
             RestartContent() {
                super(2);
             }
 
-            public final void restart(l_2 restartedComposer, int force) {
+            public final void restart(Composer restartedComposer, int force) {
                AccountDeletionConfirmKt.access$AccountDeletionConfirmContent(isLoading, onDeleteClick, onCancelClick, layoutParams, restartedComposer, G0_2.a(changed | 1));
             }
 
             @Override
             public Object invoke(Object composerArg, Object forceArg) {
-               restart((l_2) composerArg, ((Number) forceArg).intValue());
+               restart((Composer) composerArg, ((Number) forceArg).intValue());
                return F_2.a;
             }
          }
-         scope.a(new RestartContent());
+         scope.updateScope(new RestartContent());
       }
 
    }
 
-   private static final void AccountDeletionConfirmDialog(final boolean isLoading, final r8.a_2 onDeleteClick, final r8.a_2 onCancelClick, final AccountDeletionLayoutParams layoutParams, l_2 parentComposer, final int changed) {
-      l_2 composer = parentComposer.q(-214602009);
+   private static final void AccountDeletionConfirmDialog(final boolean isLoading, final r8.a_2 onDeleteClick, final r8.a_2 onCancelClick, final AccountDeletionLayoutParams layoutParams, Composer parentComposer, final int changed) {
+      Composer composer = parentComposer.startRestartGroup(-214602009);
       int dirty = changed;
       if((changed & 14) == 0) {
-         dirty = changed | (composer.c(isLoading)?4:2);
+         dirty = changed | (composer.changed(isLoading)?4:2);
       }
 
       if((changed & 112) == 0) {
-         dirty |= (composer.m(onDeleteClick)?32:16);
+         dirty |= (composer.changedInstance(onDeleteClick)?32:16);
       }
 
       if((changed & 896) == 0) {
-         dirty |= (composer.m(onCancelClick)?256:128);
+         dirty |= (composer.changedInstance(onCancelClick)?256:128);
       }
 
       if((changed & 7168) == 0) {
-         dirty |= (composer.R(layoutParams)?2048:1024);
+         dirty |= (composer.changed(layoutParams)?2048:1024);
       }
 
-      if((dirty & 5851) != 1170 || !composer.t()) {
+      if((dirty & 5851) != 1170 || !composer.getSkipping()) {
          if(o_2.I()) {
             o_2.U(-214602009, dirty, -1, "com.example.feature.auth.account.deletion.AccountDeletionConfirmDialog (AccountDeletionConfirm.kt:90)");
          }
@@ -555,9 +562,9 @@ public abstract class AccountDeletionConfirmKt {
                super(3);
             }
 
-            public final void content(w.f_2 $this$PattayaDialog, l_2 contentComposer, int contentChanged) {
+            public final void content(w.f_2 $this$PattayaDialog, Composer contentComposer, int contentChanged) {
                t_2.f($this$PattayaDialog, "$this$PattayaDialog");
-               if((contentChanged & 81) != 16 || !contentComposer.t()) {
+               if((contentChanged & 81) != 16 || !contentComposer.getSkipping()) {
                   if(o_2.I()) {
                      o_2.U(261342089, contentChanged, -1, "com.example.feature.auth.account.deletion.AccountDeletionConfirmDialog.<anonymous> (AccountDeletionConfirm.kt:94)");
                   }
@@ -567,14 +574,14 @@ public abstract class AccountDeletionConfirmKt {
                      o_2.T();
                   }
                } else {
-                  contentComposer.A();
+                  contentComposer.skipToGroupEnd();
                }
 
             }
 
             @Override
             public Object g(Object scopeArg, Object composerArg, Object changedArg) {
-               content((w.f_2) scopeArg, (l_2) composerArg, ((Number) changedArg).intValue());
+               content((w.f_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                return F_2.a;
             }
          }
@@ -585,27 +592,27 @@ public abstract class AccountDeletionConfirmKt {
             o_2.T();
          }
       } else {
-         composer.A();
+         composer.skipToGroupEnd();
       }
 
-      Q0_2 scope = composer.y();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
          final class RestartDialog extends u_2 implements p_2 {
             RestartDialog() {
                super(2);
             }
 
-            public final void restart(l_2 restartedComposer, int force) {
+            public final void restart(Composer restartedComposer, int force) {
                AccountDeletionConfirmKt.access$AccountDeletionConfirmDialog(isLoading, onDeleteClick, onCancelClick, layoutParams, restartedComposer, G0_2.a(changed | 1));
             }
 
             @Override
             public Object invoke(Object composerArg, Object forceArg) {
-               restart((l_2) composerArg, ((Number) forceArg).intValue());
+               restart((Composer) composerArg, ((Number) forceArg).intValue());
                return F_2.a;
             }
          }
-         scope.a(new RestartDialog());
+         scope.updateScope(new RestartDialog());
       }
 
    }
@@ -613,15 +620,15 @@ public abstract class AccountDeletionConfirmKt {
    /**
     * These accessors let the local content and restart classes call the private functions.
     */
-   public static final void access$AccountDeletionConfirmBottomSheet(boolean isLoading, r8.a_2 onDeleteClick, r8.a_2 onCancelClick, AccountDeletionLayoutParams layoutParams, l_2 composer, int changed) {
+   public static final void access$AccountDeletionConfirmBottomSheet(boolean isLoading, r8.a_2 onDeleteClick, r8.a_2 onCancelClick, AccountDeletionLayoutParams layoutParams, Composer composer, int changed) {
       AccountDeletionConfirmBottomSheet(isLoading, onDeleteClick, onCancelClick, layoutParams, composer, changed);
    }
 
-   public static final void access$AccountDeletionConfirmContent(boolean isLoading, r8.a_2 onDeleteClick, r8.a_2 onCancelClick, AccountDeletionLayoutParams layoutParams, l_2 composer, int changed) {
+   public static final void access$AccountDeletionConfirmContent(boolean isLoading, r8.a_2 onDeleteClick, r8.a_2 onCancelClick, AccountDeletionLayoutParams layoutParams, Composer composer, int changed) {
       AccountDeletionConfirmContent(isLoading, onDeleteClick, onCancelClick, layoutParams, composer, changed);
    }
 
-   public static final void access$AccountDeletionConfirmDialog(boolean isLoading, r8.a_2 onDeleteClick, r8.a_2 onCancelClick, AccountDeletionLayoutParams layoutParams, l_2 composer, int changed) {
+   public static final void access$AccountDeletionConfirmDialog(boolean isLoading, r8.a_2 onDeleteClick, r8.a_2 onCancelClick, AccountDeletionLayoutParams layoutParams, Composer composer, int changed) {
       AccountDeletionConfirmDialog(isLoading, onDeleteClick, onCancelClick, layoutParams, composer, changed);
    }
 }

@@ -1,23 +1,25 @@
 package account.deletion.ui;
 
-import A0.F_2;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.text.TextStyle;
 
 import s8.t_2;
 
-import app.theme.ThemeParams;
+import app.theme.LayoutParams;
 
 /**
  * The layout values for the account deletion screens. isTablet and confirmRootModifier drive the
  * confirmation UI.
  */
-public final class AccountDeletionLayoutParams implements ThemeParams {
+public final class AccountDeletionLayoutParams implements LayoutParams {
    private final boolean isTablet;
-   private final Z.g_2 rootModifier;
-   private final F_2 step1SubtitleStyle;
-   private final F_2 step1EmailStyle;
-   private final Z.g_2 confirmRootModifier;
+   private final Modifier rootModifier;
+   private final TextStyle step1SubtitleStyle;
+   private final TextStyle step1EmailStyle;
+   private final Modifier confirmRootModifier;
 
-   public AccountDeletionLayoutParams(boolean isTablet, Z.g_2 rootModifier, F_2 step1SubtitleStyle, F_2 step1EmailStyle, Z.g_2 confirmRootModifier) {
+   public AccountDeletionLayoutParams(boolean isTablet, Modifier rootModifier, TextStyle step1SubtitleStyle, TextStyle step1EmailStyle, Modifier confirmRootModifier) {
       t_2.f(rootModifier, "rootModifier");
       t_2.f(step1SubtitleStyle, "step1SubtitleStyle");
       t_2.f(step1EmailStyle, "step1EmailStyle");
@@ -29,19 +31,19 @@ public final class AccountDeletionLayoutParams implements ThemeParams {
       this.confirmRootModifier = confirmRootModifier;
    }
 
-   public final Z.g_2 getConfirmRootModifier() {
+   public final Modifier getConfirmRootModifier() {
       return this.confirmRootModifier;
    }
 
-   public final Z.g_2 getRootModifier() {
+   public final Modifier getRootModifier() {
       return this.rootModifier;
    }
 
-   public final F_2 getStep1EmailStyle() {
+   public final TextStyle getStep1EmailStyle() {
       return this.step1EmailStyle;
    }
 
-   public final F_2 getStep1SubtitleStyle() {
+   public final TextStyle getStep1SubtitleStyle() {
       return this.step1SubtitleStyle;
    }
 

@@ -1,12 +1,12 @@
 package account.deletion.ui;
 
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.v_2;
+import s.ScrollKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import N0.Dp;
 import app.theme.LightColors;
 import app.theme.PattayaTextStyles;
 import app.theme.ScreenSizeKt;
@@ -32,17 +32,17 @@ public abstract class AccountDeletionLayoutParamsKt {
         AccountDeletionLayoutParams accountDeletionLayoutParams = (AccountDeletionLayoutParams) ScreenSizeKt.rememberLayoutParams(
                 new AccountDeletionLayoutParams(
                         false,
-                        ScrollKt.verticalScroll$default(PaddingKt.padding$default(SizeKt.f(Modifier.Companion, 0.0f, 1, null), Dp.constructorImpl(24), 0.0f, 2, null), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null),
+                        ScrollKt.verticalScroll$default(v_2.k(C_2.f(Modifier.Companion, 0.0f, 1, null), Dp.j(24), 0.0f, 2, null), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null),
                         PattayaTextStyles.INSTANCE.withColor(PattayaTextStyles.INSTANCE.getTitleStyle(), LightColors.INSTANCE.getLightestGray()),
                         PattayaTextStyles.INSTANCE.withColor(PattayaTextStyles.INSTANCE.withWeight(PattayaTextStyles.withDefaults$default(PattayaTextStyles.INSTANCE, PattayaTextStyles.INSTANCE.getEmailStyle(), false, 1, null)), LightColors.INSTANCE.getLightestGray()),
-                        PaddingKt.m(PaddingKt.padding$default(Modifier.Companion, Dp.constructorImpl(24), 0.0f, 2, null), 0.0f, Dp.constructorImpl(32), 0.0f, Dp.constructorImpl((float) 14), 5, null)
+                        v_2.m(v_2.k(Modifier.Companion, Dp.j(24), 0.0f, 2, null), 0.0f, Dp.j(32), 0.0f, Dp.j((float) 14), 5, null)
                 ),
                 new AccountDeletionLayoutParams(
                         true,
                         ScrollKt.verticalScroll$default(ScreenSizeKt.defaultTabletWidth$default(Modifier.Companion, false, 1, null), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null),
                         PattayaTextStyles.INSTANCE.withColor(PattayaTextStyles.INSTANCE.getBodyStyle(), LightColors.INSTANCE.getLightestGray()),
                         PattayaTextStyles.INSTANCE.withColor(PattayaTextStyles.INSTANCE.withWeight(PattayaTextStyles.withDefaults$default(PattayaTextStyles.INSTANCE, PattayaTextStyles.INSTANCE.getSubtitleStyle(), false, 1, null)), LightColors.INSTANCE.getLightestGray()),
-                        PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(40), Dp.constructorImpl(32))
+                        v_2.j(Modifier.Companion, Dp.j(40), Dp.j(32))
                 ),
                 null,
                 null,

@@ -10,28 +10,28 @@ import app.theme.PattayaTextStyles;
 import app.theme.RedColors;
 import app.ui.component.PattayaFieldsKt;
 
-import A0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import L.DividerKt;
 import L.IconKt;
 import L.TextKt;
 
-import N.Applier;
+import androidx.compose.runtime.Applier;
 import N.ComposablesKt;
-import N.Composer;
-import N.ComposerKt;
-import N.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import N.MutableState;
 import N.RecomposeScopeImplKt;
-import N.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import N.SkippableUpdater;
 import N.SnapshotStateKt;
 import N.Updater;
 
 import N0.Dp;
 
-import Z.Alignment;
-import Z.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -46,15 +46,15 @@ import g8.s_2;
 import java.util.Iterator;
 import java.util.List;
 
-import r8.Function0;
-import r8.Function1;
-import r8.Function2;
-import r8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import s.BorderKt;
 
 import s0.LayoutKt;
-import s0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s8.Intrinsics;
 import s8.Lambda;
@@ -97,20 +97,20 @@ public abstract class AccountDeletionStepsKt {
         Intrinsics.f(onDeleteClick, "onDeleteClick");
         Intrinsics.f(onBackClick, "onBackClick");
         Intrinsics.f(layoutParams, "layoutParams");
-        Composer restartComposer = composer.q(-773012431);
+        Composer restartComposer = composer.startRestartGroup(-773012431);
         if (ComposerKt.I()) {
             ComposerKt.U(-773012431, changed, -1, "com.sampleapp.feature.auth.account.deletion.AccountDeletionSteps (AccountDeletionStep.kt:44)");
         }
         // Each branch passes its own number to g and closes with O, the empty else branch
         // included, so every path keeps the same open/close shape.
         if (step instanceof ResetFlow.Form.Top) {
-            restartComposer.g(1782146423);
+            restartComposer.startReplaceableGroup(1782146423);
             // layoutParams' bits 0x1C00000 shifted right 15 land on 0x380, TopStep's third slot;
             // the step slot gets the fixed 0x40 rather than a copy of the caller's bits.
             TopStep(columnScope, (ResetFlow.Form.Top) step, layoutParams, restartComposer, changed & 0xE | 0x40 | changed >> 15 & 0x380);
-            restartComposer.O();
+            restartComposer.endReplaceableGroup();
         } else if (step instanceof ResetFlow.Form.Reason) {
-            restartComposer.g(1782146531);
+            restartComposer.startReplaceableGroup(1782146531);
             // onReasonChange (0x380) and onDetailReasonChange (0x1C00) sit in the same slots in
             // ReasonStep, so their bits pass through unshifted.
             ReasonStep(
@@ -118,9 +118,9 @@ public abstract class AccountDeletionStepsKt {
                 (ResetFlow.Form.Reason) step,
                 onReasonChange,
                 onDetailReasonChange, restartComposer, changed & 0xE | 0x40 | changed & 0x380 | changed & 0x1C00);
-            restartComposer.O();
+            restartComposer.endReplaceableGroup();
         } else if ((step instanceof ResetFlow.Form.Password) || (step instanceof ResetFlow.Form.Confirm)) {
-            restartComposer.g(1782146753);
+            restartComposer.startReplaceableGroup(1782146753);
             // Confirm reuses the password screen and only adds the delete and back buttons under
             // the field.
             boolean isConfirmStep = step instanceof ResetFlow.Form.Confirm;
@@ -135,22 +135,22 @@ public abstract class AccountDeletionStepsKt {
                 onPasswordChange,
                 onDeleteClick, onBackClick,
                 layoutParams, restartComposer, changed & 0xE | 0x40 | shifted & 0x1C00 | 0xE000 & shifted | 0x70000 & shifted | shifted & 0x380000);
-            restartComposer.O();
+            restartComposer.endReplaceableGroup();
         } else if (step instanceof ResetFlow.Form.Complete) {
-            restartComposer.g(1782147090);
+            restartComposer.startReplaceableGroup(1782147090);
             // CompleteStep takes no step data, so only columnScope's bits (0xE) are forwarded.
             CompleteStep(columnScope, restartComposer, changed & 0xE);
-            restartComposer.O();
+            restartComposer.endReplaceableGroup();
         } else {
-            restartComposer.g(1782147104);
-            restartComposer.O();
+            restartComposer.startReplaceableGroup(1782147104);
+            restartComposer.endReplaceableGroup();
         }
         if (ComposerKt.I()) {
             ComposerKt.T();
         }
         // The restart captures every argument and calls back in with bit 0 of changed set, passed
         // through RecomposeScopeImplKt.a.
-        ScopeUpdateScope scope = restartComposer.y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-invoked by the runtime when this group has to recompose.
             final class StepsRestart extends Lambda implements Function2 {
@@ -168,7 +168,7 @@ public abstract class AccountDeletionStepsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new StepsRestart());
+            scope.updateScope(new StepsRestart());
         }
     }
 
@@ -177,11 +177,11 @@ public abstract class AccountDeletionStepsKt {
      * primary text color.
      */
     private static final void CompleteStep(final ColumnScope columnScope, Composer composer, final int changed) {
-        Composer restartComposer = composer.q(172814458);
+        Composer restartComposer = composer.startRestartGroup(172814458);
         // When bit 0 of changed is clear and restartComposer.t() holds, the body is not run at
         // all; restarts set bit 0, so they take the else branch.
-        if ((changed & 1) == 0 && restartComposer.t()) {
-            restartComposer.A();
+        if ((changed & 1) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.I()) {
                 ComposerKt.U(172814458, changed, -1, "com.sampleapp.feature.auth.account.deletion.Complete (AccountDeletionStep.kt:251)");
@@ -200,7 +200,7 @@ public abstract class AccountDeletionStepsKt {
                 ComposerKt.T();
             }
         }
-        ScopeUpdateScope scope = restartComposer.y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class CompleteRestart extends Lambda implements Function2 {
                 CompleteRestart() {
@@ -217,7 +217,7 @@ public abstract class AccountDeletionStepsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new CompleteRestart());
+            scope.updateScope(new CompleteRestart());
         }
     }
 
@@ -234,7 +234,7 @@ public abstract class AccountDeletionStepsKt {
         final AccountDeletionLayoutParams layoutParams,
         Composer composer,
         final int changed) {
-        Composer restartComposer = composer.q(-907965500);
+        Composer restartComposer = composer.startRestartGroup(-907965500);
         if (ComposerKt.I()) {
             ComposerKt.U(-907965500, changed, -1, "com.sampleapp.feature.auth.account.deletion.Password (AccountDeletionStep.kt:220)");
         }
@@ -244,18 +244,18 @@ public abstract class AccountDeletionStepsKt {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
         String password = step.getPassword();
-        restartComposer.g(-892114541);
-        boolean passwordChanged = restartComposer.R(password);
-        Object passwordState = restartComposer.h();
+        restartComposer.startReplaceableGroup(-892114541);
+        boolean passwordChanged = restartComposer.changed(password);
+        Object passwordState = restartComposer.rememberedValue();
         // The field state is keyed on the step's password: when the step brings a different
         // password the field is reset to it, otherwise the same holder survives recomposition
         // along with the user's typing.
-        if (passwordChanged || passwordState == Composer.a.a()) {
+        if (passwordChanged || passwordState == Composer.Companion.getEmpty()) {
             passwordState = SnapshotStateKt.j(step.getPassword(), null, 2, null);
-            restartComposer.J(passwordState);
+            restartComposer.updateRememberedValue(passwordState);
         }
         MutableState passwordText = (MutableState) passwordState;
-        restartComposer.O();
+        restartComposer.endReplaceableGroup();
 
         String heading = UiStrings.INSTANCE.getPasswordHeading();
         PattayaTextStyles textStyles = PattayaTextStyles.INSTANCE;
@@ -264,16 +264,16 @@ public abstract class AccountDeletionStepsKt {
         Modifier.Companion modifier = Modifier.Companion;
         SpacerKt.a(SizeKt.i(modifier, Dp.j(24)), restartComposer, 6);
         Modifier fieldModifier = SizeKt.h(modifier, 0.0F, 1, null);
-        restartComposer.g(-892114147);
-        Object visibleState = restartComposer.h();
+        restartComposer.startReplaceableGroup(-892114147);
+        Object visibleState = restartComposer.rememberedValue();
         // Visibility is created once, starting as false, and is not keyed on the password, so it
         // stays as the user set it when the password text changes.
-        if (visibleState == Composer.a.a()) {
+        if (visibleState == Composer.Companion.getEmpty()) {
             visibleState = SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
-            restartComposer.J(visibleState);
+            restartComposer.updateRememberedValue(visibleState);
         }
         MutableState passwordVisible = (MutableState) visibleState;
-        restartComposer.O();
+        restartComposer.endReplaceableGroup();
         // onPasswordChange's bits stay at 0x1C00 because it is also the fourth argument here;
         // 0x186 fills the fixed slots.
         PattayaFieldsKt.PasswordField(
@@ -301,7 +301,7 @@ public abstract class AccountDeletionStepsKt {
         if (ComposerKt.I()) {
             ComposerKt.T();
         }
-        ScopeUpdateScope scope = restartComposer.y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class PasswordRestart extends Lambda implements Function2 {
                 PasswordRestart() {
@@ -318,7 +318,7 @@ public abstract class AccountDeletionStepsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new PasswordRestart());
+            scope.updateScope(new PasswordRestart());
         }
     }
 
@@ -327,17 +327,17 @@ public abstract class AccountDeletionStepsKt {
      * an optional free-text detail.
      */
     private static final void ReasonStep(final ColumnScope columnScope, final ResetFlow.Form.Reason reasonStep, final Function1 onReasonChange, final Function1 onDetailReasonChange, Composer composer, final int changed) {
-        Composer restartComposer = composer.q(269748301);
+        Composer restartComposer = composer.startRestartGroup(269748301);
         if (ComposerKt.I()) {
             ComposerKt.U(269748301, changed, -1, "com.sampleapp.feature.auth.account.deletion.Reason (AccountDeletionStep.kt:157)");
         }
         String localeTag = CurrentLocale.INSTANCE.getTag();
-        restartComposer.g(2014986394);
-        boolean localeChanged = restartComposer.R(localeTag);
-        Object reasonsValue = restartComposer.h();
+        restartComposer.startReplaceableGroup(2014986394);
+        boolean localeChanged = restartComposer.changed(localeTag);
+        Object reasonsValue = restartComposer.rememberedValue();
         // The list is rebuilt only when the locale tag changes, so the six texts follow the
         // current language in a fixed order without being re-read on every recomposition.
-        if (localeChanged || reasonsValue == Composer.a.a()) {
+        if (localeChanged || reasonsValue == Composer.Companion.getEmpty()) {
             String[] reasonTexts = new String[6];
             UiStrings strings = UiStrings.INSTANCE;
             reasonTexts[0] = strings.getFirstReason();
@@ -347,25 +347,25 @@ public abstract class AccountDeletionStepsKt {
             reasonTexts[4] = strings.getFifthReason();
             reasonTexts[5] = strings.getSixthReason();
             reasonsValue = s_2.m(reasonTexts);
-            restartComposer.J(reasonsValue);
+            restartComposer.updateRememberedValue(reasonsValue);
         }
         List list = (List) reasonsValue;
-        restartComposer.O();
+        restartComposer.endReplaceableGroup();
 
         String detailReason = reasonStep.getDetailReason();
-        restartComposer.g(2014986746);
-        boolean detailChanged = restartComposer.R(detailReason);
-        Object detailState = restartComposer.h();
+        restartComposer.startReplaceableGroup(2014986746);
+        boolean detailChanged = restartComposer.changed(detailReason);
+        Object detailState = restartComposer.rememberedValue();
         // Keyed on the step's detail reason, so a new value from the step resets the field while
         // the user's edits otherwise persist.
-        if (detailChanged || detailState == Composer.a.a()) {
+        if (detailChanged || detailState == Composer.Companion.getEmpty()) {
             String initialDetail = reasonStep.getDetailReason();
             // A null detail reason starts the field empty.
             detailState = SnapshotStateKt.j(initialDetail == null ? "" : initialDetail, null, 2, null);
-            restartComposer.J(detailState);
+            restartComposer.updateRememberedValue(detailState);
         }
         MutableState detailText = (MutableState) detailState;
-        restartComposer.O();
+        restartComposer.endReplaceableGroup();
 
         String heading = UiStrings.INSTANCE.getReasonHeading();
         PattayaTextStyles textStyles = PattayaTextStyles.INSTANCE;
@@ -377,7 +377,7 @@ public abstract class AccountDeletionStepsKt {
         SpacerKt.a(SizeKt.i(modifier, Dp.j(24)), restartComposer, 6);
         // One group wraps the whole loop and is closed right after it, so the number of items can
         // change without upsetting the groups that follow.
-        restartComposer.g(2014987191);
+        restartComposer.startReplaceableGroup(2014987191);
         Iterator iterator = ((Iterable) list).iterator();
         while (iterator.hasNext()) {
             final String reason = (String) iterator.next();
@@ -385,17 +385,17 @@ public abstract class AccountDeletionStepsKt {
             // Selection is decided per item from the step's selected reason and the item text, so
             // no local selection state is kept here.
             boolean selected = Intrinsics.a(reasonStep.getSelectedReason(), reason);
-            restartComposer.g(-887954584);
+            restartComposer.startReplaceableGroup(-887954584);
             // Worked through onReasonChange's slot: 0 gives 0 ^ 0x180 = 384 > 256, so the result
             // comes from R(onReasonChange); 0x100 makes the right-hand test true at once; 0x180
             // gives 0 and then 0x180 != 256, so false.
-            boolean callbackChanged = (changed & 0x380 ^ 0x180) > 256 && restartComposer.R(onReasonChange) || (changed & 0x180) == 256;
-            boolean invalid = restartComposer.R(reason) | callbackChanged;
-            Object clickValue = restartComposer.h();
+            boolean callbackChanged = (changed & 0x380 ^ 0x180) > 256 && restartComposer.changed(onReasonChange) || (changed & 0x180) == 256;
+            boolean invalid = restartComposer.changed(reason) | callbackChanged;
+            Object clickValue = restartComposer.rememberedValue();
             // A new click handler is made only when the reason text or the callback changed;
             // otherwise the stored instance is reused, and ReasonItem gets the same onClick as
             // before.
-            if (invalid || clickValue == Composer.a.a()) {
+            if (invalid || clickValue == Composer.Companion.getEmpty()) {
                 final class ReasonClick extends Lambda implements Function0 {
                     ReasonClick() {
                         super(0);
@@ -414,13 +414,13 @@ public abstract class AccountDeletionStepsKt {
                     }
                 }
                 clickValue = new ReasonClick();
-                restartComposer.J(clickValue);
+                restartComposer.updateRememberedValue(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
-            restartComposer.O();
+            restartComposer.endReplaceableGroup();
             AccountDeletionReasonKt.ReasonItem(itemModifier, reason, selected, onClick, restartComposer, 6, 0);
         }
-        restartComposer.O();
+        restartComposer.endReplaceableGroup();
         Modifier.Companion detailModifier = Modifier.Companion;
         SpacerKt.a(SizeKt.i(detailModifier, Dp.j(24)), restartComposer, 6);
         String detailHeading = UiStrings.INSTANCE.getDetailReasonHeading();
@@ -439,7 +439,7 @@ public abstract class AccountDeletionStepsKt {
         if (ComposerKt.I()) {
             ComposerKt.T();
         }
-        ScopeUpdateScope scope = restartComposer.y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class ReasonRestart extends Lambda implements Function2 {
                 ReasonRestart() {
@@ -456,7 +456,7 @@ public abstract class AccountDeletionStepsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new ReasonRestart());
+            scope.updateScope(new ReasonRestart());
         }
     }
 
@@ -466,7 +466,7 @@ public abstract class AccountDeletionStepsKt {
      * 24 dp gaps.
      */
     private static final void TopStep(final ColumnScope columnScope, final ResetFlow.Form.Top top, final AccountDeletionLayoutParams layoutParams, Composer composer, final int changed) {
-        Composer restartComposer = composer.q(73671052);
+        Composer restartComposer = composer.startRestartGroup(73671052);
         if (ComposerKt.I()) {
             ComposerKt.U(73671052, changed, -1, "com.sampleapp.feature.auth.account.deletion.Top (AccountDeletionStep.kt:79)");
         }
@@ -493,36 +493,36 @@ public abstract class AccountDeletionStepsKt {
         // The g, g, s calls opened for the row are closed in reverse by the O, P, O, O sequence
         // after its content; adding or dropping a call on either side breaks the nesting for
         // everything after it.
-        restartComposer.g(693286680);
+        restartComposer.startReplaceableGroup(693286680);
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy rowPolicy = RowKt.a(arrangement.e(), centerVertically, restartComposer, 48);
-        restartComposer.g(-1323940314);
+        restartComposer.startReplaceableGroup(-1323940314);
         int rowKeyHash = ComposablesKt.a(restartComposer, 0);
-        CompositionLocalMap rowLocals = restartComposer.F();
+        CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        Function0 rowFactory = node.a();
+        Function0 rowFactory = node.getConstructor();
         Function3 rowContent = LayoutKt.a(modifier);
-        if (!(restartComposer.w() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        restartComposer.s();
-        if (restartComposer.n()) {
-            restartComposer.v(rowFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(rowFactory);
         } else {
-            restartComposer.I();
+            restartComposer.useNode();
         }
         Composer rowUpdater = Updater.a(restartComposer);
-        Updater.b(rowUpdater, rowPolicy, node.c());
-        Updater.b(rowUpdater, rowLocals, node.e());
-        Function2 setRowKeyHash = node.b();
+        Updater.b(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+        Updater.b(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+        Function2 setRowKeyHash = node.getSetCompositeKeyHash();
         // The key hash is written only when rowUpdater.n() holds or the stored value differs from
         // rowKeyHash, so an unchanged value is not rewritten.
-        if (rowUpdater.n() || !Intrinsics.a(rowUpdater.h(), rowKeyHash)) {
-            rowUpdater.J(rowKeyHash);
-            rowUpdater.f(rowKeyHash, setRowKeyHash);
+        if (rowUpdater.getInserting() || !Intrinsics.a(rowUpdater.rememberedValue(), rowKeyHash)) {
+            rowUpdater.updateRememberedValue(rowKeyHash);
+            rowUpdater.apply(rowKeyHash, setRowKeyHash);
         }
         rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-        restartComposer.g(2058660585);
+        restartComposer.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Modifier iconModifier = SizeKt.n(modifier, Dp.j(32));
         IconKt.a(PainterResources_androidKt.d(R.drawable.ic_notice, restartComposer, 0), null, iconModifier, 0L, restartComposer, 440, 8);
@@ -533,10 +533,10 @@ public abstract class AccountDeletionStepsKt {
         TextKt.b(noticeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.withColor(labelStyle, colors.getTextPrimary()), restartComposer, 0,
                 0, 65534);
         // Closes the row in reverse of how it was opened.
-        restartComposer.O();
-        restartComposer.P();
-        restartComposer.O();
-        restartComposer.O();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         SpacerKt.a(SizeKt.i(modifier, Dp.j(12)), restartComposer, 6);
 
         // Bordered column with the notices.
@@ -544,32 +544,32 @@ public abstract class AccountDeletionStepsKt {
                 null, 4, null), Dp.j(18));
         // Same open/close structure as the row above, closed by the O, P, O, O sequence after the
         // second notice.
-        restartComposer.g(-483455358);
+        restartComposer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.a(arrangement.f(), alignment.i(), restartComposer, 0);
-        restartComposer.g(-1323940314);
+        restartComposer.startReplaceableGroup(-1323940314);
         int columnKeyHash = ComposablesKt.a(restartComposer, 0);
-        CompositionLocalMap columnLocals = restartComposer.F();
-        Function0 columnFactory = node.a();
+        CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+        Function0 columnFactory = node.getConstructor();
         Function3 columnContent = LayoutKt.a(boxModifier);
-        if (!(restartComposer.w() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        restartComposer.s();
-        if (restartComposer.n()) {
-            restartComposer.v(columnFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(columnFactory);
         } else {
-            restartComposer.I();
+            restartComposer.useNode();
         }
         Composer columnUpdater = Updater.a(restartComposer);
-        Updater.b(columnUpdater, columnPolicy, node.c());
-        Updater.b(columnUpdater, columnLocals, node.e());
-        Function2 setColumnKeyHash = node.b();
-        if (columnUpdater.n() || !Intrinsics.a(columnUpdater.h(), columnKeyHash)) {
-            columnUpdater.J(columnKeyHash);
-            columnUpdater.f(columnKeyHash, setColumnKeyHash);
+        Updater.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+        Updater.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+        Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !Intrinsics.a(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, setColumnKeyHash);
         }
         columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-        restartComposer.g(2058660585);
+        restartComposer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         TextKt.b(strings.getFirstNoticeTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 textStyles.withColor(textStyles.bold(PattayaTextStyles.adjust$default(textStyles, textStyles.getMedium(), false, 1, null)), colors.getTextPrimary()), restartComposer, 0, 0, 65534);
@@ -584,10 +584,10 @@ public abstract class AccountDeletionStepsKt {
         SpacerKt.a(SizeKt.i(modifier, Dp.j(sectionSpacing)), restartComposer, 6);
         TextKt.b(strings.getSecondNoticeBody(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.withColor(textStyles.getMedium(), colors.getTextSecondary()),
                 restartComposer, 0, 0, 65534);
-        restartComposer.O();
-        restartComposer.P();
-        restartComposer.O();
-        restartComposer.O();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         SpacerKt.a(SizeKt.i(modifier, Dp.j(sectionSpacing)), restartComposer, 6);
         String confirmationNote = strings.getConfirmationNote();
         TextStyle noteStyle = textStyles.withColor(textStyles.normal(textStyles.getMedium()), colors.getTextPrimary());
@@ -595,7 +595,7 @@ public abstract class AccountDeletionStepsKt {
         if (ComposerKt.I()) {
             ComposerKt.T();
         }
-        ScopeUpdateScope scope = restartComposer.y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class TopRestart extends Lambda implements Function2 {
                 TopRestart() {
@@ -612,7 +612,7 @@ public abstract class AccountDeletionStepsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new TopRestart());
+            scope.updateScope(new TopRestart());
         }
     }
 

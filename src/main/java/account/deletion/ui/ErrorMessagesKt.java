@@ -19,15 +19,15 @@ public abstract class ErrorMessagesKt {
             message = UiStrings.INSTANCE.networkErrorMessage();
             break;
          default:
-            message = UiStrings.INSTANCE.authErrorMessage();
+            message = UiStrings.INSTANCE.invalidPasswordMessage();
             break;
          }
       } else if(t_2.a($this$toErrorMessage, ApiError.BadRequest.INSTANCE)) {
-         message = UiStrings.INSTANCE.badRequestErrorMessage();
+         message = UiStrings.INSTANCE.errorOccurredMessage();
       } else if(t_2.a($this$toErrorMessage, ApiError.Network.INSTANCE)) {
          message = UiStrings.INSTANCE.networkErrorMessage();
       } else {
-         message = UiStrings.INSTANCE.unknownErrorMessage();
+         message = UiStrings.INSTANCE.errorOccurredMessage();
       }
 
       return message;
@@ -39,6 +39,6 @@ public abstract class ErrorMessagesKt {
     */
    public static final String toSimpleErrorMessage(ApiError $this$toSimpleErrorMessage) {
       t_2.f($this$toSimpleErrorMessage, "<this>");
-      return t_2.a($this$toSimpleErrorMessage, ApiError.Network.INSTANCE)?UiStrings.INSTANCE.networkErrorMessage():UiStrings.INSTANCE.unknownErrorMessage();
+      return t_2.a($this$toSimpleErrorMessage, ApiError.Network.INSTANCE)?UiStrings.INSTANCE.networkErrorMessage():UiStrings.INSTANCE.errorOccurredMessage();
    }
 }

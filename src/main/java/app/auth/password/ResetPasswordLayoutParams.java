@@ -1,8 +1,10 @@
 package app.auth.password;
 
-import A0.F_2;
+import androidx.compose.ui.Modifier;
 
-import app.theme.ScreenLayoutParams;
+import androidx.compose.ui.text.TextStyle;
+
+import app.theme.LayoutParams;
 
 import r8.q_2;
 
@@ -12,20 +14,20 @@ import s8.t_2;
  * This is an immutable set of layout choices for the reset-password screen. There is one instance
  * per screen size, and isTablet tells them apart.
  */
-public final class ResetPasswordLayoutParams implements ScreenLayoutParams {
+public final class ResetPasswordLayoutParams implements LayoutParams {
    private final q_2 bottomButtonRootModifier;
-   private final Z.g_2 buttonSpacerModifier;
+   private final Modifier buttonSpacerModifier;
    private final boolean isTablet;
    private final q_2 rootModifier;
-   private final Z.g_2 step1ButtonModifier;
-   private final Z.g_2 step3ButtonModifier;
-   private final F_2 titleStyle;
+   private final Modifier step1ButtonModifier;
+   private final Modifier step3ButtonModifier;
+   private final TextStyle titleStyle;
 
    /**
     * equals, hashCode and toString all walk the fields in this constructor order. A new field must
     * be added to all three.
     */
-   public ResetPasswordLayoutParams(boolean isTablet, q_2 rootModifier, F_2 titleStyle, q_2 bottomButtonRootModifier, Z.g_2 step1ButtonModifier, Z.g_2 step3ButtonModifier, Z.g_2 buttonSpacerModifier) {
+   public ResetPasswordLayoutParams(boolean isTablet, q_2 rootModifier, TextStyle titleStyle, q_2 bottomButtonRootModifier, Modifier step1ButtonModifier, Modifier step3ButtonModifier, Modifier buttonSpacerModifier) {
       super();
       t_2.f(rootModifier, "rootModifier");
       t_2.f(titleStyle, "titleStyle");
@@ -46,7 +48,7 @@ public final class ResetPasswordLayoutParams implements ScreenLayoutParams {
       return this.bottomButtonRootModifier;
    }
 
-   public final Z.g_2 getButtonSpacerModifier() {
+   public final Modifier getButtonSpacerModifier() {
       return this.buttonSpacerModifier;
    }
 
@@ -54,11 +56,11 @@ public final class ResetPasswordLayoutParams implements ScreenLayoutParams {
       return this.rootModifier;
    }
 
-   public final Z.g_2 getStep1ButtonModifier() {
+   public final Modifier getStep1ButtonModifier() {
       return this.step1ButtonModifier;
    }
 
-   public final Z.g_2 getStep3ButtonModifier() {
+   public final Modifier getStep3ButtonModifier() {
       return this.step3ButtonModifier;
    }
 
@@ -86,7 +88,7 @@ public final class ResetPasswordLayoutParams implements ScreenLayoutParams {
       }
    }
 
-   public final F_2 getTitleStyle() {
+   public final TextStyle getTitleStyle() {
       return this.titleStyle;
    }
 
@@ -115,11 +117,11 @@ public final class ResetPasswordLayoutParams implements ScreenLayoutParams {
    public String toString() {
       boolean isTablet = this.isTablet;
       q_2 rootModifier = this.rootModifier;
-      F_2 titleStyle = this.titleStyle;
+      TextStyle titleStyle = this.titleStyle;
       q_2 bottomButtonRootModifier = this.bottomButtonRootModifier;
-      Z.g_2 step1ButtonModifier = this.step1ButtonModifier;
-      Z.g_2 step3ButtonModifier = this.step3ButtonModifier;
-      Z.g_2 buttonSpacerModifier = this.buttonSpacerModifier;
+      Modifier step1ButtonModifier = this.step1ButtonModifier;
+      Modifier step3ButtonModifier = this.step3ButtonModifier;
+      Modifier buttonSpacerModifier = this.buttonSpacerModifier;
       // All seven fields are printed by name in constructor order. The text is only as readable as
       // each modifier's own toString.
       return "ResetPasswordLayoutParams(isTablet="

@@ -1,6 +1,10 @@
 package app.auth.password;
 
-import N.l_2;
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
 import N.o_2;
 
 import androidx.compose.foundation.layout.C_2;
@@ -24,25 +28,25 @@ final class ResetPasswordRootModifier extends u_2 implements q_2 {
         super(3);
     }
 
-    public final Z.g_2 createModifier(w.f_2 scope, l_2 composer, int i) {
+    public final Modifier createModifier(ColumnScope scope, Composer composer, int i) {
         t_2.f(scope, "$this$$receiver");
         // composer.g(850750525) and composer.O() bracket the body and must stay paired.
-        composer.g(850750525);
+        composer.startReplaceableGroup(850750525);
         if (o_2.I()) {
             o_2.U(850750525, i, -1, "com.example.feature.auth.password.rememberResetPasswordLayoutParams.<anonymous> (ResetPasswordLayoutParams.kt:42)");
         }
         // P_2.a starts from 0 and w.f_2.c gets 1.0f. The 24 passed through N0.h_2.j is the only
         // nonzero value given to v_2.k.
-        Z.g_2 modifier = v_2.k(w.f_2.c(scope, P_2.d(C_2.f(Z.g_2.a_5, 0.0f, 1, null), P_2.a(0, composer, 0, 1), false, null, false, 14, null), 1.0f, false, 2, null), N0.h_2.j(24), 0.0f, 2, null);
+        Modifier modifier = v_2.k(scope.weight(P_2.d(C_2.f(Z.g_2.a_5, 0.0f, 1, null), P_2.a(0, composer, 0, 1), false, null, false, 14, null), 1.0f, true), N0.h_2.j(24), 0.0f, 2, null);
         if (o_2.I()) {
             o_2.T();
         }
-        composer.O();
+        composer.endReplaceableGroup();
         return modifier;
     }
 
     @Override
     public Object g(Object obj, Object obj2, Object obj3) {
-        return createModifier((w.f_2) obj, (l_2) obj2, ((Number) obj3).intValue());
+        return createModifier((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
     }
 }

@@ -1,6 +1,10 @@
 package app.auth.password;
 
-import N.l_2;
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
 import N.o_2;
 
 import app.theme.ScreenSizeKt;
@@ -22,25 +26,25 @@ final class ResetPasswordStep1ButtonModifier extends u_2 implements q_2 {
         super(3);
     }
 
-    public final Z.g_2 createModifier(w.f_2 scope, l_2 composer, int i) {
+    public final Modifier createModifier(ColumnScope scope, Composer composer, int i) {
         t_2.f(scope, "$this$$receiver");
         // composer.g(146887550) and composer.O() bracket the body and must stay paired.
-        composer.g(146887550);
+        composer.startReplaceableGroup(146887550);
         if (o_2.I()) {
             o_2.U(146887550, i, -1, "com.example.feature.auth.password.rememberResetPasswordLayoutParams.<anonymous> (ResetPasswordLayoutParams.kt:70)");
         }
         // Unlike ResetPasswordStep3ButtonModifier, the constrained width is wrapped in P_2.d with
         // P_2.a starting from 0. Both are then passed to scope.b with Z.b_2.a.f().
-        Z.g_2 modifier = scope.b(P_2.d(ScreenSizeKt.constrainedWidth(Z.g_2.a_5, false, 1, null), P_2.a(0, composer, 0, 1), false, null, false, 14, null), Z.b_2.a.f());
+        Modifier modifier = scope.align(P_2.d(ScreenSizeKt.constrainedWidth(Z.g_2.a_5, false, 1, null), P_2.a(0, composer, 0, 1), false, null, false, 14, null), Z.b_2.a.f());
         if (o_2.I()) {
             o_2.T();
         }
-        composer.O();
+        composer.endReplaceableGroup();
         return modifier;
     }
 
     @Override
     public Object g(Object obj, Object obj2, Object obj3) {
-        return createModifier((w.f_2) obj, (l_2) obj2, ((Number) obj3).intValue());
+        return createModifier((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
     }
 }

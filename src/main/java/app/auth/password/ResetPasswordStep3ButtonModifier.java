@@ -1,6 +1,10 @@
 package app.auth.password;
 
-import N.l_2;
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
 import N.o_2;
 
 import app.theme.ScreenSizeKt;
@@ -21,25 +25,25 @@ final class ResetPasswordStep3ButtonModifier extends u_2 implements q_2 {
         super(3);
     }
 
-    public final Z.g_2 createModifier(w.f_2 scope, l_2 composer, int i) {
+    public final Modifier createModifier(ColumnScope scope, Composer composer, int i) {
         t_2.f(scope, "$this$$receiver");
         // composer.g(138888576) and composer.O() bracket the body and must stay paired.
-        composer.g(138888576);
+        composer.startReplaceableGroup(138888576);
         if (o_2.I()) {
             o_2.U(138888576, i, -1, "com.example.feature.auth.password.rememberResetPasswordLayoutParams.<anonymous> (ResetPasswordLayoutParams.kt:80)");
         }
         // This is the constrained width alone, passed to scope.b with the same Z.b_2.a.f() as the
         // step 1 modifier.
-        Z.g_2 modifier = scope.b(ScreenSizeKt.constrainedWidth(Z.g_2.a_5, false, 1, null), Z.b_2.a.f());
+        Modifier modifier = scope.align(ScreenSizeKt.constrainedWidth(Z.g_2.a_5, false, 1, null), Z.b_2.a.f());
         if (o_2.I()) {
             o_2.T();
         }
-        composer.O();
+        composer.endReplaceableGroup();
         return modifier;
     }
 
     @Override
     public Object g(Object obj, Object obj2, Object obj3) {
-        return createModifier((w.f_2) obj, (l_2) obj2, ((Number) obj3).intValue());
+        return createModifier((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
     }
 }

@@ -1,7 +1,7 @@
 package app.signin.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import N.ComposerKt;
 
 import app.resources.ProgramDetailIcons;
 import app.theme.LightColors;
@@ -22,8 +22,8 @@ final class SignInContentLambda1 extends Lambda implements Function2 {
     public final void content(Composer composer, int i) {
         // 11 masks bits 0, 1 and 3. Only bit 1 alone passes, so i = 2 may take the first branch
         // while i = 3 or 10 never does.
-        if ((i & 11) == 2 && composer.t()) {
-            composer.A();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.I()) {
                 // This key must match the one contentLambda1 is registered with.

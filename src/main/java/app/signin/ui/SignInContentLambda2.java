@@ -1,7 +1,7 @@
 package app.signin.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import N.ComposerKt;
 
 import app.localized.UiStrings;
 import app.theme.LightColors;
@@ -23,8 +23,8 @@ final class SignInContentLambda2 extends Lambda implements Function2 {
     public final void content(Composer composer, int i) {
         // This is the same mask-11 test as the icon lambdas: bit 1 must be set and bits 0 and 3
         // clear.
-        if ((i & 11) == 2 && composer.t()) {
-            composer.A();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.I()) {
                 // This key must stay equal to the contentLambda2 key in SignInContentSingletons.

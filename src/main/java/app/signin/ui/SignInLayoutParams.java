@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.theme.LayoutParams;
 
-import kotlin.jvm.internal.Intrinsics;
+import s8.Intrinsics;
 
 /**
  * Immutable value holder. equals, hashCode and toString all cover the same five fields, so a new

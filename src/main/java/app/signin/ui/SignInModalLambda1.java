@@ -1,7 +1,7 @@
 package app.signin.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import N.ComposerKt;
 
 import app.localized.UiStrings;
 import app.theme.LightColors;
@@ -21,8 +21,8 @@ final class SignInModalLambda1 extends Lambda implements Function2 {
     }
 
     public final void content(Composer composer, int i) {
-        if ((i & 11) == 2 && composer.t()) {
-            composer.A();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.I()) {
                 // Key -91166746 must match the modalLambda1 registration in SignInModalSingletons.

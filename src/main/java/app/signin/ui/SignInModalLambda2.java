@@ -1,14 +1,14 @@
 package app.signin.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import N.ComposerKt;
 
-import app.components.PattayaSnackbarKt;
+import app.ui.component.PattayaSnackbarKt;
 
-import L.B0_2;
+import androidx.compose.material3.SnackbarData;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import s8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import r8.q_2;
@@ -20,18 +20,18 @@ final class SignInModalLambda2 extends Lambda implements q_2 {
         super(3);
     }
 
-    public final void content(B0_2 it, Composer composer, int i) {
+    public final void content(SnackbarData it, Composer composer, int i) {
         Intrinsics.f(it, "it");
         // If the caller left bits 1 to 3 empty, they are filled from composer.R(it): 4 when true,
         // 2 when false.
         if ((i & 14) == 0) {
-            i |= composer.R(it) ? 4 : 2;
+            i |= composer.changed(it) ? 4 : 2;
         }
 
         // 91 masks bits 0, 1, 3, 4 and 6. With i = 16 and R false, i becomes 18 and may skip. R
         // true gives 20, which always runs.
-        if ((i & 91) == 18 && composer.t()) {
-            composer.A();
+        if ((i & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.I()) {
                 ComposerKt.U(1231156980, i, -1, "com.renberen.feature.auth.signin.ComposableSingletons$SignInModalKt.lambda-2.<anonymous> (SignInModal.kt:254)");
@@ -47,7 +47,7 @@ final class SignInModalLambda2 extends Lambda implements q_2 {
 
     @Override
     public Object g(Object p1, Object p2, Object p3) {
-        content((B0_2) p1, (Composer) p2, ((Number) p3).intValue());
+        content((SnackbarData) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }
