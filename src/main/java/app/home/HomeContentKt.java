@@ -689,10 +689,10 @@ public abstract class HomeContentKt {
         EventItems(events, selected, onSelectEvent, listState, p, ((changed >> 3) & 7168) | 72);
 
         // The bottom spacing from params is followed by a spacer sized by
-        // NavigationBarKt.navigationBarHeight, so the column ends below the event row rather than
+        // NavigationBarKt.navigationBarPadding, so the column ends below the event row rather than
         // at it.
         SpacerKt.a(C_2.i(outerModifier, params.getBottomSpacing()), p, 0);
-        SpacerKt.a(NavigationBarKt.navigationBarHeight(outerModifier), p, 0);
+        SpacerKt.a(NavigationBarKt.navigationBarPadding(outerModifier), p, 0);
 
         p.endReplaceableGroup();
         p.endNode();
