@@ -6,7 +6,7 @@ import app.event.Event;
 import app.event.JoinDetails;
 import app.event.ViewingMode;
 import app.viewinghistory.ViewingHistory;
-import app.model.OrderSyncOutcome;
+import app.order.OrderSyncOutcome;
 import app.playback.PlaybackSpeed;
 import app.program.TicketState;
 import java.util.List;

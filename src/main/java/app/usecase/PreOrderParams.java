@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.model.OrderSyncOutcome;
+import app.order.OrderSyncOutcome;
 import app.order.PaymentMethod;
 import billing.product.Product;
 import kotlin.jvm.internal.Intrinsics;
