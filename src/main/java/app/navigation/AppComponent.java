@@ -14,6 +14,8 @@ import app.analytics.ScreenTracker;
 
 import app.api.ApiGateway;
 
+import app.cast.adapter.CastListenerAdapter;
+import app.cast.adapter.CastListenerAdapterImpl;
 import app.cast.player.CastPlayerListener;
 import app.cast.player.CastPlayerProvider;
 import app.cast.player.DefaultMediaItemConverter;
@@ -640,6 +642,11 @@ public abstract class AppComponent implements app.di.AppComponent, ContextProvid
     @Override
     public MediaItemConverter provideMediaItemConverter(DefaultMediaItemConverter defaultMediaItemConverter) {
         return PlayerProvider.PlayerProviderDefaults.createSubscription(this, defaultMediaItemConverter);
+    }
+
+    @Override
+    public CastListenerAdapter provideCastListenerAdapter(CastListenerAdapterImpl castListenerAdapterImpl) {
+        return PlayerProvider.PlayerProviderDefaults.provideCastListenerAdapter(this, castListenerAdapterImpl);
     }
 
     @Override

@@ -1143,7 +1143,7 @@ public final class InjectApplicationComponent extends AppComponent {
                 }
                 // Shift by 6 because the build-config store and tracker come first, so arg0 lands
                 // at 896 and arg1 at 7168. A new BuildConfigStore is built on each run.
-                MyPageAboutScreenKt.myPageAboutScreen(InjectApplicationComponent.getAdsManagerOf(InjectApplicationComponent.this), InjectApplicationComponent.this.getScreenTracker(), arg0, arg1, composer, 896 & (changed << 6) | 72 | 7168 & (changed << 6));
+                MyPageAboutScreenKt.myPageAboutScreen(InjectApplicationComponent.getAdsManagerOf(InjectApplicationComponent.this), InjectApplicationComponent.this.getScreenTracker(), arg0::invoke, arg1::invoke, composer, 896 & (changed << 6) | 72 | 7168 & (changed << 6));
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.mypage.MyPageViewModel;
+import app.mypage.MyPageSettingViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ final class MyPageFactory extends Lambda implements Function0 {
     }
 
     @Override
-    public final MyPageViewModel invoke() {
-        return new MyPageViewModel(this.appComponent.provideMyPagePresenter(this.appComponent.provideAccountInfoUseCase(InjectApplicationComponent.getAuthRepositoryOf(this.appComponent), InjectApplicationComponent.getUserRepositoryOf(this.appComponent), this.appComponent.getDispatcher()), this.appComponent.providePurchasedEventsUseCase(InjectApplicationComponent.getEventRepositoryOf(this.appComponent), this.appComponent.getDispatcher()), InjectApplicationComponent.getPurchaseUseCaseOf(this.appComponent), this.appComponent.getUiContext()));
+    public final MyPageSettingViewModel invoke() {
+        return new MyPageSettingViewModel(this.appComponent.provideMyPagePresenter(this.appComponent.provideAccountInfoUseCase(InjectApplicationComponent.getAuthRepositoryOf(this.appComponent), InjectApplicationComponent.getUserRepositoryOf(this.appComponent), this.appComponent.getDispatcher()), this.appComponent.providePurchasedEventsUseCase(InjectApplicationComponent.getEventRepositoryOf(this.appComponent), this.appComponent.getDispatcher()), InjectApplicationComponent.getPurchaseUseCaseOf(this.appComponent), this.appComponent.getUiContext()));
     }
 }

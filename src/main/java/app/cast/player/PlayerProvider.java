@@ -20,6 +20,8 @@ public interface PlayerProvider {
 
     CastListenerAdapter provideCastListenerAdapter(CastListenerAdapterImpl castListenerAdapterImpl);
 
+    CastPlayerListener getCastController();
+
     final class PlayerProviderDefaults {
         private PlayerProviderDefaults() {
         }
