@@ -29,10 +29,10 @@ public abstract class HomeNavGraphKt {
      */
     public static final void homeNavGraph(
         NavGraphBuilder builder,
-        Function1 setNavigationBarVisible,
+        Function1<Boolean, kotlin.Unit> setNavigationBarVisible,
         Function0 showSignInModal,
         Function0 navigateSignUp,
-        Function1 navigateWebView) {
+        Function1<app.web.WebConstant, kotlin.Unit> navigateWebView) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(setNavigationBarVisible, "setNavigationBarVisible");
         Intrinsics.checkNotNullParameter(showSignInModal, "showSignInModal");

@@ -30,7 +30,7 @@ public abstract class MyPageNavGraph {
     * Registers the four My Page destinations on this builder. Every callback is null-checked
     * first, so a null argument fails before any route is added.
     */
-   public static final void addMyPageRoutes(NavGraphBuilder builder, Function1 onProgramClick, Function0 onAccountSettingClick, Function0 onEmailChangeClick, Function0 onPasswordChangeClick, Function0 onAccountDeletionClick, Function0 onAboutClick, Function0 onBackClick, Function0 onSignUpClick, Function1 navigateWebView, Function0 showSignInModal) {
+   public static final void addMyPageRoutes(NavGraphBuilder builder, Function1<String, kotlin.Unit> onProgramClick, Function0 onAccountSettingClick, Function0 onEmailChangeClick, Function0 onPasswordChangeClick, Function0 onAccountDeletionClick, Function0 onAboutClick, Function0 onBackClick, Function0 onSignUpClick, Function1<app.web.WebConstant, kotlin.Unit> navigateWebView, Function0 showSignInModal) {
       Intrinsics.checkNotNullParameter(builder, "<this>");
       Intrinsics.checkNotNullParameter(onProgramClick, "onProgramClick");
       Intrinsics.checkNotNullParameter(onAccountSettingClick, "onAccountSettingClick");

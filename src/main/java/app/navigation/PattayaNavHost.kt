@@ -16,12 +16,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.navigation.compose.NavHost
 import auth.nav.AuthNavGraphKt.addAuthNavGraph
 import app.home.HomeNavGraphKt.homeNavGraph
-import app.model.AppTarget
+import app.target.AppTarget
 import app.mypage.MyPageNavGraph.addMyPageRoutes
 import app.notification.NotificationNavGraphKt.notificationNavGraph
-import app.theme.LocalVisitorStyleDefault
+import app.theme.VisitorStyleKt
 import app.ui.component.LocalNavigationBarPadding
-import app.ui.component.ModalBottomSheetLayout
+import com.google.accompanist.navigation.material.ModalBottomSheetLayout
 import app.ui.component.navigationBar
 import app.web.WebNavGraph.addWebDestination
 
@@ -72,7 +72,7 @@ fun PattayaNavHost(
   // Screens read sheet visibility through LocalNavigationBarPadding; the same state decides below
   // whether the bar is drawn.
   val localNavigationBarPadding = LocalNavigationBarPadding provides pattayaAppScaffoldState.sheetVisibleState
-  val localVisitorStyleDefault = LocalVisitorStyleDefault provides appTarget
+  val localVisitorStyleDefault = VisitorStyleKt.getVisitorStyleDefault() provides appTarget
   CompositionLocalProvider(localNavigationBarPadding, localVisitorStyleDefault) {
     Box(
       modifier = Modifier.fillMaxWidth(),
@@ -135,7 +135,7 @@ fun PattayaNavHost(
       // The bar comes after the sheet layout in the Box, so it is drawn over it, pinned to the
       // bottom, and only while sheetVisibleState is true.
       if(pattayaAppScaffoldState.sheetVisibleState.value) {
-        // Tabs follow the declaration order of NavigationItem.
+        // Tabs follow the declaration order of NavItem.
         Modifier.fillMaxWidth()
           .align(Alignment.BottomCenter)
           .let { modifier ->

@@ -27,7 +27,7 @@ public abstract class NotificationNavGraphKt {
      */
     public static final void notificationNavGraph(
             NavGraphBuilder navGraphBuilder,
-            final r8.l_2 navigateNotificationDetail,
+            final kotlin.jvm.functions.Function1<String, kotlin.Unit> navigateNotificationDetail,
             final r8.a_2 onSignUpClick,
             final r8.a_2 onSignInClick,
             final r8.a_2 popBackStack

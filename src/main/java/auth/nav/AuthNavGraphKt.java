@@ -53,7 +53,7 @@ public abstract class AuthNavGraphKt {
         a_2 navigateHome,
         a_2 navigateStart,
         a_2 navigatePasswordReset,
-        r8.l_2 navigateWebView
+        kotlin.jvm.functions.Function1<app.web.WebConstant, kotlin.Unit> navigateWebView
     ) {
         t_2.f(builder, "<this>");
         t_2.f(popBackStack, "popBackStack");
