@@ -44,7 +44,7 @@ import resources.R
 import strings.Strings
 import theme.AppColors
 import theme.AppStrokeColors
-import theme.AppTypography
+import app.theme.PattayaTextStyles as AppTypography
 import app.theme.debounceClickable as appClickable
 import webview.WebPage
 

@@ -10,7 +10,7 @@ import app.player.state.AuthState
 import app.theme.color.DarkTransparentColors
 import app.theme.color.LightColors
 import app.theme.color.MiddleTransparentColors
-import app.theme.ProgramDetailIcons
+import app.resources.ProgramDetailIcons
 import app.theme.ProgramDetailTypography
 import app.theme.debounceClickable
 import app.theme.rememberBlurHash

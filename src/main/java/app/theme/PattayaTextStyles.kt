@@ -33,6 +33,7 @@ object PattayaTextStyles {
     val titleStyle get() = title
     val titleText get() = title
     val subtitleStyle get() = subtitle
+    val titleSmall get() = subtitle
     val secondaryStyle get() = subtitle
     val itemTitle get() = subtitle
     val bodyStyle get() = body

@@ -60,7 +60,7 @@ import app.response.parser.Bitrate
 import app.response.parser.PlaybackSpeed
 import app.player.state.ActiveState
 import app.systemui.rememberSystemUiController
-import app.theme.AppTypography
+import app.theme.PattayaTextStyles as AppTypography
 import app.theme.color.DarkTransparentColors
 import app.theme.color.LightColors
 import app.theme.LocalIsInPictureInPictureMode
@@ -70,7 +70,7 @@ import app.theme.rememberKeepScreenOnHelper
 import app.theme.rememberOrientationController
 import app.theme.rememberPictureInPictureHelper
 import app.theme.rememberScreenCaptureHelper
-import app.ui.component.AppIconButton
+import app.ui.component.PattayaIconButton as AppIconButton
 import app.ui.component.ButtonSize
 import app.ui.component.PrimaryButton
 import app.talviria.TalviRiaBottomSheet

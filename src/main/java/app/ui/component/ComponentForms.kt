@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
@@ -16,6 +15,10 @@ import androidx.compose.ui.Modifier
  * changed slot is passed as 0 (the Java side asks the composer), and each argument the Kotlin
  * callers never pass is flagged in the defaults mask so that the Java side computes its default.
  */
+
+// A composable lambda is a ComposableLambda, a FunctionN of every arity; Kotlin's checked cast to a
+// function type reads only its first arity, so the Java side gets it through an erased cast.
+private fun <T> javaLambda(lambda: Any?): T = lambda as T
 
 // ButtonKt: defaults bit 8 flags an omitted size, 16 debounceClick (ButtonKt computes both).
 @Composable
@@ -42,7 +45,7 @@ fun NegativePrimaryButton(
 @Composable
 fun PattayaIconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, icon: @Composable () -> Unit) =
     PattayaIconButtonKt.PattayaIconButton(
-        r8.a_2 { onClick() }, modifier, enabled, null, null, icon as Function2<Composer, Int, Unit>, currentComposer, 0, 0x18
+        r8.a_2 { onClick() }, modifier, enabled, null, null, javaLambda(icon), currentComposer, 0, 0x18
     )
 
 // PattayaScaffoldKt: an omitted snackbarHostState (4) or topBar (8) is flagged; bottomBar,
@@ -55,10 +58,14 @@ fun PattayaScaffold(
     topBar: (@Composable () -> Unit)? = null,
     content: @Composable (PaddingValues) -> Unit,
 ) = PattayaScaffoldKt.PattayaScaffold(
-    modifier, isLoading, snackbarHostState, topBar as Function2<Composer, Int, Unit>?, null, null, 0, 0L, 0L, null,
-    content as Function3<PaddingValues, Composer, Int, Unit>, currentComposer, 0, 0,
+    modifier, isLoading, snackbarHostState, javaLambda(topBar), null, null, 0, 0L, 0L, null,
+    javaLambda(content), currentComposer, 0, 0,
     0x3f0 or (if (snackbarHostState == null) 4 else 0) or (if (topBar == null) 8 else 0)
 )
+
+// DividerKt: modifier (1), thickness (2) and colour (4) are its own.
+@Composable
+fun VerticalDivider() = DividerKt.VerticalDivider(null, 0f, 0L, currentComposer, 0, 7)
 
 @Composable
 fun LoadingOverlay() = LoadingOverlayKt.LoadingOverlay(currentComposer, 0)
