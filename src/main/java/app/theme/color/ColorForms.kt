@@ -64,6 +64,7 @@ object RedColors {
 
 object DarkBlurColors {
     val blur get() = c(app.theme.DarkBlurColors.instance.blur)
+    val background get() = blur
 }
 
 object DarkTransparentColors {

@@ -8,6 +8,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 
 /*
  * The Kotlin call forms of the app's components whose bodies are the decompiled Java *Kt
@@ -66,6 +67,10 @@ fun PattayaScaffold(
 // DividerKt: modifier (1), thickness (2) and colour (4) are its own.
 @Composable
 fun VerticalDivider() = DividerKt.VerticalDivider(null, 0f, 0L, currentComposer, 0, 7)
+
+/** The Java composable property navigationBarPaddingDp, as Kotlin calls it. */
+@Composable
+fun navigationBarPaddingDp(): Dp = Dp(NavigationBarKt.getNavigationBarPaddingDp(currentComposer, 0))
 
 @Composable
 fun LoadingOverlay() = LoadingOverlayKt.LoadingOverlay(currentComposer, 0)
