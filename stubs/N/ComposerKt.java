@@ -1,4 +1,4 @@
-// Stand-in name: androidx.compose.runtime.ComposerKt under the package the code writes (I isTraceInProgress, U traceEventStart, T traceEventEnd).
+// Stand-in name: androidx.compose.runtime.ComposerKt under the package the code writes (I isTraceInProgress, U traceEventStart, T traceEventEnd; also by their real names).
 package N;
 
 public final class ComposerKt {
@@ -9,4 +9,8 @@ public final class ComposerKt {
    public static void T() { androidx.compose.runtime.ComposerKt.traceEventEnd(); }
 
    public static void traceEventStart(int key, int dirty1, int dirty2, String info) { androidx.compose.runtime.ComposerKt.traceEventStart(key, dirty1, dirty2, info); }
+
+   public static boolean isTraceInProgress() { return I(); }
+
+   public static void traceEventEnd() { T(); }
 }

@@ -6,12 +6,12 @@ import app.theme.LightColors;
 
 import L.IconKt;
 
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.ComposerKt;
 
 import f8.Unit;
 
-import r8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import s8.Lambda;
 

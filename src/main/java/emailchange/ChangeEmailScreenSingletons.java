@@ -2,7 +2,7 @@ package emailchange;
 
 import V.ComposableLambdaKt;
 
-import r8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the icon lambda as one shared instance, so every composition gets the same object.

@@ -1,6 +1,6 @@
 package emailchange;
 
-import A0.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.player.state.EmailChangeState;
 
@@ -15,29 +15,29 @@ import app.ui.component.PattayaFieldsKt;
 import L.ButtonKt;
 import L.TextKt;
 
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.ComposerKt;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import N.RecomposeScopeImplKt;
-import N.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import N.SnapshotStateKt;
 
 import N0.Dp;
 
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.SizeKt;
+import w.SizeKt;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import r8.Function0;
-import r8.Function1;
-import r8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import s8.Intrinsics;
 import s8.Lambda;
 
-import w.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import w.SpacerKt;
 
 /**
@@ -522,13 +522,13 @@ public abstract class ChangeEmailStepKt {
       );
       SpacerKt.Spacer(SizeKt.i(Modifier.Companion, Dp.j(24)), composer, 6);
       // Three-part notice; the middle part is drawn in the primary color
-      AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+      AnnotatedString.Builder builder = new AnnotatedString.Builder();
       // Each pop sits in finally so the style stack unwinds even if an append throws. Otherwise
       // later segments would inherit this style.
       int styleIndex = builder.pushStyle(PattayaTextStyles.INSTANCE.withColor(PattayaTextStyles.INSTANCE.withBold(PattayaTextStyles.INSTANCE.getTitleStyle()), LightColors.INSTANCE.getLightestGray()).toSpanStyle());
 
       try {
-         builder.append(UiStrings.INSTANCE.authCodeExpiryNotice());
+         builder.append(UiStrings.INSTANCE.authCodePrefix());
          Unit unit = Unit.INSTANCE;
       } finally {
          builder.pop(styleIndex);
@@ -539,7 +539,7 @@ public abstract class ChangeEmailStepKt {
       styleIndex = builder.pushStyle(PattayaTextStyles.INSTANCE.withColor(PattayaTextStyles.INSTANCE.withBold(PattayaTextStyles.INSTANCE.getTitleStyle()), PrimaryColors.INSTANCE.getPrimary300()).toSpanStyle());
 
       try {
-         builder.append(UiStrings.INSTANCE.authCodePrefix());
+         builder.append(UiStrings.INSTANCE.expiresIn30MinutesMessage());
       } finally {
          builder.pop(styleIndex);
       }

@@ -10,23 +10,23 @@ import app.theme.PattayaTextStyles;
 import L.IconKt;
 import L.TextKt;
 
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.ComposerKt;
 
 import N0.Dp;
 
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.SizeKt;
+import w.SizeKt;
 
 import f8.Unit;
 
-import r8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import s8.Intrinsics;
 import s8.Lambda;
 
-import w.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import w.SpacerKt;
 
 import x0.PainterResources_androidKt;

@@ -2,8 +2,8 @@ package emailchange;
 
 import V.ComposableLambdaKt;
 
-import r8.Function2;
-import r8.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Field labels and button content are created once, so their identity never changes. Callers rely

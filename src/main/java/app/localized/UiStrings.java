@@ -22,6 +22,47 @@ public final class UiStrings {
     private UiStrings() {
     }
 
+    // The sign-up steps' names for their texts
+    public final String getSignUpStep1Title() { return enterEmailAndPasswordPrompt(); }
+    public final String getSignUpStep1Note1() { return minimumLengthPasswordHint(); }
+    public final String getSignUpStep1Note2() { return allowedCharactersHint(); }
+    public final String getSignUpStep1LegalHeading() { return registrationAgreementMessage(); }
+    public final String getTermsOfUse() { return termsOfUseLabel(); }
+    public final String getPrivacyPolicy() { return privacyPolicyLabel(); }
+    public final String getSignUpStep2Title() { return enterAuthCodePrompt(); }
+    public final String getSignUpStep2Description() { return authCodeSentMessage(); }
+    public final String getSignUpStep2CodePrompt() { return authCodeLabel(); }
+    public final String getSignUpStep3Title() { return welcomeMessage(); }
+    public final String getSignUpStep3Message() { return membershipCompleteMessage(); }
+
+    // The account deletion steps' names for their texts
+    public final String accountDeletionConfirmTitle() { return confirmDeleteQuestion(); }
+    public final String accountDeletionConfirmHeading1() { return ppvVideosHeading(); }
+    public final String accountDeletionConfirmBody1() { return ppvTicketExpiryNotice(); }
+    public final String accountDeletionConfirmHeading2() { return accountInfoHeading(); }
+    public final String accountDeletionConfirmBody2() { return emailAndAccountDeletionNotice(); }
+    public final String accountDeletionConfirmNote() { return dataDeletedNotice(); }
+    public final String accountDeletionConfirmCancel() { return cancelLabel(); }
+    public final String accountDeletionConfirmDelete() { return deleteAccountButtonLabel(); }
+    public final String getAccountDeletionTitle() { return accountDeletionLabel(); }
+    public final String getWarningTitle() { return pleaseNoteLabel(); }
+    public final String getFirstNoticeTitle() { return purchasedPpvVideosLabel(); }
+    public final String getFirstNoticeBody() { return ppvTicketExpiryWarning(); }
+    public final String getSecondNoticeTitle() { return accountInfoLabel(); }
+    public final String getSecondNoticeBody() { return deletionDataNotice(); }
+    public final String getConfirmationNote() { return deleteAccountWarningMessage(); }
+    public final String getReasonHeading() { return deletionReasonPrompt(); }
+    public final String getFirstReason() { return noWantedVideosMessage(); }
+    public final String getSecondReason() { return videosNotInterestingMessage(); }
+    public final String getThirdReason() { return tooExpensiveMessage(); }
+    public final String getFourthReason() { return noTimeToWatchMessage(); }
+    public final String getFifthReason() { return tooDifficultMessage(); }
+    public final String getSixthReason() { return othersLabel(); }
+    public final String getDetailReasonHeading() { return otherReasonsOptionalPrompt(); }
+    public final String getPasswordHeading() { return enterPasswordPrompt(); }
+    public final String getCompleteTitle() { return accountDeletedMessage(); }
+    public final String getCompleteMessage() { return thankYouMessage(); }
+
     /**
      * deleteAccountButtonLabel returns the same texts in all three languages. accountDeletionLabel
      * shares the Korean and Thai texts but differs in English. Each method has to be edited

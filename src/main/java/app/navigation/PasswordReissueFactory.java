@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.auth.password.PasswordReissueViewModel;
+import app.auth.password.ResetPasswordViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ final class PasswordReissueFactory extends Lambda implements Function0 {
     }
 
     @Override
-    public final PasswordReissueViewModel invoke() {
-        return new PasswordReissueViewModel(this.appComponent.providePasswordReissuePresenter(this.appComponent.provideReissuePasswordUseCase(InjectApplicationComponent.getUserRepositoryOf(this.appComponent), InjectApplicationComponent.getErrorLoggerOf(this.appComponent), this.appComponent.getDispatcher()), this.appComponent.provideResetPasswordUseCase(InjectApplicationComponent.getUserRepositoryOf(this.appComponent), InjectApplicationComponent.getErrorLoggerOf(this.appComponent), this.appComponent.getDispatcher()), this.appComponent.getUiContext()));
+    public final ResetPasswordViewModel invoke() {
+        return new ResetPasswordViewModel(this.appComponent.providePasswordReissuePresenter(this.appComponent.provideReissuePasswordUseCase(InjectApplicationComponent.getUserRepositoryOf(this.appComponent), InjectApplicationComponent.getErrorLoggerOf(this.appComponent), this.appComponent.getDispatcher()), this.appComponent.provideResetPasswordUseCase(InjectApplicationComponent.getUserRepositoryOf(this.appComponent), InjectApplicationComponent.getErrorLoggerOf(this.appComponent), this.appComponent.getDispatcher()), this.appComponent.getUiContext()));
     }
 }

@@ -77,4 +77,10 @@ public final class LightColors {
     public String toString() {
         return "LightColors";
     }
+
+    // The account deletion screens' names: primary text the lightest gray, secondary text the medium gray
+    public final long getTextPrimary() { return getLightestGray(); }
+    public final long getTextSecondary() { return getMediumGray(); }
+    public final long primary() { return getLightestGray(); }
+    public final long secondary() { return getMediumGray(); }
 }

@@ -1,16 +1,14 @@
 package account.deletion.ui;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 import L.P_2;
 import L.a1_2;
 import L.d0_2;
-import L.u0_2;
+import androidx.compose.material3.SheetState;
 
 import N.G0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -38,11 +36,11 @@ import s8.u_2;
 
 import app.localized.UiStrings;
 import app.resources.ProgramDetailIcons;
-import app.theme.BackgroundColors;
+import app.theme.DarkColors;
 import app.theme.LightColors;
-import app.theme.OverlayColors;
+import app.theme.DarkTransparentColors;
 import app.theme.PattayaTextStyles;
-import app.theme.WhiteColors;
+import app.theme.ExtraColors;
 import app.ui.component.ButtonKt;
 import app.ui.component.PattayaDialogKt;
 
@@ -175,13 +173,13 @@ public abstract class AccountDeletionConfirmKt {
             o_2.U(2091903617, dirty, -1, "com.example.feature.auth.account.deletion.AccountDeletionConfirmBottomSheet (AccountDeletionConfirm.kt:64)");
          }
 
-         u0_2 sheetState = d0_2.n(false, null, composer, 0, 3);
+         SheetState sheetState = d0_2.n(false, null, composer, 0, 3);
          final class SheetContent extends u_2 implements q_2 {
             SheetContent() {
                super(3);
             }
 
-            public final void content(w.f_2 $this$ModalBottomSheet, Composer contentComposer, int contentChanged) {
+            public final void content(ColumnScope $this$ModalBottomSheet, Composer contentComposer, int contentChanged) {
                t_2.f($this$ModalBottomSheet, "$this$ModalBottomSheet");
                if((contentChanged & 81) != 16 || !contentComposer.getSkipping()) {
                   if(o_2.I()) {
@@ -202,13 +200,13 @@ public abstract class AccountDeletionConfirmKt {
 
             @Override
             public Object g(Object scopeArg, Object composerArg, Object changedArg) {
-               content((w.f_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+               content((ColumnScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                return F_2.a;
             }
          }
          // onCancelClick is the first argument here, so >>6 & 14 moves its group from bits 7-9 to
          // bits 1-3. The content lambda is keyed -1955955516, the same key its trace call uses.
-         d0_2.a(onCancelClick, C_2.h(Z.g_2.a_5, 0.0F, 1, null), sheetState, 0.0F, null, q0_2.g(BackgroundColors.INSTANCE.sheet(), OverlayColors.INSTANCE.scrim()), 0L, 0.0F, 0L, null, null, null, V.c_2.b(composer, -1955955516, true, new SheetContent()), composer, dirty >> 6 & 14 | 805306416, 384, 3544);
+         d0_2.a(onCancelClick, C_2.h(Z.g_2.a_5, 0.0F, 1, null), sheetState, 0.0F, null, q0_2.g(DarkColors.INSTANCE.getSurface(), DarkTransparentColors.INSTANCE.getBackgroundAlpha70()), 0L, 0.0F, 0L, null, null, null, V.c_2.b(composer, -1955955516, true, new SheetContent()), composer, dirty >> 6 & 14 | 805306416, 384, 3544);
          if(o_2.I()) {
             o_2.T();
          }
@@ -273,15 +271,15 @@ public abstract class AccountDeletionConfirmKt {
          // them in reverse with O, P, O, O. These calls must stay paired, or the composer's group
          // stack falls out of balance for everything after them.
          composer.startReplaceableGroup(-483455358);
-         androidx.compose.foundation.layout.d_2 arrangement = androidx.compose.foundation.layout.d_2.a;
-         androidx.compose.foundation.layout.d_2.m_2 verticalArrangement = arrangement.f();
+         androidx.compose.foundation.layout.d_2.A arrangement = androidx.compose.foundation.layout.d_2.a;
+         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.f();
          Z.b_2.a_2 alignment = Z.b_2.a;
          MeasurePolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(verticalArrangement, alignment.i(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
          int columnKeyHash = N.i_2.a(composer, 0);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-         Function0 columnFactory = node.getConstructor();
+         u0.g_2.a_2 node = u0.g_2.q;
+         r8.a_2 columnFactory = node.a();
          q_2 columnContent = v_2.a(rootModifier);
          if(!(composer.getApplier() instanceof Applier)) {
             N.i_2.c();
@@ -297,9 +295,9 @@ public abstract class AccountDeletionConfirmKt {
          }
 
          Composer columnUpdater = w1_2.a(composer);
-         w1_2.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-         w1_2.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-         Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
+         w1_2.b(columnUpdater, columnPolicy, node.c());
+         w1_2.b(columnUpdater, columnLocals, node.e());
+         p_2 columnSetKeyHash = node.b();
          // The key hash is written only on insertion or when it differs from the stored value,
          // which avoids rewriting it on every recomposition.
          if(columnUpdater.getInserting() || !t_2.a(columnUpdater.rememberedValue(), columnKeyHash)) {
@@ -309,7 +307,7 @@ public abstract class AccountDeletionConfirmKt {
 
          columnContent.g(S0_2.a(S0_2.b(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
-         w.g_2 columnScope = w.g_2.a;
+         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
          Modifier.Companion modifierCompanion = Z.g_2.a_5;
 
          // Header row: icon and title
@@ -319,7 +317,7 @@ public abstract class AccountDeletionConfirmKt {
          composer.startReplaceableGroup(-1323940314);
          int headerKeyHash = N.i_2.a(composer, 0);
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-         Function0 headerFactory = node.getConstructor();
+         r8.a_2 headerFactory = node.a();
          q_2 headerContent = v_2.a(headerModifier);
          if(!(composer.getApplier() instanceof Applier)) {
             N.i_2.c();
@@ -333,9 +331,9 @@ public abstract class AccountDeletionConfirmKt {
          }
 
          Composer headerUpdater = w1_2.a(composer);
-         w1_2.b(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
-         w1_2.b(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
-         Function2 headerSetKeyHash = node.getSetCompositeKeyHash();
+         w1_2.b(headerUpdater, headerPolicy, node.c());
+         w1_2.b(headerUpdater, headerLocals, node.e());
+         p_2 headerSetKeyHash = node.b();
          if(headerUpdater.getInserting() || !t_2.a(headerUpdater.rememberedValue(), headerKeyHash)) {
             headerUpdater.updateRememberedValue(headerKeyHash);
             headerUpdater.apply(headerKeyHash, headerSetKeyHash);
@@ -343,7 +341,7 @@ public abstract class AccountDeletionConfirmKt {
 
          headerContent.g(S0_2.a(S0_2.b(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
-         w.D_2 rowScope = w.D_2.a;
+         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
          Modifier iconModifier = C_2.n(modifierCompanion, N0.h_2.j(48));
          P_2.a(x0.c_2.d(ProgramDetailIcons.confirmIcon, composer, 0), null, iconModifier, 0L, composer, 440, 8);
          // 16 serves as the gap after the icon and between the card texts. 24 separates the major
@@ -371,7 +369,7 @@ public abstract class AccountDeletionConfirmKt {
          composer.startReplaceableGroup(-1323940314);
          int cardKeyHash = N.i_2.a(composer, 0);
          CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-         Function0 cardFactory = node.getConstructor();
+         r8.a_2 cardFactory = node.a();
          q_2 cardContent = v_2.a(cardModifier);
          if(!(composer.getApplier() instanceof Applier)) {
             N.i_2.c();
@@ -385,9 +383,9 @@ public abstract class AccountDeletionConfirmKt {
          }
 
          Composer cardUpdater = w1_2.a(composer);
-         w1_2.b(cardUpdater, cardPolicy, node.getSetMeasurePolicy());
-         w1_2.b(cardUpdater, cardLocals, node.getSetResolvedCompositionLocals());
-         Function2 cardSetKeyHash = node.getSetCompositeKeyHash();
+         w1_2.b(cardUpdater, cardPolicy, node.c());
+         w1_2.b(cardUpdater, cardLocals, node.e());
+         p_2 cardSetKeyHash = node.b();
          if(cardUpdater.getInserting() || !t_2.a(cardUpdater.rememberedValue(), cardKeyHash)) {
             cardUpdater.updateRememberedValue(cardKeyHash);
             cardUpdater.apply(cardKeyHash, cardSetKeyHash);
@@ -409,7 +407,7 @@ public abstract class AccountDeletionConfirmKt {
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
          w.F_2.a(C_2.i(modifierCompanion, N0.h_2.j(largeSpacing)), composer, 6);
-         a1_2.b(strings.accountDeletionConfirmNote(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.withColor(PattayaTextStyles.adjust$default(textStyles, textStyles.body(), false, 1, null), WhiteColors.INSTANCE.highlight()), composer, 0, 0, 65534);
+         a1_2.b(strings.accountDeletionConfirmNote(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.withColor(PattayaTextStyles.adjust$default(textStyles, textStyles.body(), false, 1, null), ExtraColors.INSTANCE.getHighlight()), composer, 0, 0, 65534);
          w.F_2.a(C_2.i(modifierCompanion, N0.h_2.j(largeSpacing)), composer, 6);
 
          // Buttons side by side on tablets, stacked otherwise
@@ -421,7 +419,7 @@ public abstract class AccountDeletionConfirmKt {
             composer.startReplaceableGroup(-1323940314);
             int buttonsKeyHash = N.i_2.a(composer, 0);
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            Function0 buttonsFactory = node.getConstructor();
+            r8.a_2 buttonsFactory = node.a();
             q_2 buttonsContent = v_2.a(buttonsModifier);
             if(!(composer.getApplier() instanceof Applier)) {
                N.i_2.c();
@@ -435,9 +433,9 @@ public abstract class AccountDeletionConfirmKt {
             }
 
             Composer buttonsUpdater = w1_2.a(composer);
-            w1_2.b(buttonsUpdater, buttonsPolicy, node.getSetMeasurePolicy());
-            w1_2.b(buttonsUpdater, buttonsLocals, node.getSetResolvedCompositionLocals());
-            Function2 buttonsSetKeyHash = node.getSetCompositeKeyHash();
+            w1_2.b(buttonsUpdater, buttonsPolicy, node.c());
+            w1_2.b(buttonsUpdater, buttonsLocals, node.e());
+            p_2 buttonsSetKeyHash = node.b();
             if(buttonsUpdater.getInserting() || !t_2.a(buttonsUpdater.rememberedValue(), buttonsKeyHash)) {
                buttonsUpdater.updateRememberedValue(buttonsKeyHash);
                buttonsUpdater.apply(buttonsKeyHash, buttonsSetKeyHash);
@@ -465,7 +463,7 @@ public abstract class AccountDeletionConfirmKt {
             composer.startReplaceableGroup(-1323940314);
             int buttonsKeyHash = N.i_2.a(composer, 0);
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            Function0 buttonsFactory = node.getConstructor();
+            r8.a_2 buttonsFactory = node.a();
             q_2 buttonsContent = v_2.a(buttonsModifier);
             if(!(composer.getApplier() instanceof Applier)) {
                N.i_2.c();
@@ -479,9 +477,9 @@ public abstract class AccountDeletionConfirmKt {
             }
 
             Composer buttonsUpdater = w1_2.a(composer);
-            w1_2.b(buttonsUpdater, buttonsPolicy, node.getSetMeasurePolicy());
-            w1_2.b(buttonsUpdater, buttonsLocals, node.getSetResolvedCompositionLocals());
-            Function2 buttonsSetKeyHash = node.getSetCompositeKeyHash();
+            w1_2.b(buttonsUpdater, buttonsPolicy, node.c());
+            w1_2.b(buttonsUpdater, buttonsLocals, node.e());
+            p_2 buttonsSetKeyHash = node.b();
             if(buttonsUpdater.getInserting() || !t_2.a(buttonsUpdater.rememberedValue(), buttonsKeyHash)) {
                buttonsUpdater.updateRememberedValue(buttonsKeyHash);
                buttonsUpdater.apply(buttonsKeyHash, buttonsSetKeyHash);
@@ -562,7 +560,7 @@ public abstract class AccountDeletionConfirmKt {
                super(3);
             }
 
-            public final void content(w.f_2 $this$PattayaDialog, Composer contentComposer, int contentChanged) {
+            public final void content(ColumnScope $this$PattayaDialog, Composer contentComposer, int contentChanged) {
                t_2.f($this$PattayaDialog, "$this$PattayaDialog");
                if((contentChanged & 81) != 16 || !contentComposer.getSkipping()) {
                   if(o_2.I()) {
@@ -581,7 +579,7 @@ public abstract class AccountDeletionConfirmKt {
 
             @Override
             public Object g(Object scopeArg, Object composerArg, Object changedArg) {
-               content((w.f_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+               content((ColumnScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                return F_2.a;
             }
          }

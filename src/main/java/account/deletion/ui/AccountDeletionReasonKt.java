@@ -1,27 +1,27 @@
 package account.deletion.ui;
 
 import L.a1_2;
-import androidx.compose.foundation.ClickableKt;
+import s.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import w.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import N.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import N.SkippableUpdater;
+import N.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.Dp;
+import N0.Dp;
 import app.theme.LightColors;
 import app.theme.PattayaTextStyles;
 import app.ui.component.PattayaRadioButtonKt;
@@ -118,10 +118,10 @@ public abstract class AccountDeletionReasonKt {
             Function0 onClick = (Function0) rememberedValue;
             startRestartGroup.endReplaceableGroup();
             Modifier clickableModifier = ClickableKt.clickable$default(companion, false, null, null, onClick, 7, null);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.g();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Row: radio button, spacer, label
             startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), verticalAlignment, startRestartGroup, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();

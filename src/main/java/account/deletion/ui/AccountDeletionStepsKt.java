@@ -19,9 +19,9 @@ import L.TextKt;
 import androidx.compose.runtime.Applier;
 import N.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import N.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import N.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import N.SkippableUpdater;
@@ -37,7 +37,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import w.SizeKt;
 
 import f8.Unit;
 
@@ -61,9 +61,9 @@ import s8.Lambda;
 
 import u0.ComposeUiNode;
 
-import w.ColumnScope;
-import w.ColumnScopeInstance;
-import w.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import w.SpacerKt;
 
 import x0.PainterResources_androidKt;
@@ -500,7 +500,7 @@ public abstract class AccountDeletionStepsKt {
         int rowKeyHash = ComposablesKt.a(restartComposer, 0);
         CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        Function0 rowFactory = node.getConstructor();
+        Function0 rowFactory = node.a();
         Function3 rowContent = LayoutKt.a(modifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
@@ -512,9 +512,9 @@ public abstract class AccountDeletionStepsKt {
             restartComposer.useNode();
         }
         Composer rowUpdater = Updater.a(restartComposer);
-        Updater.b(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-        Updater.b(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-        Function2 setRowKeyHash = node.getSetCompositeKeyHash();
+        Updater.b(rowUpdater, rowPolicy, node.c());
+        Updater.b(rowUpdater, rowLocals, node.e());
+        Function2 setRowKeyHash = node.b();
         // The key hash is written only when rowUpdater.n() holds or the stored value differs from
         // rowKeyHash, so an unchanged value is not rewritten.
         if (rowUpdater.getInserting() || !Intrinsics.a(rowUpdater.rememberedValue(), rowKeyHash)) {
@@ -549,7 +549,7 @@ public abstract class AccountDeletionStepsKt {
         restartComposer.startReplaceableGroup(-1323940314);
         int columnKeyHash = ComposablesKt.a(restartComposer, 0);
         CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
-        Function0 columnFactory = node.getConstructor();
+        Function0 columnFactory = node.a();
         Function3 columnContent = LayoutKt.a(boxModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
@@ -561,9 +561,9 @@ public abstract class AccountDeletionStepsKt {
             restartComposer.useNode();
         }
         Composer columnUpdater = Updater.a(restartComposer);
-        Updater.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-        Updater.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-        Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
+        Updater.b(columnUpdater, columnPolicy, node.c());
+        Updater.b(columnUpdater, columnLocals, node.e());
+        Function2 setColumnKeyHash = node.b();
         if (columnUpdater.getInserting() || !Intrinsics.a(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, setColumnKeyHash);

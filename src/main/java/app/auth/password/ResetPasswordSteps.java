@@ -3,17 +3,17 @@ package app.auth.password;
 import L.a1_2;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.SizeKt;
+import w.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import N.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
+import N.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.unit.Dp;
+import N0.Dp;
 
 import app.localized.UiStrings;
 import app.theme.LightColors;
@@ -180,7 +180,7 @@ public abstract class ResetPasswordSteps {
             a1_2.b(step2.getEmail(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.withColor(styles.withBold(PattayaTextStyles.copyWithDefaults$default(styles, styles.getLabelStyle(), false, 1, null)), lightColors.getLightestGray()), $composer2, 0, 0, 65534);
             SpacerKt.Spacer(SizeKt.i(Modifier.Companion, Dp.j(24)), $composer2, 6);
             // Notice text: plain, highlighted, plain
-            AnnotatedString.Builder builder$iv$iv = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder builder$iv$iv = new AnnotatedString.Builder();
             // Each segment's pop runs in finally, so the style stack stays balanced even if an
             // append throws. A span left open would carry its color into the next segment.
             int n89 = builder$iv$iv.pushStyle(styles.withColor(styles.withBold(styles.getBodyStyle()), lightColors.getLightestGray()).toSpanStyle());

@@ -1,5 +1,8 @@
 package app.mypage.signout;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 import app.localized.UiStrings;
 import app.mypage.MyPageLayoutParams;
 import app.theme.LightColors;
@@ -10,13 +13,13 @@ import app.ui.component.PattayaDialogKt;
 import L.TextKt;
 import L.d0_2;
 
-import N.Applier;
+import androidx.compose.runtime.Applier;
 import N.ComposablesKt;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.ComposerKt;
-import N.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import N.RecomposeScopeImplKt;
-import N.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import N.SkippableUpdater;
 import N.Updater;
 
@@ -24,29 +27,29 @@ import N0.Dp;
 
 import V.ComposableLambdaKt;
 
-import Z.Alignment;
-import Z.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import w.ColumnKt;
+import w.RowKt;
+import w.SizeKt;
 
 import f8.Unit;
 
-import r8.Function0;
-import r8.Function2;
-import r8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import s0.LayoutKt;
-import s0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s8.Intrinsics;
 import s8.Lambda;
 
 import u0.ComposeUiNode;
 
-import w.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /** Sign-out confirmation shown as a dialog on tablets and as a bottom sheet otherwise. */
 public abstract class SignOutComposables {
@@ -60,52 +63,52 @@ public abstract class SignOutComposables {
         Intrinsics.f(onDismiss, "onDismiss");
         Intrinsics.f(onSignOutClick, "onSignOutClick");
         Intrinsics.f(layoutParams, "layoutParams");
-        Composer composer = $composer.q(-477629812);
+        Composer composer = $composer.startRestartGroup(-477629812);
         // $changed holds one slot per argument: 14 for onDismiss, 112 for onSignOutClick, 896 for
         // layoutParams. A slot is filled here only when the caller left it zero; a nonzero slot is
         // kept as given. Each filled slot takes 4 or 2, 32 or 16, 256 or 128, from composer.m or
         // composer.R.
         if ((14 & $changed) == 0) {
-            $dirty = $changed | (composer.m(onDismiss) ? 4 : 2);
+            $dirty = $changed | (composer.changedInstance(onDismiss) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if ((112 & $changed) == 0) {
-            $dirty |= composer.m(onSignOutClick) ? 32 : 16;
+            $dirty |= composer.changedInstance(onSignOutClick) ? 32 : 16;
         }
         if ((896 & $changed) == 0) {
-            $dirty |= composer.R(layoutParams) ? 256 : 128;
+            $dirty |= composer.changed(layoutParams) ? 256 : 128;
         }
         // 731 = 1 + 2 + 8 + 16 + 64 + 128 + 512 masks bit 0 and two bits of each slot. The body is
         // skipped only when the masked value is 2 | 16 | 128 = 146 and composer.t() also holds;
         // otherwise the else branch runs composer.A().
-        if (!(($dirty & 731) == 146 && composer.t())) {
+        if (!(($dirty & 731) == 146 && composer.getSkipping())) {
             if (ComposerKt.I()) {
                 ComposerKt.U(-477629812, $dirty, -1, "com.renberen.feature.mypage.signout.SignOut (SignOut.kt:30)");
             }
             if (layoutParams.isTablet()) {
                 // Each branch opens composer.g with its own key and closes with composer.O(),
                 // keeping the two layouts under different keys.
-                composer.g(279854898);
+                composer.startReplaceableGroup(279854898);
                 // SignOutDialog takes its arguments in the same order, so the three slots pass
                 // through at unchanged bit positions.
                 SignOutDialog(onDismiss, onSignOutClick, layoutParams, composer, ($dirty & 14) | ($dirty & 112) | ($dirty & 896));
-                composer.O();
+                composer.endReplaceableGroup();
             } else {
-                composer.g(279855036);
+                composer.startReplaceableGroup(279855036);
                 SignOutBottomSheet(onDismiss, onSignOutClick, layoutParams, composer, ($dirty & 14) | ($dirty & 112) | ($dirty & 896));
-                composer.O();
+                composer.endReplaceableGroup();
             }
             if (ComposerKt.I()) {
                 ComposerKt.T();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
         // composer.y() may return null, and the hook is registered only when it is not. The hook
         // calls SignOut again with the same captured arguments and $changed | 1 passed through
         // RecomposeScopeImplKt.a.
-        ScopeUpdateScope scopeUpdateScope = composer.y();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class SignOutRecomposeHook extends Lambda implements Function2 {
                 SignOutRecomposeHook() {
@@ -122,7 +125,7 @@ public abstract class SignOutComposables {
                     return Unit.a;
                 }
             }
-            scopeUpdateScope.a(new SignOutRecomposeHook());
+            scopeUpdateScope.updateScope(new SignOutRecomposeHook());
         }
     }
 
@@ -132,19 +135,19 @@ public abstract class SignOutComposables {
      */
     private static final void SignOutDialog(final Function0 onDismiss, final Function0 onSignOutClick, final MyPageLayoutParams layoutParams, Composer $composer, final int $changed) {
         int $dirty;
-        Composer composer = $composer.q(-1114191948);
+        Composer composer = $composer.startRestartGroup(-1114191948);
         if ((14 & $changed) == 0) {
-            $dirty = $changed | (composer.m(onDismiss) ? 4 : 2);
+            $dirty = $changed | (composer.changedInstance(onDismiss) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if ((112 & $changed) == 0) {
-            $dirty |= composer.m(onSignOutClick) ? 32 : 16;
+            $dirty |= composer.changedInstance(onSignOutClick) ? 32 : 16;
         }
         if ((896 & $changed) == 0) {
-            $dirty |= composer.R(layoutParams) ? 256 : 128;
+            $dirty |= composer.changed(layoutParams) ? 256 : 128;
         }
-        if (!(($dirty & 731) == 146 && composer.t())) {
+        if (!(($dirty & 731) == 146 && composer.getSkipping())) {
             if (ComposerKt.I()) {
                 ComposerKt.U(-1114191948, $dirty, -1, "com.renberen.feature.mypage.signout.SignOutDialog (SignOut.kt:51)");
             }
@@ -155,8 +158,8 @@ public abstract class SignOutComposables {
 
                 public final void renderDialog(ColumnScope PattayaDialog, Composer $composer2, int $changed2) {
                     Intrinsics.f(PattayaDialog, "$this$PattayaDialog");
-                    if (($changed2 & 81) == 16 && $composer2.t()) {
-                        $composer2.A();
+                    if (($changed2 & 81) == 16 && $composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.I()) {
@@ -173,7 +176,7 @@ public abstract class SignOutComposables {
                 }
 
                 @Override
-                public Object g(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     renderDialog((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.a;
                 }
@@ -185,9 +188,9 @@ public abstract class SignOutComposables {
                 ComposerKt.T();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.y();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class DialogRecomposeHook extends Lambda implements Function2 {
                 DialogRecomposeHook() {
@@ -204,7 +207,7 @@ public abstract class SignOutComposables {
                     return Unit.a;
                 }
             }
-            scopeUpdateScope.a(new DialogRecomposeHook());
+            scopeUpdateScope.updateScope(new DialogRecomposeHook());
         }
     }
 
@@ -214,19 +217,19 @@ public abstract class SignOutComposables {
      */
     private static final void SignOutBottomSheet(final Function0 onDismiss, final Function0 onSignOutClick, final MyPageLayoutParams layoutParams, Composer $composer, final int $changed) {
         int $dirty;
-        Composer composer = $composer.q(-1955228102);
+        Composer composer = $composer.startRestartGroup(-1955228102);
         if ((14 & $changed) == 0) {
-            $dirty = $changed | (composer.m(onDismiss) ? 4 : 2);
+            $dirty = $changed | (composer.changedInstance(onDismiss) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if ((112 & $changed) == 0) {
-            $dirty |= composer.m(onSignOutClick) ? 32 : 16;
+            $dirty |= composer.changedInstance(onSignOutClick) ? 32 : 16;
         }
         if ((896 & $changed) == 0) {
-            $dirty |= composer.R(layoutParams) ? 256 : 128;
+            $dirty |= composer.changed(layoutParams) ? 256 : 128;
         }
-        if (!(($dirty & 731) == 146 && composer.t())) {
+        if (!(($dirty & 731) == 146 && composer.getSkipping())) {
             if (ComposerKt.I()) {
                 ComposerKt.U(-1955228102, $dirty, -1, "com.renberen.feature.mypage.signout.SignOutBottomSheet (SignOut.kt:67)");
             }
@@ -237,8 +240,8 @@ public abstract class SignOutComposables {
 
                 public final void renderSheet(ColumnScope ModalBottomSheet, Composer $composer2, int $changed2) {
                     Intrinsics.f(ModalBottomSheet, "$this$ModalBottomSheet");
-                    if (($changed2 & 81) == 16 && $composer2.t()) {
-                        $composer2.A();
+                    if (($changed2 & 81) == 16 && $composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.I()) {
@@ -251,21 +254,21 @@ public abstract class SignOutComposables {
                 }
 
                 @Override
-                public Object g(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     renderSheet((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.a;
                 }
             }
             // onDismiss is the first argument of both functions, so $dirty & 14 carries its bits
             // over unshifted. The constant 48 fills the second argument's slot.
-            d0_2.a(onDismiss, SizeKt.h(Modifier.a_5, 0.0f, 1, null), null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.b(composer, 856819901, true, new BottomSheetContentSlot()), composer, ($dirty & 14) | 48, 384, 4092);
+            d0_2.a(onDismiss, SizeKt.h(Modifier.Companion, 0.0f, 1, null), null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.b(composer, 856819901, true, new BottomSheetContentSlot()), composer, ($dirty & 14) | 48, 384, 4092);
             if (ComposerKt.I()) {
                 ComposerKt.T();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.y();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class BottomSheetRecomposeHook extends Lambda implements Function2 {
                 BottomSheetRecomposeHook() {
@@ -282,7 +285,7 @@ public abstract class SignOutComposables {
                     return Unit.a;
                 }
             }
-            scopeUpdateScope.a(new BottomSheetRecomposeHook());
+            scopeUpdateScope.updateScope(new BottomSheetRecomposeHook());
         }
     }
 
@@ -293,122 +296,122 @@ public abstract class SignOutComposables {
      */
     private static final void SignOutContent(final Function0 onSignOutClick, final Function0 onDismiss, final MyPageLayoutParams layoutParams, Composer $composer, final int $changed) {
         int $dirty;
-        Composer composer = $composer.q(1351964543);
+        Composer composer = $composer.startRestartGroup(1351964543);
         if ((14 & $changed) == 0) {
-            $dirty = $changed | (composer.m(onSignOutClick) ? 4 : 2);
+            $dirty = $changed | (composer.changedInstance(onSignOutClick) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if ((112 & $changed) == 0) {
-            $dirty |= composer.m(onDismiss) ? 32 : 16;
+            $dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((896 & $changed) == 0) {
-            $dirty |= composer.R(layoutParams) ? 256 : 128;
+            $dirty |= composer.changed(layoutParams) ? 256 : 128;
         }
-        if (!(($dirty & 731) == 146 && composer.t())) {
+        if (!(($dirty & 731) == 146 && composer.getSkipping())) {
             if (ComposerKt.I()) {
                 ComposerKt.U(1351964543, $dirty, -1, "com.renberen.feature.mypage.signout.SignOutContent (SignOut.kt:85)");
             }
             Modifier signOutRootModifier = layoutParams.getSignOutRootModifier();
-            composer.g(-483455358);
-            Arrangement arrangement = Arrangement.a;
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.d_2.A arrangement = androidx.compose.foundation.layout.d_2.a;
             Arrangement.Vertical verticalArrangement = arrangement.f();
-            Alignment.Companion alignment = Alignment.a;
+            Z.b_2.a_2 alignment = Z.b_2.a;
             MeasurePolicy columnMeasurePolicy = ColumnKt.a(verticalArrangement, alignment.i(), composer, 0);
-            composer.g(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap columnLocalMap = composer.F();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion uiNode = ComposeUiNode.q;
             Function0 columnConstructor = uiNode.a();
             Function3 columnMaterializer = LayoutKt.a(signOutRootModifier);
-            if (!(composer.w() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.v(columnConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnConstructor);
             } else {
-                composer.I();
+                composer.useNode();
             }
             Composer columnUpdater = Updater.a(composer);
             Updater.b(columnUpdater, columnMeasurePolicy, uiNode.c());
             Updater.b(columnUpdater, columnLocalMap, uiNode.e());
             Function2 columnSetKeyHash = uiNode.b();
-            if (columnUpdater.n() || !Intrinsics.a(columnUpdater.h(), Integer.valueOf(columnKeyHash))) {
-                columnUpdater.J(Integer.valueOf(columnKeyHash));
-                columnUpdater.f(Integer.valueOf(columnKeyHash), columnSetKeyHash);
+            if (columnUpdater.getInserting() || !Intrinsics.a(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
-            columnMaterializer.g(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.g(2058660585);
-            w.ColumnScopeInstance columnScope = w.ColumnScopeInstance.a;
-            Modifier.Companion modifierCompanion = Modifier.a_5;
+            columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             String strLogoutConfirmation = UiStrings.INSTANCE.logoutConfirmation();
             PattayaTextStyles pattayaTextStyles = PattayaTextStyles.INSTANCE;
             TextKt.b(strLogoutConfirmation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pattayaTextStyles.withColor(pattayaTextStyles.toStyle(PattayaTextStyles.styleOf(pattayaTextStyles, pattayaTextStyles.bodyStyle(), false, 1, null)), LightColors.INSTANCE.getLightestGray()), composer, 0, 0, 65534);
             TextKt.b(UiStrings.INSTANCE.reloginRequiredNotice(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pattayaTextStyles.withColor(pattayaTextStyles.toStyle(pattayaTextStyles.titleStyle()), LightColors.INSTANCE.getLightestGray()), composer, 0, 0, 65534);
             w.SpacerKt.a(SizeKt.i(modifierCompanion, Dp.j(24)), composer, 6);
-            composer.g(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.a(arrangement.e(), alignment.j(), composer, 0);
-            composer.g(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap rowLocalMap = composer.F();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Function0 rowConstructor = uiNode.a();
             Function3 rowMaterializer = LayoutKt.a(modifierCompanion);
-            if (!(composer.w() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.v(rowConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
             } else {
-                composer.I();
+                composer.useNode();
             }
             Composer rowUpdater = Updater.a(composer);
             Updater.b(rowUpdater, rowMeasurePolicy, uiNode.c());
             Updater.b(rowUpdater, rowLocalMap, uiNode.e());
             Function2 rowSetKeyHash = uiNode.b();
-            if (rowUpdater.n() || !Intrinsics.a(rowUpdater.h(), Integer.valueOf(rowKeyHash))) {
-                rowUpdater.J(Integer.valueOf(rowKeyHash));
-                rowUpdater.f(Integer.valueOf(rowKeyHash), rowSetKeyHash);
+            if (rowUpdater.getInserting() || !Intrinsics.a(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
-            rowMaterializer.g(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.g(2058660585);
-            w.RowScopeInstance rowScope = w.RowScopeInstance.a;
+            rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Opened whether or not the tablet branch runs, and closed by the composer.O() after
             // it, so both layouts make the same number of openings.
-            composer.g(-541291973);
+            composer.startReplaceableGroup(-541291973);
             if (layoutParams.isTablet()) {
                 Modifier cancelModifier = w.C_2.c(rowScope, modifierCompanion, 1.0f, false, 2, null);
                 String strCancelButtonLabel = UiStrings.INSTANCE.cancelButtonLabel();
                 // onDismiss's slot is bits 4 to 6 (112). Shifting left by 12 moves it to bits 16
                 // to 18 (458752), the sixth argument, which is onDismiss. For example, 32 << 12 =
                 // 131072.
-                ButtonKt.b(cancelModifier, strCancelButtonLabel, false, null, null, onDismiss, composer, ($dirty << 12) & 458752, 28);
+                ButtonKt.SecondaryButton(cancelModifier, strCancelButtonLabel, false, null, null, onDismiss, composer, ($dirty << 12) & 458752, 28);
                 w.SpacerKt.a(SizeKt.s(modifierCompanion, Dp.j(16)), composer, 6);
             }
-            composer.O();
+            composer.endReplaceableGroup();
             // onSignOutClick's slot is bits 1 to 3 (14). Shifting left by 15 moves it to bits 16
             // to 18, the sixth argument. For example, 4 << 15 = 131072, the same value the cancel
             // button gets from 32 << 12.
-            ButtonKt.a(w.C_2.c(rowScope, modifierCompanion, 1.0f, false, 2, null), UiStrings.INSTANCE.logoutLabel(), false, null, null, onSignOutClick, composer, ($dirty << 15) & 458752, 28);
+            ButtonKt.PrimaryButton(w.C_2.c(rowScope, modifierCompanion, 1.0f, false, 2, null), UiStrings.INSTANCE.logoutLabel(), false, null, null, onSignOutClick, composer, ($dirty << 15) & 458752, 28);
             // Closes the row's openings (g, g, s, g) and then the column's, each in reverse order.
             // Each composer.O() matches a composer.g and each composer.P() matches a composer.s().
             // Dropping or reordering one puts the two sequences out of step.
-            composer.O();
-            composer.P();
-            composer.O();
-            composer.O();
-            composer.O();
-            composer.P();
-            composer.O();
-            composer.O();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             if (ComposerKt.I()) {
                 ComposerKt.T();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.y();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class SignOutContentRecomposeHook extends Lambda implements Function2 {
                 SignOutContentRecomposeHook() {
@@ -425,7 +428,7 @@ public abstract class SignOutComposables {
                     return Unit.a;
                 }
             }
-            scopeUpdateScope.a(new SignOutContentRecomposeHook());
+            scopeUpdateScope.updateScope(new SignOutContentRecomposeHook());
         }
     }
 

@@ -1601,4 +1601,11 @@ public abstract class ButtonKt {
             scope.updateScope(new NeutralNoLineRestart());
         }
     }
+
+    // The sign-up buttons' names for the same three buttons
+    public static final void primaryButton(Modifier modifier, String text, boolean enabled, ButtonSize size, DebounceClickState debounceClick, Function0 onClick, Composer $composer, int $changed, int $default) { PrimaryButton(modifier, text, enabled, size, debounceClick, onClick, $composer, $changed, $default); }
+
+    public static final void secondaryButton(Modifier modifier, String text, boolean enabled, ButtonSize size, DebounceClickState debounceClick, Function0 onClick, Composer $composer, int $changed, int $default) { SecondaryButton(modifier, text, enabled, size, debounceClick, onClick, $composer, $changed, $default); }
+
+    public static final void tertiaryButton(Modifier modifier, String text, boolean enabled, ButtonSize size, DebounceClickState debounceClick, Function0 onClick, Composer $composer, int $changed, int $default) { TertiaryButton(modifier, text, enabled, size, debounceClick, onClick, $composer, $changed, $default); }
 }
