@@ -91,7 +91,7 @@ fun AccountSettingContent(
                 when (val current = state.value) {
                     // Nothing is drawn while loading, so the area under the top bar stays empty
                     // until a result arrives.
-                    LoginResult.Loading -> {}
+                    LoginResult.Loading.INSTANCE -> {}
                     is LoginResult.Loaded -> {
                         Column(
                             modifier = style.modifier,

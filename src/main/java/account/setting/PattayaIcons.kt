@@ -1,17 +1,19 @@
 package account.setting
 
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 import app.resources.ProgramDetailIcons
+import app.theme.LightColors
 
-/** The icons of the account settings screen. */
+/** The icons of the account settings screen, as the icon buttons' contents. */
 object PattayaIcons {
     object Default {
-        @Composable
-        fun backIcon(): Painter = painterResource(ProgramDetailIcons.backIcon)
+        fun backIcon(): @Composable () -> Unit = back
 
-        @Composable
-        fun chevronIcon(): Painter = painterResource(ProgramDetailIcons.chevronIconRes)
+        fun chevronIcon(): @Composable () -> Unit = chevron
+
+        private val back: @Composable () -> Unit = { Icon(painterResource(ProgramDetailIcons.backIcon), null, tint = androidx.compose.ui.graphics.Color(LightColors.INSTANCE.lightestGray.toULong())) }
+        private val chevron: @Composable () -> Unit = { Icon(painterResource(ProgramDetailIcons.chevronIconRes), null, tint = androidx.compose.ui.graphics.Color(LightColors.INSTANCE.mediumGray.toULong())) }
     }
 }

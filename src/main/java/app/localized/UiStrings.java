@@ -51,15 +51,12 @@ public final class UiStrings {
     public final String getSecondNoticeTitle() { return accountInfoLabel(); }
     public final String getSecondNoticeBody() { return deletionDataNotice(); }
     public final String getConfirmationNote() { return deleteAccountWarningMessage(); }
-    public final String getReasonHeading() { return deletionReasonPrompt(); }
     public final String getFirstReason() { return noWantedVideosMessage(); }
     public final String getSecondReason() { return videosNotInterestingMessage(); }
     public final String getThirdReason() { return tooExpensiveMessage(); }
     public final String getFourthReason() { return noTimeToWatchMessage(); }
     public final String getFifthReason() { return tooDifficultMessage(); }
     public final String getSixthReason() { return othersLabel(); }
-    public final String getDetailReasonHeading() { return otherReasonsOptionalPrompt(); }
-    public final String getPasswordHeading() { return enterPasswordPrompt(); }
     public final String getCompleteTitle() { return accountDeletedMessage(); }
     public final String getCompleteMessage() { return thankYouMessage(); }
 

@@ -193,7 +193,7 @@ fun StartScreen(
     // Keyed on viewModel so the same lambda instance is passed on every recomposition. It is
     // rebuilt only when a different view model instance is returned.
     val onUseWithoutSignIn = remember(viewModel) {
-        { viewModel.process(SignInOption.UseWithoutSignIn) }
+        { viewModel.process(SignInOption.UseWithoutSignIn.INSTANCE) }
     }
 
     StartComponent(
