@@ -115,7 +115,7 @@ public abstract class AuthNavGraphKt {
                 a_2 toSignIn = navigateSignIn;
                 a_2 toStart = navigateStart;
                 a_2 back = popBackStack;
-                r8.l_2 toWebView = navigateWebView;
+                kotlin.jvm.functions.Function1 toWebView = navigateWebView;
                 signUp.invoke(toSignIn, toStart, back, toWebView, composer, 0);
                 if (o_2.I()) {
                     o_2.T();
