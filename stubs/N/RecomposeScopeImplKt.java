@@ -1,4 +1,4 @@
-// Stand-in name: androidx.compose.runtime.RecomposeScopeImplKt under the N package (a updateChangedFlags).
+// Stand-in name: androidx.compose.runtime.RecomposeScopeImplKt under the N package (a and updateChangedFlags).
 package N;
 
 public final class RecomposeScopeImplKt {

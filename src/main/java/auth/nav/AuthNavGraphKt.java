@@ -53,7 +53,7 @@ public abstract class AuthNavGraphKt {
         a_2 navigateHome,
         a_2 navigateStart,
         a_2 navigatePasswordReset,
-        r8.l_2 navigateWebView
+        kotlin.jvm.functions.Function1<app.web.WebConstant, kotlin.Unit> navigateWebView
     ) {
         t_2.f(builder, "<this>");
         t_2.f(popBackStack, "popBackStack");
@@ -115,7 +115,7 @@ public abstract class AuthNavGraphKt {
                 a_2 toSignIn = navigateSignIn;
                 a_2 toStart = navigateStart;
                 a_2 back = popBackStack;
-                r8.l_2 toWebView = navigateWebView;
+                kotlin.jvm.functions.Function1 toWebView = navigateWebView;
                 signUp.invoke(toSignIn, toStart, back, toWebView, composer, 0);
                 if (o_2.I()) {
                     o_2.T();
