@@ -85,6 +85,7 @@ object LightTransparentColors {
     val mediumGrayAlpha40 get() = c(j.mediumGrayAlpha40)
     val lightGrayAlpha40 get() = c(j.lightGrayAlpha40)
     val lightGrayAlpha70 get() = c(j.lightGrayAlpha70)
+    val lightGray get() = lightGrayAlpha40
 }
 
 object MiddleTransparentColors {
