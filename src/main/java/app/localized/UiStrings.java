@@ -1830,6 +1830,12 @@ public final class UiStrings {
     public final String getPasswordHeading() { return enterPasswordPrompt(); }
     public final String getReasonHeading() { return deletionReasonPrompt(); }
     public final String getDetailReasonHeading() { return otherReasonsOptionalPrompt(); }
+    public final String getAccountLabel() { return accountPageLabel(); }
+    public final String getSettingsTab() { return settingsLabel(); }
+    public final String getPurchasedTicketsTab() { return purchaseHistoryLabel(); }
+    public final String getSignInGuide() { return loginRequiredForAppMessage(); }
+    public final String getSignUp() { return signUpLabel(); }
+    public final String getSignIn() { return loginLabel(); }
 
     // Texts with no Korean or Thai variant yet: English for every language (see the class doc).
     public final String nextButton() { return "Next"; }

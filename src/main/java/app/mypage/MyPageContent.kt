@@ -41,9 +41,9 @@ import app.ui.component.PrimaryButton
 import dialog.SignOutDialog
 import kotlinx.coroutines.launch
 import resources.R
-import strings.Strings
-import theme.AppColors
-import theme.AppStrokeColors
+import app.localized.UiStrings.INSTANCE as Strings
+import app.theme.AppColors
+import app.theme.AppStrokeColors
 import app.theme.PattayaTextStyles as AppTypography
 import app.theme.debounceClickable as appClickable
 import webview.WebPage

@@ -2,6 +2,7 @@ package app.theme
 
 import app.theme.color.DarkColors as DarkColor
 import app.theme.color.LightColors as LightColor
+import app.theme.color.MiddleColors as MiddleColor
 
 // Other names the Kotlin screens use for colours of the app's holders.
 object PattayaTextColors {
@@ -14,4 +15,14 @@ object PattayaColors {
 
 object PattayaBackgroundColors {
     val surface get() = DarkColor.surface
+}
+
+object AppColors {
+    val primaryText get() = LightColor.textColor
+    val secondaryText get() = LightColor.mediumGray
+    val descriptionText get() = LightColor.lightGray
+}
+
+object AppStrokeColors {
+    val avatar get() = MiddleColor.darkGray
 }
