@@ -62,6 +62,7 @@ class PlayerSessionTest {
         assertEquals(PlaybackState.Playing.INSTANCE, session.playerState.value)
         assertTrue(session.playback.value in 5000L..7000L) // three segments of about two seconds
         assertEquals("Live", n7.g_2.last!!.customerData.video.videoTitle)
+        idleUntil { reports.isNotEmpty() }
         assertEquals(0L, reports.first().first)
 
         // J16/J17: pause and the chosen speed reach the player through the session's controls.
