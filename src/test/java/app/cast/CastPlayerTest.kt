@@ -6,17 +6,12 @@ import androidx.media3.common.MediaMetadata
 import app.cast.adapter.CastListenerAdapterImpl
 import app.cast.player.CastPlayerProvider
 import app.cast.player.DefaultMediaItemConverter
-import app.crypto.KeyGenerator
-import app.event.EncryptType
-import app.event.RsaPadding
 import app.remote.BackendClient
-import app.remote.EncryptedApiClient
 import backend.Backend
 import cast.CastController
 import cast.CastOptions
 import castdevice.CastDevice
 import com.google.android.gms.cast.MediaMetadata.KEY_TITLE
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,12 +29,7 @@ class CastPlayerTest {
 
     @Test
     fun aStartedSessionGetsTheEventsCastStreamAndEndingItReturnsPlaybackToTheDevice() {
-        val client = BackendClient(backend)
-        val keyGen = KeyGenerator()
-        val asset = runBlocking {
-            client.auth.login("member@example.com", "member-pass-1")
-            EncryptedApiClient(client.api, keyGen).updateTicket("ev-live", "device-1", keyGen.generateKey(), RsaPadding.RSA_OAEP, EncryptType.AES128)
-        }.playerAsset!!
+        val asset = BackendClient(backend).joinLiveAsMember()
         val item = MediaItem.Builder().setUri(asset.source).setMediaMetadata(
             MediaMetadata.Builder().setTitle("Live").setArtworkUri(Uri.parse("https://img.example/live.jpg")).build()).build()
         val player = CastPlayerProvider(CastListenerAdapterImpl(), DefaultMediaItemConverter())

@@ -5,16 +5,11 @@ import android.content.Intent
 import android.os.Looper
 import androidx.media3.common.C
 import androidx.media3.session.MediaSessionService
-import app.crypto.KeyGenerator
-import app.event.EncryptType
-import app.event.RsaPadding
 import app.playback.bitrate.Bitrate
 import app.remote.BackendClient
-import app.remote.EncryptedApiClient
 import backend.Backend
 import com.renberen.shared.feature.player.PlayerService
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,12 +37,7 @@ class PlayerSessionTest {
 
     @Test
     fun aJoinedLiveEventIsLoadedByThePlayerServiceWithItsKey() {
-        val client = BackendClient(backend)
-        val keyGen = KeyGenerator()
-        val asset = runBlocking {
-            client.auth.login("member@example.com", "member-pass-1")
-            EncryptedApiClient(client.api, keyGen).updateTicket("ev-live", "device-1", keyGen.generateKey(), RsaPadding.RSA_OAEP, EncryptType.AES128)
-        }.playerAsset!!
+        val asset = BackendClient(backend).joinLiveAsMember()
         val app = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(PlayerService::class.java).create().get()
         val binder = service.onBind(Intent(MediaSessionService.SERVICE_INTERFACE))

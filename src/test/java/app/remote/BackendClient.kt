@@ -3,6 +3,9 @@ package app.remote
 import app.analytics.AnalyticsClient
 import app.api.ApiGateway
 import app.auth.AuthRequest
+import app.crypto.KeyGenerator
+import app.event.EncryptType
+import app.event.RsaPadding
 import app.network2.ApiHostProvider
 import app.network2.BuildConfigStore
 import app.network2.HttpClientFactory
@@ -11,6 +14,7 @@ import backend.Backend
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.auth.FirebaseAuth
 import io.ktor.http.URLProtocol
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.robolectric.RuntimeEnvironment
 
@@ -27,6 +31,13 @@ class BackendClient(backend: Backend) {
         val okHttp = OkHttpClient.Builder().addInterceptor(ApiRedirect.fromSetting(host)!!).build()
         api = ApiGateway(HttpClientFactory.createClient(okHttp, host, URLProtocol.HTTPS, BuildConfig, auth, flags, analytics))
     }
+
+    /** Signs the member in and joins the live event, as the player screen does: its player asset. */
+    fun joinLiveAsMember() = runBlocking {
+        auth.login("member@example.com", "member-pass-1")
+        val keyGen = KeyGenerator()
+        EncryptedApiClient(api, keyGen).updateTicket("ev-live", "device-1", keyGen.generateKey(), RsaPadding.RSA_OAEP, EncryptType.AES128)
+    }.playerAsset!!
 
     private object BuildConfig : BuildConfigStore {
         override fun isDebug() = false
