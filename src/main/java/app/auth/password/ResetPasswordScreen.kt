@@ -119,6 +119,6 @@ fun ResetPasswordScreen(viewModelFactory: () -> ResetPasswordViewModel, navigate
     }
     PattayaScaffoldKt.PattayaScaffold(
         Modifier, state.isLoading, snackbarHostState, topBar as Function2<Composer, Int, Unit>, null, null, 0, 0L, 0L, null,
-        content as Function3<PaddingValues, Composer, Int, Unit>, currentComposer, 0, 0, 0x3f0
+        Function3::class.java.cast(content), currentComposer, 0, 0, 0x3f0
     )
 }

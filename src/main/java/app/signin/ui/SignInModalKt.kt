@@ -94,11 +94,11 @@ fun SignInModal(
       SignInModalContent(
         state = state,
         onSignUpClick = onSignUpClick,
-        onSignInClick = { viewModel.onAction(SignInAction.SignIn) },
+        onSignInClick = { viewModel.onAction(SignInAction.SignIn.INSTANCE) },
         onPasswordResetClick = onPasswordResetClick,
         onEmailChange = { viewModel.onAction(SignInAction.SetEmail(it)) },
         onPasswordChange = { viewModel.onAction(SignInAction.SetPassword(it)) },
-        onClearError = { viewModel.onAction(SignInAction.ClearError) }
+        onClearError = { viewModel.onAction(SignInAction.ClearError.INSTANCE) }
       )
     }
   } else {
@@ -133,11 +133,11 @@ fun SignInModal(
         SignInModalContent(
           state = state,
           onSignUpClick = onSignUpClick,
-          onSignInClick = { viewModel.onAction(SignInAction.SignIn) },
+          onSignInClick = { viewModel.onAction(SignInAction.SignIn.INSTANCE) },
           onPasswordResetClick = onPasswordResetClick,
           onEmailChange = { viewModel.onAction(SignInAction.SetEmail(it)) },
           onPasswordChange = { viewModel.onAction(SignInAction.SetPassword(it)) },
-          onClearError = { viewModel.onAction(SignInAction.ClearError) }
+          onClearError = { viewModel.onAction(SignInAction.ClearError.INSTANCE) }
         )
       }
     }

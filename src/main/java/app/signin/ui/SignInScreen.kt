@@ -34,12 +34,12 @@ fun SignInScreen(
     SignInContent(
         state = state,
         onSignUpClick = onSignUpClick,
-        onSignInClick = { viewModel.onAction(SignInAction.SignIn) },
+        onSignInClick = { viewModel.onAction(SignInAction.SignIn.INSTANCE) },
         onPasswordResetClick = onPasswordResetClick,
         navigateHome = navigateHome,
         popBackStack = popBackStack,
         setEmail = { email -> viewModel.onAction(SignInAction.SetEmail(email)) },
         setPassword = { pass -> viewModel.onAction(SignInAction.SetPassword(pass)) },
-        clearError = { viewModel.onAction(SignInAction.ClearError) }
+        clearError = { viewModel.onAction(SignInAction.ClearError.INSTANCE) }
     )
 }

@@ -84,6 +84,8 @@ object LightTransparentColors {
     val mediumGrayAlpha40 get() = c(j.mediumGrayAlpha40)
     val lightGrayAlpha40 get() = c(j.lightGrayAlpha40)
     val lightGrayAlpha70 get() = c(j.lightGrayAlpha70)
+    /** The sign-in sheet's drag handle colour. */
+    val lightGray get() = lightGrayAlpha40
 }
 
 object MiddleTransparentColors {

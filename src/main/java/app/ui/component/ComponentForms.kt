@@ -55,8 +55,9 @@ fun PattayaScaffold(
     topBar: (@Composable () -> Unit)? = null,
     content: @Composable (PaddingValues) -> Unit,
 ) = PattayaScaffoldKt.PattayaScaffold(
+    // Class.cast: a composable lambda is every FunctionN at once, which a Kotlin "as" (checking one arity) refuses
     modifier, isLoading, snackbarHostState, topBar as Function2<Composer, Int, Unit>?, null, null, 0, 0L, 0L, null,
-    content as Function3<PaddingValues, Composer, Int, Unit>, currentComposer, 0, 0,
+    Function3::class.java.cast(content), currentComposer, 0, 0,
     0x3f0 or (if (snackbarHostState == null) 4 else 0) or (if (topBar == null) 8 else 0)
 )
 

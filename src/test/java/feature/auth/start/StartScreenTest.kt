@@ -1,0 +1,49 @@
+package feature.auth.start
+
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import app.datastore.DataStore
+import app.localized.UiStrings
+import app.player.state.WelcomePresenter
+import app.web.WebConstant
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/** J4: sign up and log in open their routes, the legal links the web route, and "use without login" stores the guest choice. */
+@RunWith(RobolectricTestRunner::class)
+class StartScreenTest {
+    @get:Rule val rule = createComposeRule()
+
+    @Test fun startScreenActions() {
+        val file = File.createTempFile("start", ".preferences_pb").also { it.delete() }
+        val dataStore = DataStore(PreferenceDataStoreFactory.create { file })
+        val opened = mutableListOf<Any>()
+        rule.setContent {
+            StartScreen(
+                { StartViewModel(WelcomePresenter(dataStore, CoroutineScope(Dispatchers.IO))) },
+                { opened += "signUp" }, { opened += "signIn" }, { opened += it },
+            )
+        }
+        val strings = UiStrings.INSTANCE
+        rule.onNodeWithText(strings.signUpLabel()).performClick()
+        rule.onNodeWithText(strings.loginLabel()).performClick()
+        rule.onNodeWithText(strings.termsOfUseLabel()).performClick()
+        rule.onNodeWithText(strings.privacyPolicyLabel()).performClick()
+        rule.waitForIdle()
+        assertEquals(listOf("signUp", "signIn", WebConstant.TERMS_OF_USE, WebConstant.PRIVACY_POLICY), opened)
+
+        rule.onNodeWithText(strings.guestUseLabel()).performClick()
+        runBlocking { withTimeout(10_000) { dataStore.observeIsGuest().first { it } } }
+    }
+}
