@@ -26,3 +26,22 @@ object AppColors {
 object AppStrokeColors {
     val avatar get() = MiddleColor.darkGray
 }
+
+// Colour holders the Java components read by INSTANCE, each colour as its packed long.
+object ForegroundColors {
+    /** The radio button's content tint when disabled (its images carry their own colours). */
+    fun radioTint(): Long = LightColors.INSTANCE.lightGray
+    fun badgeText(): Long = LightColors.INSTANCE.textColor
+}
+
+object MutedColors {
+    fun badgeBackground(): Long = MiddleColors.INSTANCE.darkGray
+}
+
+object HighlightColors {
+    fun badgeBackground(): Long = AccentColors.instance.yellow
+}
+
+object OnHighlightColors {
+    fun badgeText(): Long = DarkColors.INSTANCE.background
+}

@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import app.theme.DarkColors;
 
-import f0.X0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import f8.F_2;
 
@@ -28,7 +28,7 @@ public abstract class PattayaModalBottomSheetKt {
      * 4 containerColor, 8 dragHandle, 16 windowInsets, 32 content. In dirty each argument has a
      * 3-bit slot from bit 1, in the same order.
      */
-    public static final void PattayaModalBottomSheet(final r8.a_2 onDismissRequest, X0_2 shape, long containerColor, r8.p_2 dragHandle, J_2 windowInsets, final r8.p_2 content, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void PattayaModalBottomSheet(final kotlin.jvm.functions.Function0 onDismissRequest, Shape shape, long containerColor, kotlin.jvm.functions.Function2 dragHandle, androidx.compose.foundation.layout.WindowInsets windowInsets, final kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         s8.t_2.f(onDismissRequest, "onDismissRequest");
         s8.t_2.f(content, "content");
@@ -38,7 +38,7 @@ public abstract class PattayaModalBottomSheetKt {
         } else if ((changed & 14) == 0) {
             dirty = (startedComposer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
         }
-        X0_2 sheetShape;
+        Shape sheetShape;
         // An omitted shape still gets a slot. It is marked 16, bit 1 of its slot, so it never
         // blocks skipping.
         if ((changed & 112) == 0) {
@@ -65,7 +65,7 @@ public abstract class PattayaModalBottomSheetKt {
             dirty |= startedComposer.changed(containerColor) ? 256 : 128;
         }
         int dragHandleDefault = defaults & 8;
-        r8.p_2 sheetDragHandle;
+        kotlin.jvm.functions.Function2 sheetDragHandle;
         if (dragHandleDefault != 0) {
             dirty |= 3072;
             sheetDragHandle = dragHandle;
@@ -75,7 +75,7 @@ public abstract class PattayaModalBottomSheetKt {
         } else {
             sheetDragHandle = dragHandle;
         }
-        J_2 insets;
+        androidx.compose.foundation.layout.WindowInsets insets;
         // An omitted windowInsets is marked 8192 the same way.
         if ((changed & 57344) == 0) {
             int insetsFlag;
@@ -125,7 +125,7 @@ public abstract class PattayaModalBottomSheetKt {
                     containerColor = DarkColors.INSTANCE.getSurface();
                 }
                 if (dragHandleDefault != 0) {
-                    sheetDragHandle = ModalBottomSheetSingletons.INSTANCE.defaultDragHandle();
+                    sheetDragHandle = ModalBottomSheetSingletons.INSTANCE.getModalBottomSheetLambda1();
                 }
                 if ((defaults & 16) != 0) {
                     // The sheet default uses the O_2.a.g() selection. The content box below uses
@@ -143,7 +143,7 @@ public abstract class PattayaModalBottomSheetKt {
                     super(3);
                 }
 
-                public final void invoke(w.f_2 ModalBottomSheet, androidx.compose.runtime.Composer composer2, int changed2) {
+                public final void invoke(androidx.compose.foundation.layout.ColumnScope ModalBottomSheet, androidx.compose.runtime.Composer composer2, int changed2) {
                     s8.t_2.f(ModalBottomSheet, "$this$ModalBottomSheet");
                     if ((changed2 & 81) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
@@ -153,8 +153,8 @@ public abstract class PattayaModalBottomSheetKt {
                         }
                         // The content sits in a Box that applies these insets to Z.g_2.a_5, not to
                         // the caller's modifier.
-                        Z.g_2 insetsModifier = M_2.c(Z.g_2.a_5, L_2.f(Q_2.b(J_2.a, composer2, 8), O_2.a.e()));
-                        r8.p_2 sheetContent = content;
+                        androidx.compose.ui.Modifier insetsModifier = M_2.c(Z.g_2.a_5, L_2.f(Q_2.b(J_2.a, composer2, 8), O_2.a.e()));
+                        kotlin.jvm.functions.Function2 sheetContent = content;
                         composer2.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.h_2.g(Z.b_2.a.l(), false, composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
@@ -163,7 +163,7 @@ public abstract class PattayaModalBottomSheetKt {
                         u0.g_2.a_2 node = u0.g_2.q;
                         r8.a_2 factory = node.a();
                         r8.q_2 materialized = s0.v_2.a(insetsModifier);
-                        if (!(composer2.getApplier() instanceof N.e_2)) {
+                        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             N.i_2.c();
                         }
                         composer2.startReusableNode();
@@ -178,11 +178,11 @@ public abstract class PattayaModalBottomSheetKt {
                         r8.p_2 setHash = node.b();
                         if (updater.getInserting() || !s8.t_2.a(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                            updater.f(Integer.valueOf(compositeKeyHash), setHash);
+                            updater.apply(Integer.valueOf(compositeKeyHash), setHash);
                         }
                         materialized.g(S0_2.a(S0_2.b(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
-                        androidx.compose.foundation.layout.j_2 boxScope = androidx.compose.foundation.layout.j_2.a;
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         sheetContent.invoke(composer2, 0);
                         // These four calls mirror the three g(...) calls and the one s() above, in
                         // reverse order. Keep the counts equal when editing.
@@ -198,11 +198,11 @@ public abstract class PattayaModalBottomSheetKt {
 
                 @Override
                 public Object g(Object o1, Object o2, Object o3) {
-                    invoke((w.f_2) o1, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
+                    invoke((androidx.compose.foundation.layout.ColumnScope) o1, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                     return F_2.a;
                 }
             }
-            V.a_2 sheetLambda = V.c_2.b(startedComposer, -932766596, true, new SheetContent());
+            androidx.compose.runtime.internal.ComposableLambda sheetLambda = V.c_2.b(startedComposer, -932766596, true, new SheetContent());
             // Slots are moved to d0_2.a's positions. Shape goes from bits 4-6 to 13-15 (57344) and
             // colour from 7-9 to 16-18 (458752). dragHandle is shifted by 18 into bits 28-30
             // (1879048192). In the second flags word, insets go to bits 1-3 and 384 marks the
@@ -218,10 +218,10 @@ public abstract class PattayaModalBottomSheetKt {
         }
         ScopeUpdateScope scopeUpdateScope = startedComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            final X0_2 x0_2 = sheetShape;
+            final Shape x0_2 = sheetShape;
             final long j12 = containerColor;
-            final r8.p_2 function2 = sheetDragHandle;
-            final J_2 j_2 = insets;
+            final kotlin.jvm.functions.Function2 function2 = sheetDragHandle;
+            final androidx.compose.foundation.layout.WindowInsets j_2 = insets;
             final class Recompose extends s8.u_2 implements r8.p_2 {
                 Recompose() {
                     super(2);

@@ -1,6 +1,6 @@
 package app.ui.component;
 
-import L.M_2;
+import androidx.compose.material3.IconButtonColors;
 import L.N_2;
 import L.O_2;
 
@@ -23,7 +23,7 @@ import resources.Drawables;
 import s8.Intrinsics;
 import s8.Lambda;
 
-import theme.ForegroundColors;
+import app.theme.ForegroundColors;
 
 import x0.PainterResources_androidKt;
 
@@ -70,7 +70,7 @@ public abstract class PattayaRadioButtonKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier1 = Modifier.a_5;
+                modifier1 = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -80,7 +80,7 @@ public abstract class PattayaRadioButtonKt {
                         "com.example.shared.ui.compose.component.PattayaRadioButton (RadioButton.kt:17)");
             }
             // 0xc00 gives slot value 3 to the fourth argument, the radio tint.
-            M_2 colors = N_2.a.c(0L, 0L, 0L, ForegroundColors.INSTANCE.radioTint(), restartComposer, N_2.b << 12 | 0xc00, 7);
+            IconButtonColors colors = N_2.a.c(0L, 0L, 0L, ForegroundColors.INSTANCE.radioTint(), restartComposer, N_2.b << 12 | 0xc00, 7);
             // enabled is reassigned above, so the icon class captures this copy, as a local class
             // needs an effectively final variable.
             boolean iconEnabled = enabled;

@@ -74,7 +74,7 @@ fun Seekbar(
             steps = 0,
             onValueChangeFinished = null,
             colors = SliderDefaults.colors(
-                disabledThumbColor = Color.d(),
+                disabledThumbColor = Color.Transparent,
                 disabledActiveTrackColor = LightColors.lightestGray,
             ),
         )
@@ -101,8 +101,8 @@ fun Seekbar(
             colors = SliderDefaults.colors(
                 thumbColor = RedColors.red,
                 activeTrackColor = RedColors.red,
-                inactiveTrackColor = Color.d(),
-                inactiveTickColor = Color.d(),
+                inactiveTrackColor = Color.Transparent,
+                inactiveTickColor = Color.Transparent,
             ),
         )
     }
