@@ -21,8 +21,9 @@ import N0.Dp;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.ClickableKt;
+import s.ClickableKt;
 import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.v_2;
 import androidx.compose.foundation.layout.RowKt;
@@ -385,7 +386,7 @@ public abstract class SubtitleLanguageSettingKt {
             groupComposer.endReplaceableGroup();
             // Moves the selected flags from bits 1 to 3 up to bits 4 to 6, because radioButton
             // takes it as its second argument. For example, 4 shifted left by 3 gives 32.
-            PattayaRadioButtonKt.radioButton(null, selected, onSelect, false, groupComposer, (dirty << 3) & 112, 9);
+            PattayaRadioButtonKt.PattayaRadioButton(null, selected, onSelect, false, groupComposer, (dirty << 3) & 112, 9);
             groupComposer.endReplaceableGroup();
             groupComposer.endNode();
             groupComposer.endReplaceableGroup();
@@ -498,7 +499,7 @@ public abstract class SubtitleLanguageSettingKt {
             SpacerKt.Spacer(rowScope.weight(companion, 1.0f, true), groupComposer, 0);
             // Flags are 0, so radioButton compares every argument itself. The check state is the
             // same isSupported flag the parent uses to decide whether the off row is checked.
-            PattayaRadioButtonKt.radioButton(null, tracksDataSet.isSupported(), new SelectTrack(), false, groupComposer, 0, 9);
+            PattayaRadioButtonKt.PattayaRadioButton(null, tracksDataSet.isSupported(), new SelectTrack(), false, groupComposer, 0, 9);
             groupComposer.endReplaceableGroup();
             groupComposer.endNode();
             groupComposer.endReplaceableGroup();

@@ -177,7 +177,7 @@ public abstract class TalviRiaContentKt {
             }
             skippableUpdate.invoke(S0_2.a(S0_2.b($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.j_2 boxScope = androidx.compose.foundation.layout.j_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             TalviRiaTab tab = (TalviRiaTab) selectedTab.getValue();
             // Every branch, including default, wraps its content in its own g(...)/O() pair. These
             // pairs must stay balanced, or the closing calls after the switch pair with the wrong
@@ -221,7 +221,7 @@ public abstract class TalviRiaContentKt {
                             ((List) subtitleTracksDataSets.getValue()).isEmpty(), talviRiaLayoutParams, $composer,
                             (($dirty >> 9) & 0x70) | 6 | (($dirty >> 15) & 0xe000));
                     $composer.endReplaceableGroup();
-                    F_2 unit = F_2.a;
+                    kotlin.Unit unit = F_2.a;
                     break;
                 }
                 case STREAMING_QUALITY: {
@@ -283,7 +283,7 @@ public abstract class TalviRiaContentKt {
                     BitrateSettingContentKt.bitrateSettingContent(currentBitrate, onQualitySelect, onBack,
                             talviRiaLayoutParams, $composer, ($dirty & 0xe) | 0x180 | (($dirty >> 18) & 0x1c00));
                     $composer.endReplaceableGroup();
-                    F_2 unit = F_2.a;
+                    kotlin.Unit unit = F_2.a;
                     break;
                 }
                 case LANGUAGE: {
@@ -318,7 +318,7 @@ public abstract class TalviRiaContentKt {
                             talviRiaLayoutParams, $composer,
                             (($dirty >> 3) & 0xe) | 0x180 | (($dirty >> 15) & 0x70) | (($dirty >> 18) & 0x1c00));
                     $composer.endReplaceableGroup();
-                    F_2 unit = F_2.a;
+                    kotlin.Unit unit = F_2.a;
                     break;
                 }
                 case SUBTITLE: {
@@ -353,7 +353,7 @@ public abstract class TalviRiaContentKt {
                             onBack, talviRiaLayoutParams, $composer,
                             (($dirty >> 6) & 0xe) | 0x180 | (shiftedDirty & 0x70) | (shiftedDirty & 0x1c00));
                     $composer.endReplaceableGroup();
-                    F_2 unit = F_2.a;
+                    kotlin.Unit unit = F_2.a;
                     break;
                 }
                 case PLAYBACK_SPEED: {
@@ -387,13 +387,13 @@ public abstract class TalviRiaContentKt {
                             onPlaybackSpeedChange, onBack, talviRiaLayoutParams, $composer,
                             (($dirty >> 9) & 0xe) | 0x180 | (($dirty >> 21) & 0x70) | (($dirty >> 18) & 0x1c00));
                     $composer.endReplaceableGroup();
-                    F_2 unit = F_2.a;
+                    kotlin.Unit unit = F_2.a;
                     break;
                 }
                 default: {
                     $composer.startReplaceableGroup(24716829);
                     $composer.endReplaceableGroup();
-                    F_2 unit = F_2.a;
+                    kotlin.Unit unit = F_2.a;
                     break;
                 }
             }

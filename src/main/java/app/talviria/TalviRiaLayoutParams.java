@@ -6,7 +6,7 @@ import s8.t_2;
 
 import app.theme.LayoutParams;
 
-import Z.g_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Styling bundle for the viewing-setting pages. Equality and hash cover all four fields, so
@@ -15,14 +15,14 @@ import Z.g_2;
 public final class TalviRiaLayoutParams implements LayoutParams {
     private final TextStyle itemDescriptionStyle;
     private final TextStyle itemTitleStyle;
-    private final g_2 rootModifier;
+    private final Modifier rootModifier;
     private final TextStyle titleStyle;
 
     /**
      * Every argument goes through t_2.f before being stored. hashCode below calls hashCode on each
      * field directly.
      */
-    public TalviRiaLayoutParams(g_2 rootModifier, TextStyle titleStyle, TextStyle itemTitleStyle, TextStyle itemDescriptionStyle) {
+    public TalviRiaLayoutParams(Modifier rootModifier, TextStyle titleStyle, TextStyle itemTitleStyle, TextStyle itemDescriptionStyle) {
         t_2.f((Object) rootModifier, "rootModifier");
         t_2.f((Object) titleStyle, "titleStyle");
         t_2.f((Object) itemTitleStyle, "itemTitleStyle");
@@ -41,7 +41,7 @@ public final class TalviRiaLayoutParams implements LayoutParams {
         return this.itemTitleStyle;
     }
 
-    public final g_2 getRootModifier() {
+    public final Modifier getRootModifier() {
         return this.rootModifier;
     }
 

@@ -75,8 +75,8 @@ public abstract class TalviRiaPlaybackSpeedContentKt {
             androidx.compose.ui.Modifier fillWidth = C_2.h(Z.g_2.a_5, 0.0f, 1, (Object) null);
             androidx.compose.ui.Modifier scrollableModifier = v_2.m(P_2.d(fillWidth, P_2.a(0, $composer, 0, 1), false, null, false, 14, (Object) null), 0.0f, N0.h_2.j(24), 0.0f, 0.0f, 13, (Object) null);
             $composer.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.d_2 arrangement = androidx.compose.foundation.layout.d_2.a;
-            androidx.compose.foundation.layout.d_2.m_2 verticalArrangement = arrangement.f();
+            androidx.compose.foundation.layout.d_2.A arrangement = androidx.compose.foundation.layout.d_2.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.f();
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.k_2.a(verticalArrangement, alignment.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
@@ -98,11 +98,11 @@ public abstract class TalviRiaPlaybackSpeedContentKt {
             w1_2.b(composer$iv, columnMeasurePolicy, uiNode.c());
             w1_2.b(composer$iv, localMap$iv, uiNode.e());
             Function2 param$iv = uiNode.b();
-            if (composer$iv.n() || !t_2.a(composer$iv.h(), Integer.valueOf($changed$iv))) {
-                composer$iv.J(Integer.valueOf($changed$iv));
-                composer$iv.f(Integer.valueOf($changed$iv), param$iv);
+            if (composer$iv.getInserting() || !t_2.a(composer$iv.rememberedValue(), Integer.valueOf($changed$iv))) {
+                composer$iv.updateRememberedValue(Integer.valueOf($changed$iv));
+                composer$iv.apply(Integer.valueOf($changed$iv), param$iv);
             }
-            materializerOf$iv.g(S0_2.a(S0_2.b($composer)), $composer, 0);
+            materializerOf$iv.invoke(S0_2.a(S0_2.b($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier rowModifier = v_2.k(C_2.h(Z.g_2.a_5, 0.0f, 1, (Object) null), 0.0f, N0.h_2.j(12), 1, (Object) null);
@@ -127,16 +127,16 @@ public abstract class TalviRiaPlaybackSpeedContentKt {
             w1_2.b(composer$iv2, rowMeasurePolicy, uiNode.c());
             w1_2.b(composer$iv2, localMap$iv2, uiNode.e());
             Function2 param$iv2 = uiNode.b();
-            if (composer$iv2.n() || !t_2.a(composer$iv2.h(), Integer.valueOf($changed$iv2))) {
-                composer$iv2.J(Integer.valueOf($changed$iv2));
-                composer$iv2.f(Integer.valueOf($changed$iv2), param$iv2);
+            if (composer$iv2.getInserting() || !t_2.a(composer$iv2.rememberedValue(), Integer.valueOf($changed$iv2))) {
+                composer$iv2.updateRememberedValue(Integer.valueOf($changed$iv2));
+                composer$iv2.apply(Integer.valueOf($changed$iv2), param$iv2);
             }
-            materializerOf$iv2.g(S0_2.a(S0_2.b($composer)), $composer, 0);
+            materializerOf$iv2.invoke(S0_2.a(S0_2.b($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Shifting right by 6 moves onBackClick's slot from 896 down to 14, because
             // onBackClick is the button's first parameter.
-            PattayaIconButtonKt.PattayaIconButton(onBackClick, null, false, null, null, TalviRiaPlaybackSpeedContentSingletons.INSTANCE.getBackIcon(), $composer, ($dirty >> 6) & 14 | 196608, 30);
+            PattayaIconButtonKt.PattayaIconButton(onBackClick::invoke, null, false, null, null, PlaybackSpeedSingletons.INSTANCE.getPlaybackSpeedLambda1(), $composer, ($dirty >> 6) & 14 | 196608, 30);
             a1_2.b(UiStrings.INSTANCE.playbackSpeedLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, layoutParams.getTitleStyle(), $composer, 0, 0, 65534);
             $composer.endReplaceableGroup();
             $composer.endNode();
@@ -269,11 +269,11 @@ public abstract class TalviRiaPlaybackSpeedContentKt {
             w1_2.b(composer$iv2, measurePolicy, uiNode.c());
             w1_2.b(composer$iv2, localMap$iv2, uiNode.e());
             Function2 param$iv = uiNode.b();
-            if (composer$iv2.n() || !t_2.a(composer$iv2.h(), Integer.valueOf($changed$iv2))) {
-                composer$iv2.J(Integer.valueOf($changed$iv2));
-                composer$iv2.f(Integer.valueOf($changed$iv2), param$iv);
+            if (composer$iv2.getInserting() || !t_2.a(composer$iv2.rememberedValue(), Integer.valueOf($changed$iv2))) {
+                composer$iv2.updateRememberedValue(Integer.valueOf($changed$iv2));
+                composer$iv2.apply(Integer.valueOf($changed$iv2), param$iv);
             }
-            materializerOf$iv.g(S0_2.a(S0_2.b($composer)), $composer, 0);
+            materializerOf$iv.invoke(S0_2.a(S0_2.b($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             a1_2.b(SpeedLabelsKt.speedLabel(speed), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, layoutParams.getItemTitleStyle(), $composer, 0, 0, 65534);
