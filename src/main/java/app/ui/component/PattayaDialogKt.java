@@ -35,9 +35,9 @@ public abstract class PattayaDialogKt {
      * Bit 8 only marks content in dirty; content is never replaced and must be non-null.
      */
     public static final void PattayaDialog(
-        Z.g_2 modifier,
+        androidx.compose.ui.Modifier modifier,
         Function0 onDismissRequest,
-        androidx.compose.ui.window.g_2 properties,
+        androidx.compose.ui.window.DialogProperties properties,
         final Function3 content,
         Composer composer,
         final int changed,
@@ -90,15 +90,15 @@ public abstract class PattayaDialogKt {
             }
 
             if ((defaults & 4) != 0) {
-                properties = new androidx.compose.ui.window.g_2(false, false, null, 7, null);
+                properties = new androidx.compose.ui.window.DialogProperties();
             }
 
             if (ComposerKt.I()) {
                 ComposerKt.U(566251176, dirty, -1, "com.example.app.shared.ui.compose.component.PattayaDialog (Dialog.kt:33)");
             }
 
-            final Z.g_2 cardModifier = modifier;
-            V.a_2 dialogContent = V.c_2.b(dialog, -121225615, true, new Function2() {
+            final androidx.compose.ui.Modifier cardModifier = modifier;
+            androidx.compose.runtime.internal.ComposableLambda dialogContent = V.c_2.b(dialog, -121225615, true, new Function2() {
                 @Override
                 public Object invoke(Object composer1, Object changed1) {
                     this.invoke((Composer) composer1, ((Number) changed1).intValue());
@@ -123,11 +123,11 @@ public abstract class PattayaDialogKt {
                         V.c_2.b(dialogComposer, -2101637825, true, new Function3() {
                             @Override
                             public Object invoke(Object scope, Object composer2, Object changed2) {
-                                this.invoke((w.f_2) scope, (Composer) composer2, ((Number) changed2).intValue());
+                                this.invoke((androidx.compose.foundation.layout.ColumnScope) scope, (Composer) composer2, ((Number) changed2).intValue());
                                 return Unit.INSTANCE;
                             }
 
-                            public final void invoke(w.f_2 $this$Card, Composer cardComposer, int cardChanged) {
+                            public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$Card, Composer cardComposer, int cardChanged) {
                                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                                 if ((cardChanged & 81) == 16 && cardComposer.getSkipping()) {
                                     cardComposer.skipToGroupEnd();
@@ -146,7 +146,7 @@ public abstract class PattayaDialogKt {
                                 u0.g_2.a_2 node = u0.g_2.q;
                                 Function0 factory = node.a();
                                 Function3 skippableUpdate = s0.v_2.a(cardModifier);
-                                if (!(cardComposer.getApplier() instanceof N.e_2)) {
+                                if (!(cardComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                     N.i_2.c();
                                 }
                                 cardComposer.startReusableNode();
@@ -161,13 +161,13 @@ public abstract class PattayaDialogKt {
                                 Function2 setCompositeKeyHash = node.b();
                                 if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                                     updater.updateRememberedValue(compositeKeyHash);
-                                    updater.f(compositeKeyHash, setCompositeKeyHash);
+                                    updater.apply(compositeKeyHash, setCompositeKeyHash);
                                 }
                                 skippableUpdate.invoke(S0_2.a(S0_2.b(cardComposer)), cardComposer, 0);
                                 cardComposer.startReplaceableGroup(2058660585);
-                                // 6 puts 3 into slot 0, marking the w.g_2.a argument as static for
+                                // 6 puts 3 into slot 0, marking the ColumnScopeInstance argument as static for
                                 // content.
-                                content.invoke(w.g_2.a, cardComposer, 6);
+                                content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, cardComposer, 6);
                                 cardComposer.endReplaceableGroup();
                                 cardComposer.endNode();
                                 cardComposer.endReplaceableGroup();
@@ -191,7 +191,7 @@ public abstract class PattayaDialogKt {
             // slot 2 to 3 for dialogContent. For example, a defaulted onDismissRequest gives 48,
             // which becomes 6.
             int shifted = dirty >> 3;
-            androidx.compose.ui.window.a_2.a(onDismissRequest, properties, dialogContent, dialog, shifted & 14 | 384 | shifted & 112, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, (Function2) dialogContent, dialog, shifted & 14 | 384 | shifted & 112, 0);
             if (ComposerKt.I()) {
                 ComposerKt.T();
             }
@@ -201,9 +201,9 @@ public abstract class PattayaDialogKt {
         // captured arguments, changed | 1 and the same defaults.
         ScopeUpdateScope scope = dialog.endRestartGroup();
         if (scope != null) {
-            final Z.g_2 scopeModifier = modifier;
+            final androidx.compose.ui.Modifier scopeModifier = modifier;
             final Function0 scopeOnDismissRequest = onDismissRequest;
-            final androidx.compose.ui.window.g_2 scopeProperties = properties;
+            final androidx.compose.ui.window.DialogProperties scopeProperties = properties;
             scope.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object composer1, Object changed1) {
