@@ -16,7 +16,7 @@ public abstract class PlayableCheckKt {
         if (success.getTicketState() instanceof TicketState.HasTicket) {
             if (success.getEvent().getState() == EventState.ARCHIVED) {
                 z10 = true;
-            } else if (!success.getEvent().isLive()) {
+            } else if (!success.getEvent().isOpenOrStarted()) {
                 z10 = false;
             } else {
                 ContentAccess joinEvent = success.getJoinEvent();

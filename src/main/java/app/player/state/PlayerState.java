@@ -1,9 +1,9 @@
 package app.player.state;
 
-import app.event.EventRequest;
+import app.player.EventRequest;
 import app.event.EventState;
 import app.order.BillingStatus;
-import app.player.bitrate.Bitrate;
+import app.playback.bitrate.Bitrate;
 import app.presentation.factory.UiState;
 import app.viewinghistory.ViewingHistory;
 import java.util.List;
@@ -156,7 +156,7 @@ public abstract class PlayerState implements UiState {
 
       public abstract Bitrate getBitrate();
 
-      public abstract app.player.playback.PlaybackSpeed getPlaybackSpeed();
+      public abstract app.playback.PlaybackSpeed getPlaybackSpeed();
 
       public abstract app.event.EncryptType getEncryptType();
 
@@ -188,7 +188,7 @@ public abstract class PlayerState implements UiState {
           */
          private final ViewingHistory viewingHistory;
          private final Bitrate bitrate;
-         private final app.player.playback.PlaybackSpeed playbackSpeed;
+         private final app.playback.PlaybackSpeed playbackSpeed;
          private final app.event.EncryptType encryptType;
          private final app.order.OrderSyncOutcome price;
          private final app.error.ApiError error;
@@ -202,7 +202,7 @@ public abstract class PlayerState implements UiState {
          private final boolean isRetryLimitOver;
          private final boolean started;
 
-         public Player(String userId, app.event.Event event, List programDescription, app.program.TicketState hasTicketState, boolean isLiveEnded, app.event.ContentAccess currentJoinEvent, app.event.JoinDetails currentWatchArchiveEvent, app.event.ViewingMode currentStreamType, app.program.CountDownDuration countDown, ViewingHistory viewingHistory, Bitrate bitrate, app.player.playback.PlaybackSpeed playbackSpeed, app.event.EncryptType encryptType, app.order.OrderSyncOutcome price, app.error.ApiError error, boolean hasTimeShiftedFailed, EventRequest currentPlayerAsset, boolean isDeviceRestriction, boolean isWatchBeginning, boolean isRetryLimitOver) {
+         public Player(String userId, app.event.Event event, List programDescription, app.program.TicketState hasTicketState, boolean isLiveEnded, app.event.ContentAccess currentJoinEvent, app.event.JoinDetails currentWatchArchiveEvent, app.event.ViewingMode currentStreamType, app.program.CountDownDuration countDown, ViewingHistory viewingHistory, Bitrate bitrate, app.playback.PlaybackSpeed playbackSpeed, app.event.EncryptType encryptType, app.order.OrderSyncOutcome price, app.error.ApiError error, boolean hasTimeShiftedFailed, EventRequest currentPlayerAsset, boolean isDeviceRestriction, boolean isWatchBeginning, boolean isRetryLimitOver) {
             super();
             
             // started is fixed at false, so every Player reports not started whatever its other
@@ -231,7 +231,7 @@ public abstract class PlayerState implements UiState {
          }
 
          // Uses default values for the arguments flagged in mask.
-         public Player(String userId, app.event.Event event, List programDescription, app.program.TicketState hasTicketState, boolean isLiveEnded, app.event.ContentAccess currentJoinEvent, app.event.JoinDetails currentWatchArchiveEvent, app.event.ViewingMode currentStreamType, app.program.CountDownDuration countDown, ViewingHistory viewingHistory, Bitrate bitrate, app.player.playback.PlaybackSpeed playbackSpeed, app.event.EncryptType encryptType, app.order.OrderSyncOutcome price, app.error.ApiError error, boolean hasTimeShiftedFailed, EventRequest currentPlayerAsset, boolean isDeviceRestriction, boolean isWatchBeginning, boolean isRetryLimitOver, int mask, DefaultConstructorMarker marker) {
+         public Player(String userId, app.event.Event event, List programDescription, app.program.TicketState hasTicketState, boolean isLiveEnded, app.event.ContentAccess currentJoinEvent, app.event.JoinDetails currentWatchArchiveEvent, app.event.ViewingMode currentStreamType, app.program.CountDownDuration countDown, ViewingHistory viewingHistory, Bitrate bitrate, app.playback.PlaybackSpeed playbackSpeed, app.event.EncryptType encryptType, app.order.OrderSyncOutcome price, app.error.ApiError error, boolean hasTimeShiftedFailed, EventRequest currentPlayerAsset, boolean isDeviceRestriction, boolean isWatchBeginning, boolean isRetryLimitOver, int mask, DefaultConstructorMarker marker) {
             // Each mask bit stands for one argument by its zero-based position, bit n being 1 <<
             // n. Only three bits are acted on here. 16384 (position 14) replaces error with null,
             // and 262144 (position 18) and 524288 (position 19) force isWatchBeginning and
@@ -301,7 +301,7 @@ public abstract class PlayerState implements UiState {
          }
 
          @Override
-         public app.player.playback.PlaybackSpeed getPlaybackSpeed() {
+         public app.playback.PlaybackSpeed getPlaybackSpeed() {
             return playbackSpeed;
          }
 
@@ -324,12 +324,12 @@ public abstract class PlayerState implements UiState {
           * Builds a new Player from exactly the given values. The constructor resets started to
           * false, as it does for every Player.
           */
-         public final Player copy(String userId, app.event.Event event, List programDescription, app.program.TicketState hasTicketState, boolean isLiveEnded, app.event.ContentAccess currentJoinEvent, app.event.JoinDetails currentWatchArchiveEvent, app.event.ViewingMode currentStreamType, app.program.CountDownDuration countDown, ViewingHistory viewingHistory, Bitrate bitrate, app.player.playback.PlaybackSpeed playbackSpeed, app.event.EncryptType encryptType, app.order.OrderSyncOutcome price, app.error.ApiError error, boolean hasTimeShiftedFailed, EventRequest currentPlayerAsset, boolean isDeviceRestriction, boolean isWatchBeginning, boolean isRetryLimitOver) {
+         public final Player copy(String userId, app.event.Event event, List programDescription, app.program.TicketState hasTicketState, boolean isLiveEnded, app.event.ContentAccess currentJoinEvent, app.event.JoinDetails currentWatchArchiveEvent, app.event.ViewingMode currentStreamType, app.program.CountDownDuration countDown, ViewingHistory viewingHistory, Bitrate bitrate, app.playback.PlaybackSpeed playbackSpeed, app.event.EncryptType encryptType, app.order.OrderSyncOutcome price, app.error.ApiError error, boolean hasTimeShiftedFailed, EventRequest currentPlayerAsset, boolean isDeviceRestriction, boolean isWatchBeginning, boolean isRetryLimitOver) {
             return new Player(userId, event, programDescription, hasTicketState, isLiveEnded, currentJoinEvent, currentWatchArchiveEvent, currentStreamType, countDown, viewingHistory, bitrate, playbackSpeed, encryptType, price, error, hasTimeShiftedFailed, currentPlayerAsset, isDeviceRestriction, isWatchBeginning, isRetryLimitOver);
          }
 
          // Copies the state, keeping the current value for each argument flagged in mask.
-         public static Player copyWithDefaults(Player player, String userId, app.event.Event event, List programDescription, app.program.TicketState hasTicketState, boolean isLiveEnded, app.event.ContentAccess currentJoinEvent, app.event.JoinDetails currentWatchArchiveEvent, app.event.ViewingMode currentStreamType, app.program.CountDownDuration countDown, ViewingHistory viewingHistory, Bitrate bitrate, app.player.playback.PlaybackSpeed playbackSpeed, app.event.EncryptType encryptType, app.order.OrderSyncOutcome price, app.error.ApiError error, boolean hasTimeShiftedFailed, EventRequest currentPlayerAsset, boolean isDeviceRestriction, boolean isWatchBeginning, boolean isRetryLimitOver, int mask, Object ignored) {
+         public static Player copyWithDefaults(Player player, String userId, app.event.Event event, List programDescription, app.program.TicketState hasTicketState, boolean isLiveEnded, app.event.ContentAccess currentJoinEvent, app.event.JoinDetails currentWatchArchiveEvent, app.event.ViewingMode currentStreamType, app.program.CountDownDuration countDown, ViewingHistory viewingHistory, Bitrate bitrate, app.playback.PlaybackSpeed playbackSpeed, app.event.EncryptType encryptType, app.order.OrderSyncOutcome price, app.error.ApiError error, boolean hasTimeShiftedFailed, EventRequest currentPlayerAsset, boolean isDeviceRestriction, boolean isWatchBeginning, boolean isRetryLimitOver, int mask, Object ignored) {
             // Bit n of mask selects position n in this parameter list, from 1 for userId up to
             // 524288 for isRetryLimitOver. A set bit keeps the field from player, and a clear bit
             // takes the argument. For example, a mask of 540672 (16384 plus 524288) keeps player's
@@ -514,7 +514,7 @@ public abstract class PlayerState implements UiState {
          private final app.program.CountDownDuration countDown;
          private final ViewingHistory viewingHistory;
          private final Bitrate bitrate;
-         private final app.player.playback.PlaybackSpeed playbackSpeed;
+         private final app.playback.PlaybackSpeed playbackSpeed;
          private final app.event.EncryptType encryptType;
          private final app.order.OrderSyncOutcome price;
          private final app.error.ApiError error;
@@ -526,7 +526,7 @@ public abstract class PlayerState implements UiState {
          private final app.order.BillingStatus billingStatus;
          private final boolean loadAfterBillingIfNeed;
 
-         public Top(String userId, app.event.Event event, List programDescription, app.program.TicketState hasTicketState, app.event.ContentAccess currentJoinEvent, app.event.JoinDetails currentWatchArchiveEvent, boolean isLiveEnded, app.event.ViewingMode currentStreamType, app.program.CountDownDuration countDown, ViewingHistory viewingHistory, Bitrate bitrate, app.player.playback.PlaybackSpeed playbackSpeed, app.event.EncryptType encryptType, app.order.OrderSyncOutcome price, app.error.ApiError error, BillingState billingState, app.order.BillingStatus billingStatus, boolean loadAfterBillingIfNeed) {
+         public Top(String userId, app.event.Event event, List programDescription, app.program.TicketState hasTicketState, app.event.ContentAccess currentJoinEvent, app.event.JoinDetails currentWatchArchiveEvent, boolean isLiveEnded, app.event.ViewingMode currentStreamType, app.program.CountDownDuration countDown, ViewingHistory viewingHistory, Bitrate bitrate, app.playback.PlaybackSpeed playbackSpeed, app.event.EncryptType encryptType, app.order.OrderSyncOutcome price, app.error.ApiError error, BillingState billingState, app.order.BillingStatus billingStatus, boolean loadAfterBillingIfNeed) {
             super();
             
             this.userId = userId;
@@ -550,7 +550,7 @@ public abstract class PlayerState implements UiState {
          }
 
          // Uses default values for the arguments flagged in mask.
-         public Top(String userId, app.event.Event event, List programDescription, app.program.TicketState hasTicketState, app.event.ContentAccess currentJoinEvent, app.event.JoinDetails currentWatchArchiveEvent, boolean isLiveEnded, app.event.ViewingMode currentStreamType, app.program.CountDownDuration countDown, ViewingHistory viewingHistory, Bitrate bitrate, app.player.playback.PlaybackSpeed playbackSpeed, app.event.EncryptType encryptType, app.order.OrderSyncOutcome price, app.error.ApiError error, BillingState billingState, app.order.BillingStatus billingStatus, boolean loadAfterBillingIfNeed, int mask, DefaultConstructorMarker marker) {
+         public Top(String userId, app.event.Event event, List programDescription, app.program.TicketState hasTicketState, app.event.ContentAccess currentJoinEvent, app.event.JoinDetails currentWatchArchiveEvent, boolean isLiveEnded, app.event.ViewingMode currentStreamType, app.program.CountDownDuration countDown, ViewingHistory viewingHistory, Bitrate bitrate, app.playback.PlaybackSpeed playbackSpeed, app.event.EncryptType encryptType, app.order.OrderSyncOutcome price, app.error.ApiError error, BillingState billingState, app.order.BillingStatus billingStatus, boolean loadAfterBillingIfNeed, int mask, DefaultConstructorMarker marker) {
             // Same positional bit scheme as Player, but over Top's own parameter order. 512
             // (position 9) nulls viewingHistory, 16384 (position 14) nulls error, 32768 (position
             // 15) nulls billingState, and 131072 (position 17) forces loadAfterBillingIfNeed to
@@ -614,7 +614,7 @@ public abstract class PlayerState implements UiState {
          }
 
          @Override
-         public app.player.playback.PlaybackSpeed getPlaybackSpeed() {
+         public app.playback.PlaybackSpeed getPlaybackSpeed() {
             return playbackSpeed;
          }
 
@@ -654,12 +654,12 @@ public abstract class PlayerState implements UiState {
           * Builds a new Top from exactly the given values. isStarted is not stored; it is
           * recomputed from the copied billingStatus and error.
           */
-         public final Top copy(String userId, app.event.Event event, List programDescription, app.program.TicketState hasTicketState, app.event.ContentAccess currentJoinEvent, app.event.JoinDetails currentWatchArchiveEvent, boolean isLiveEnded, app.event.ViewingMode currentStreamType, app.program.CountDownDuration countDown, ViewingHistory viewingHistory, Bitrate bitrate, app.player.playback.PlaybackSpeed playbackSpeed, app.event.EncryptType encryptType, app.order.OrderSyncOutcome price, app.error.ApiError error, BillingState billingState, app.order.BillingStatus billingStatus, boolean loadAfterBillingIfNeed) {
+         public final Top copy(String userId, app.event.Event event, List programDescription, app.program.TicketState hasTicketState, app.event.ContentAccess currentJoinEvent, app.event.JoinDetails currentWatchArchiveEvent, boolean isLiveEnded, app.event.ViewingMode currentStreamType, app.program.CountDownDuration countDown, ViewingHistory viewingHistory, Bitrate bitrate, app.playback.PlaybackSpeed playbackSpeed, app.event.EncryptType encryptType, app.order.OrderSyncOutcome price, app.error.ApiError error, BillingState billingState, app.order.BillingStatus billingStatus, boolean loadAfterBillingIfNeed) {
             return new Top(userId, event, programDescription, hasTicketState, currentJoinEvent, currentWatchArchiveEvent, isLiveEnded, currentStreamType, countDown, viewingHistory, bitrate, playbackSpeed, encryptType, price, error, billingState, billingStatus, loadAfterBillingIfNeed);
          }
 
          // Copies the state, keeping the current value for each argument flagged in mask.
-         public static Top copyWithDefaults(Top top, String userId, app.event.Event event, List programDescription, app.program.TicketState hasTicketState, app.event.ContentAccess currentJoinEvent, app.event.JoinDetails currentWatchArchiveEvent, boolean isLiveEnded, app.event.ViewingMode currentStreamType, app.program.CountDownDuration countDown, ViewingHistory viewingHistory, Bitrate bitrate, app.player.playback.PlaybackSpeed playbackSpeed, app.event.EncryptType encryptType, app.order.OrderSyncOutcome price, app.error.ApiError error, BillingState billingState, app.order.BillingStatus billingStatus, boolean loadAfterBillingIfNeed, int mask, Object ignored) {
+         public static Top copyWithDefaults(Top top, String userId, app.event.Event event, List programDescription, app.program.TicketState hasTicketState, app.event.ContentAccess currentJoinEvent, app.event.JoinDetails currentWatchArchiveEvent, boolean isLiveEnded, app.event.ViewingMode currentStreamType, app.program.CountDownDuration countDown, ViewingHistory viewingHistory, Bitrate bitrate, app.playback.PlaybackSpeed playbackSpeed, app.event.EncryptType encryptType, app.order.OrderSyncOutcome price, app.error.ApiError error, BillingState billingState, app.order.BillingStatus billingStatus, boolean loadAfterBillingIfNeed, int mask, Object ignored) {
             // Bit n keeps position n of Top's own parameter list, so masks cannot be shared with
             // Player. Here 16 is currentJoinEvent and 64 is isLiveEnded, whereas in Player 16 is
             // isLiveEnded and 32 is currentJoinEvent. A mask of 65536 keeps only the current
