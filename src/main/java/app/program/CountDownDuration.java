@@ -9,7 +9,7 @@ public final class CountDownDuration {
     /**
      * One shared instance is returned by both zero() and Companion.zero().
      */
-    private static final CountDownDuration ZERO = new CountDownDuration(0, 0, 0, 0);
+    public static final CountDownDuration ZERO = new CountDownDuration(0, 0, 0, 0);
     private final long days;
     private final int hours;
     private final int minutes;

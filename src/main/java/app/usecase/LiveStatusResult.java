@@ -1,9 +1,10 @@
 package app.usecase;
 
-import feature.UseCase;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Contract inherited unchanged from UseCase; declares nothing extra.
+ * The billing status as the store purchase moves on.
  */
-public interface LiveStatusResult extends UseCase {
+public interface LiveStatusResult {
+    Flow<StatusResult> getFlow();
 }

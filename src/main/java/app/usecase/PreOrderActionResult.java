@@ -1,9 +1,10 @@
 package app.usecase;
 
-import feature.ParameterizedUseCase;
+import kotlin.coroutines.Continuation;
 
 /**
- * Contract inherited unchanged from ParameterizedUseCase; declares nothing extra.
+ * Creates the order for a product before the store purchase starts.
  */
-public interface PreOrderActionResult extends ParameterizedUseCase {
+public interface PreOrderActionResult {
+    Object submitOrder(PreOrderParams params, Continuation<? super PreOrderResult> continuation);
 }

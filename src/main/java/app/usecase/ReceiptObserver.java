@@ -1,9 +1,10 @@
 package app.usecase;
 
-import feature.ParameterizedUseCase;
+import kotlin.coroutines.Continuation;
 
 /**
- * Marker type with no members beyond ParameterizedUseCase.
+ * Reports the viewing position.
  */
-public interface ReceiptObserver extends ParameterizedUseCase {
+public interface ReceiptObserver<P, R> {
+    Object invoke(P params, Continuation<? super R> continuation);
 }

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.event.EventStatus;
+import app.order.BillingStatus;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 public interface StatusResult {
 
     final class Success implements StatusResult {
-        private final EventStatus status;
+        private final BillingStatus status;
 
-        public Success(EventStatus status) {
+        public Success(BillingStatus status) {
             Intrinsics.checkNotNullParameter(status, "status");
             this.status = status;
         }
 
-        public final EventStatus getStatus() {
+        public final BillingStatus getStatus() {
             return this.status;
         }
 
@@ -27,7 +27,7 @@ public interface StatusResult {
             if (!(other instanceof Success)) {
                 return false;
             }
-            // status is compared by identity, so each EventStatus value needs a single shared
+            // status is compared by identity, so each BillingStatus value needs a single shared
             // instance, as enum constants have.
             if (this.status != ((Success) other).status) {
                 return false;

@@ -1,9 +1,10 @@
 package app.usecase;
 
-import feature.ParameterizedUseCase;
+import kotlin.coroutines.Continuation;
 
 /**
- * Declares no members of its own beyond ParameterizedUseCase.
+ * Verifies a store purchase's receipt for an order.
  */
-public interface StreamObserver extends ParameterizedUseCase {
+public interface StreamObserver<P, R> {
+    Object invoke(P params, Continuation<? super R> continuation);
 }

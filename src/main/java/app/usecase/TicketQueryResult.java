@@ -1,9 +1,10 @@
 package app.usecase;
 
-import feature.ParameterizedUseCase;
+import kotlin.coroutines.Continuation;
 
 /**
- * Contract inherited unchanged from ParameterizedUseCase; declares nothing extra.
+ * The program detail use case: loads an event with its tickets, licence and prices.
  */
-public interface TicketQueryResult extends ParameterizedUseCase {
+public interface TicketQueryResult<P, R> {
+    Object invoke(P params, Continuation<? super R> continuation);
 }

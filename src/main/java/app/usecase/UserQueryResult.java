@@ -1,9 +1,10 @@
 package app.usecase;
 
-import feature.ParameterizedUseCase;
+import kotlin.coroutines.Continuation;
 
 /**
- * Contract inherited unchanged from ParameterizedUseCase; declares nothing extra.
+ * Checks that the event may still be watched on this device.
  */
-public interface UserQueryResult extends ParameterizedUseCase {
+public interface UserQueryResult {
+    Object invoke(CheckCanWatchParams params, Continuation<? super PlayerAssetResult> continuation);
 }

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.proto.messages.ViewingHistory;
+import app.viewinghistory.ViewingHistory;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,9 +1,10 @@
 package app.usecase;
 
-import feature.ParameterizedUseCase;
+import kotlin.coroutines.Continuation;
 
 /**
- * Declares nothing itself; behaviour is defined by ParameterizedUseCase.
+ * Tells whether an order has succeeded.
  */
-public interface ViewingObserver extends ParameterizedUseCase {
+public interface ViewingObserver {
+    Object invoke(OrderStatusParams params, Continuation<? super OrderingResult> continuation);
 }

@@ -478,6 +478,10 @@ public abstract class PlayerState implements UiState {
             return isRetryLimitOver;
          }
 
+         public final boolean getHasTimeShiftedFailed() {
+            return hasTimeShiftedFailed;
+         }
+
          /**
           * The resume position is the viewing history position for archived events only. Any other
           * event state, or a null history, gives 0.
@@ -786,6 +790,10 @@ public abstract class PlayerState implements UiState {
 
          public final boolean isLoadAfterBillingIfNeed() {
             return loadAfterBillingIfNeed;
+         }
+
+         public final app.order.BillingStatus getBillingStatus() {
+            return billingStatus;
          }
       }
    }

@@ -1,14 +1,14 @@
 package app.player.state
 
-import app.billing.OrderSyncOutcome
+import app.order.BillingStatus as OrderSyncOutcome
 import app.error.ErrorMapperKt.toApiError
 import app.event.EncryptType
 import app.event.Event
-import app.event.resolvePlayerAsset
+import app.event.ViewingModeKt.getAssetFor as resolvePlayerAsset
 import app.presentation.factory.StatefulPresenter
-import app.program.Countdown
-import app.program.ProgramStage
-import app.remote.RemoteConfigStore
+import app.program.CountDownDuration as Countdown
+import app.program.TicketState
+import app.remoteconfig.RemoteConfigStore
 import app.usecase.CheckBillingStatusUseCase
 import app.usecase.CheckCanWatchParams
 import app.usecase.CheckCanWatchUseCase
@@ -42,6 +42,7 @@ import app.usecase.SetPlayerBitrateUseCase
 import app.usecase.StatusResult
 import app.usecase.VerifyOrderUseCase
 import app.usecase.ViewingHistoryResult
+import billing.product.Price
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -66,7 +67,7 @@ class ProgramDetailViewModel(
     private val remoteConfigStore: RemoteConfigStore,
     private val presenterScope: CoroutineScope,
 ) : StatefulPresenter<PlayerState>(
-    PlayerState.Loading,
+    PlayerState.Loading.INSTANCE,
 ) {
     override fun getPresenterScope() = presenterScope
     /** 開始時刻までのカウントダウン Job */
@@ -155,7 +156,7 @@ class ProgramDetailViewModel(
             activeState.event.eventId,
             activeState.currentStreamType,
             activeState.currentPlayerAsset,
-            activeState.isDeviceRestriction,
+            activeState.isDeviceRestricted,
         )
         // A failed check leaves the state unchanged. The next periodic tick tries again.
         when (val result = checkCanWatchUseCase(params)) {
@@ -178,7 +179,7 @@ class ProgramDetailViewModel(
     private fun startBillingCollection() {
         if (billingJob != null) cancelBillingJob()
         billingJob = presenterScope.launch {
-            checkBillingStatusUseCase().collect { statusResult ->
+            checkBillingStatusUseCase.flow.collect { statusResult ->
                 val currentState = state.value as? PlayerState.ActiveState ?: return@collect
                 // This is null in a Player state. In that case, later steps do not touch the
                 // billing status in the state.
@@ -202,15 +203,15 @@ class ProgramDetailViewModel(
                         // state, so the state stays the same.
                         if (statusResult.status == OrderSyncOutcome.COMPLETE && topState != null) {
                             pollOrderStatus(
-                                topState.pendingOrder?.orderId ?: "",
+                                topState.billingState?.orderId ?: "",
                                 topState.event.eventId,
                                 topState.encryptType,
                             )
                         } else if (statusResult.status == OrderSyncOutcome.COMPLETE && topState == null) {
-                            handleAction(PlayerAction.ClearPendingOrder)
+                            handleAction(PlayerAction.ClearBillingFlowFlag.INSTANCE)
                         }
                         if (statusResult.status == OrderSyncOutcome.NOT_STARTED) {
-                            handleAction(PlayerAction.ClearPendingOrder)
+                            handleAction(PlayerAction.ClearBillingFlowFlag.INSTANCE)
                         }
                     }
                     is StatusResult.Failure -> {
@@ -239,7 +240,7 @@ class ProgramDetailViewModel(
         // launched and no reload happens.
         if (event.startTime < Clock.System.now()) {
             updateState {
-                (it as? PlayerState.ActiveState.Top)?.copy(countdown = Countdown.ZERO) ?: it
+                (it as? PlayerState.ActiveState.Top)?.copy(countDown = Countdown.ZERO) ?: it
             }
             return
         }
@@ -253,10 +254,10 @@ class ProgramDetailViewModel(
                 // 100 ms with the same encryptType. The job then cancels itself and returns.
                 if (remaining <= Duration.ZERO) {
                     updateState {
-                        (activeState as? PlayerState.ActiveState.Top)?.copy(countdown = Countdown.ZERO) ?: it
+                        (activeState as? PlayerState.ActiveState.Top)?.copy(countDown = Countdown.ZERO) ?: it
                     }
                     delay(100L)
-                    handleAction(PlayerAction.Load(event.eventId, activeState.encryptType))
+                    handleAction(PlayerAction.Load(event.eventId, activeState.encryptType, false))
                     cancelCountdown()
                     return@launch
                 }
@@ -265,7 +266,7 @@ class ProgramDetailViewModel(
                 // unchanged.
                 updateState {
                     (activeState as? PlayerState.ActiveState.Top)?.copy(
-                        countdown = remaining.toComponents { days, hours, minutes, seconds, _ ->
+                        countDown = remaining.toComponents { days, hours, minutes, seconds, _ ->
                             Countdown(days, hours, minutes, seconds)
                         }
                     ) ?: it
@@ -292,7 +293,7 @@ class ProgramDetailViewModel(
                 val config = remoteConfigStore.current()
                 // The delay comes first, so the first check happens one full interval after the
                 // start.
-                delay(config.watchTimeIntervalMillis)
+                delay(config.canWatchPollingIntervalMillis)
                 checkCanWatch()
             }
         }
@@ -319,12 +320,12 @@ class ProgramDetailViewModel(
                         // cooperative: the non-suspending ClearPendingOrder still runs, and the
                         // loop ends with a CancellationException at the next delay.
                         cancelOrderPolling()
-                        handleAction(PlayerAction.ClearPendingOrder)
+                        handleAction(PlayerAction.ClearBillingFlowFlag.INSTANCE)
                     }
                     is OrderingResult.Success -> {
                         if (result.isOrdered) {
                             delay(1000L)
-                            handleAction(PlayerAction.Load(eventId, encryptType))
+                            handleAction(PlayerAction.Load(eventId, encryptType, false))
                             // This cancels the running coroutine itself, so the 3000 ms delay
                             // below throws and the loop ends right after the reload is dispatched.
                             cancelOrderPolling()
@@ -348,59 +349,63 @@ class ProgramDetailViewModel(
             is PlayerAction.Load -> presenterScope.launch {
                 // The state goes to Loading and the billing store is reset before the detail is
                 // fetched.
-                updateState { PlayerState.Loading }
+                updateState { PlayerState.Loading.INSTANCE }
                 setBillingStatusUseCase(SetBillingStatusParams(OrderSyncOutcome.NOT_STARTED))
                 // When no logged-in user is returned, the userId is an empty string.
-                val userId = (getUserIdUseCase() as? LoggedInUser)?.userId ?: ""
+                val userId = (getUserIdUseCase.execute() as? LoggedInUser)?.userId ?: ""
                 when (val result = getProgramDetailUseCase(GetProgramDetailParams(action.eventId, action.encryptType))) {
-                    is EventDetailResult.Failure -> updateState { PlayerState.Error(toApiError(result.error)) }
+                    is EventDetailResult.Failure -> updateState { PlayerState.Failure(toApiError(result.throwable)) }
                     is EventDetailResult.Success -> {
                         // isPlayable decides whether the screen opens directly in the player or on
                         // the top view.
-                        val newState = if (result.isPlayable()) {
+                        val newState = if (PlayableCheckKt.isPlayable(result)) {
                             PlayerState.ActiveState.Player(
-                                userId = userId,
-                                event = result.event,
-                                tickets = result.tickets,
-                                stage = result.stage,
-                                isPlaybackFinished = false,
-                                viewingMode = result.viewingMode,
-                                entitlement = result.entitlement,
-                                currentStreamType = result.streamType,
-                                countdown = Countdown.ZERO,
-                                viewingHistory = result.viewingHistory,
-                                bitrate = result.bitrate,
-                                playbackSpeed = result.playbackSpeed,
-                                encryptType = action.encryptType,
-                                price = result.price,
-                                isBuffering = false,
-                                currentPlayerAsset = resolvePlayerAsset(
+                                userId,
+                                result.event,
+                                result.programDescription,
+                                result.ticketState,
+                                false,
+                                result.joinEvent,
+                                result.watchArchiveEvent,
+                                result.streamType,
+                                Countdown.ZERO,
+                                result.viewingHistory,
+                                result.bitrate,
+                                result.playbackSpeed,
+                                action.encryptType,
+                                result.price,
+                                null,
+                                false,
+                                resolvePlayerAsset(
                                     result.streamType,
-                                    result.viewingMode,
-                                    result.entitlement,
+                                    result.joinEvent,
+                                    result.watchArchiveEvent,
                                 ),
-                                isDeviceRestriction = false,
-                                fromBeginning = false,
+                                false,
+                                false,
+                                false,
                             )
                         } else {
                             PlayerState.ActiveState.Top(
-                                userId = userId,
-                                event = result.event,
-                                tickets = result.tickets,
-                                stage = result.stage,
-                                viewingMode = result.viewingMode,
-                                entitlement = result.entitlement,
-                                isPlaybackFinished = false,
-                                currentStreamType = result.streamType,
-                                countdown = Countdown.ZERO,
-                                viewingHistory = result.viewingHistory,
-                                bitrate = result.bitrate,
-                                playbackSpeed = result.playbackSpeed,
-                                encryptType = action.encryptType,
-                                price = result.price,
-                                billingStatus = OrderSyncOutcome.NOT_STARTED,
-                                // 放送中の番組に限り自動再生の指定を引き継ぐ
-                                autoPlay = if (result.stage is ProgramStage.OnAir) action.autoPlay else false,
+                                userId,
+                                result.event,
+                                result.programDescription,
+                                result.ticketState,
+                                result.joinEvent,
+                                result.watchArchiveEvent,
+                                false,
+                                result.streamType,
+                                Countdown.ZERO,
+                                result.viewingHistory,
+                                result.bitrate,
+                                result.playbackSpeed,
+                                action.encryptType,
+                                result.price,
+                                null,
+                                null,
+                                OrderSyncOutcome.NOT_STARTED,
+                                // Only an event still on sale to this user keeps the flag that starts the purchase after the load.
+                                if (result.ticketState is TicketState.NoTicket) action.isLoadAfterBillingIfNeeded else false,
                             )
                         }
                         updateState { newState }
@@ -421,12 +426,12 @@ class ProgramDetailViewModel(
                 // request is sent.
                 val activeState = state.value as? PlayerState.ActiveState.Top ?: return@launch
                 setBillingStatusUseCase(SetBillingStatusParams(OrderSyncOutcome.IN_PROGRESS))
-                val result = preOrderUseCase(
+                val result = preOrderUseCase.submitOrder(
                     PreOrderParams(
                         activeState.event.eventId,
                         action.product,
                         action.paymentMethod,
-                        action.product.skus.firstOrNull()?.id ?: "",
+                        (action.product.prices.firstOrNull() as? Price)?.currencyCode ?: "",
                         activeState.price,
                     )
                 )
@@ -437,19 +442,19 @@ class ProgramDetailViewModel(
                         // the Top state captured before the request.
                         delay(100L)
                         val error = toApiError(result.error)
-                        updateState { activeState.copy(error = error, pendingOrder = null) }
+                        updateState { activeState.copy(error = error, billingState = null) }
                     }
                     is PreOrderResult.Success -> updateState {
                         (it as? PlayerState.ActiveState.Top)?.copy(
-                            pendingOrder = PendingOrder(
-                                result.preOrder.order?.orderId ?: "",
+                            billingState = BillingState(
+                                result.preOrder.order?.id ?: "",
                                 action.product,
                             )
                         ) ?: it
                     }
                 }
             }
-            PlayerAction.ResetBillingStatus -> presenterScope.launch {
+            is PlayerAction.ClearBillingStatus -> presenterScope.launch {
                 setBillingStatusUseCase(SetBillingStatusParams(OrderSyncOutcome.NOT_STARTED))
             }
             is PlayerAction.Play -> presenterScope.launch {
@@ -459,66 +464,70 @@ class ProgramDetailViewModel(
                 cancelCountdown()
                 updateState {
                     PlayerState.ActiveState.Player(
-                        userId = activeState.userId,
-                        event = activeState.event,
-                        tickets = activeState.tickets,
-                        stage = activeState.stage,
-                        isPlaybackFinished = activeState.isPlaybackFinished,
-                        viewingMode = activeState.viewingMode,
-                        entitlement = activeState.entitlement,
-                        currentStreamType = activeState.currentStreamType,
-                        countdown = activeState.countdown,
-                        viewingHistory = activeState.viewingHistory,
-                        bitrate = activeState.bitrate,
-                        playbackSpeed = activeState.playbackSpeed,
-                        encryptType = action.encryptType,
-                        price = activeState.price,
-                        isBuffering = false,
-                        currentPlayerAsset = resolvePlayerAsset(
+                        activeState.userId,
+                        activeState.event,
+                        activeState.programDescription,
+                        activeState.hasTicketState,
+                        activeState.isLiveEnded,
+                        activeState.currentJoinEvent,
+                        activeState.currentWatchArchiveEvent,
+                        activeState.currentStreamType,
+                        activeState.countDown,
+                        activeState.viewingHistory,
+                        activeState.bitrate,
+                        activeState.playbackSpeed,
+                        action.encryptType,
+                        activeState.price,
+                        null,
+                        false,
+                        resolvePlayerAsset(
                             activeState.currentStreamType,
-                            activeState.viewingMode,
-                            activeState.entitlement,
+                            activeState.currentJoinEvent,
+                            activeState.currentWatchArchiveEvent,
                         ),
-                        isDeviceRestriction = false,
-                        fromBeginning = action.fromBeginning,
+                        false,
+                        action.isWatchBeginning,
+                        false,
                     )
                 }
             }
-            is PlayerAction.PlaybackEnded -> presenterScope.launch {
+            is PlayerAction.End -> presenterScope.launch {
                 val activeState = state.value as? PlayerState.ActiveState.Player ?: return@launch
                 // Only live events are marked as finished. For other events, isPlaybackFinished
                 // stays unchanged.
-                if (activeState.event.isLive) {
-                    updateState { activeState.copy(isPlaybackFinished = true) }
+                if (activeState.event.isOpenOrStarted) {
+                    updateState { activeState.copy(isLiveEnded = true) }
                 }
                 sendViewingPositionUseCase(
                     SendViewingPositionParams(
-                        event = activeState.event,
-                        duration = action.duration,
-                        sessionId = action.sessionId,
-                        playbackSpeed = activeState.playbackSpeed,
-                        isPaused = action.isPaused,
-                        streamType = activeState.currentStreamType,
-                        isCasting = action.isCasting,
-                        isFinal = true,
+                        activeState.event,
+                        0L,
+                        action.viewingPosition,
+                        action.audioLanguage,
+                        activeState.playbackSpeed,
+                        action.isPictureInPicture,
+                        activeState.currentStreamType,
+                        action.isPortrait,
+                        true,
                     )
                 )
                 // This stops the can-watch check, watch-time reporting and billing collection. The
                 // countdown and order polling keep running.
-                handleAction(PlayerAction.Lifecycle.Stop)
+                handleAction(PlayerAction.Lifecycle.Stop.INSTANCE)
             }
-            is PlayerAction.SaveViewingPosition -> presenterScope.launch {
+            is PlayerAction.SendViewingPosition -> presenterScope.launch {
                 val activeState = state.value as? PlayerState.ActiveState ?: return@launch
                 val result = sendViewingPositionUseCase(
                     SendViewingPositionParams(
                         activeState.event,
-                        action.position,
-                        action.duration,
-                        action.sessionId,
+                        action.elapsed,
+                        action.viewingPosition,
+                        action.audioLanguage,
                         activeState.playbackSpeed,
-                        action.isPaused,
+                        action.isPictureInPicture,
                         activeState.currentStreamType,
-                        action.isCasting,
+                        action.isPortrait,
+                        false,
                     )
                 )
                 when (result) {
@@ -527,11 +536,12 @@ class ProgramDetailViewModel(
                         when (activeState) {
                             is PlayerState.ActiveState.Top -> activeState.copy(viewingHistory = result.viewingHistory)
                             is PlayerState.ActiveState.Player -> activeState.copy(viewingHistory = result.viewingHistory)
+                            else -> it
                         }
                     }
                 }
             }
-            is PlayerAction.SetBitrate -> presenterScope.launch {
+            is PlayerAction.SetPlayerBitrate -> presenterScope.launch {
                 val activeState = state.value as? PlayerState.ActiveState ?: return@launch
                 when (val result = setPlayerBitrateUseCase(SetPlayerBitrateParams(action.bitrate))) {
                     is SetPlayerBitrateResult.Failure -> Unit
@@ -539,6 +549,7 @@ class ProgramDetailViewModel(
                         when (activeState) {
                             is PlayerState.ActiveState.Player -> activeState.copy(bitrate = result.bitrate)
                             is PlayerState.ActiveState.Top -> activeState.copy(bitrate = result.bitrate)
+                            else -> it
                         }
                     }
                 }
@@ -551,46 +562,50 @@ class ProgramDetailViewModel(
                         when (activeState) {
                             is PlayerState.ActiveState.Player -> activeState.copy(playbackSpeed = action.playbackSpeed)
                             is PlayerState.ActiveState.Top -> activeState.copy(playbackSpeed = action.playbackSpeed)
+                            else -> it
                         }
                     }
                 }
             }
-            PlayerAction.BackToTop -> {
+            is PlayerAction.BackToTop -> {
                 val activeState = state.value as? PlayerState.ActiveState ?: return
                 // If the state is already Top, nothing happens, so a running countdown is not
                 // started a second time.
-                if (activeState.isTop) return
+                if (activeState is PlayerState.ActiveState.Top) return
                 updateState {
                     PlayerState.ActiveState.Top(
-                        userId = activeState.userId,
-                        event = activeState.event,
-                        tickets = activeState.tickets,
-                        stage = activeState.stage,
-                        viewingMode = activeState.viewingMode,
-                        entitlement = activeState.entitlement,
-                        isPlaybackFinished = activeState.isPlaybackFinished,
-                        currentStreamType = activeState.currentStreamType,
-                        countdown = Countdown.ZERO,
-                        viewingHistory = activeState.viewingHistory,
-                        bitrate = activeState.bitrate,
-                        playbackSpeed = activeState.playbackSpeed,
-                        encryptType = activeState.encryptType,
-                        price = activeState.price,
-                        billingStatus = OrderSyncOutcome.NOT_STARTED,
+                        activeState.userId,
+                        activeState.event,
+                        activeState.programDescription,
+                        activeState.hasTicketState,
+                        activeState.currentJoinEvent,
+                        activeState.currentWatchArchiveEvent,
+                        activeState.isLiveEnded,
+                        activeState.currentStreamType,
+                        Countdown.ZERO,
+                        activeState.viewingHistory,
+                        activeState.bitrate,
+                        activeState.playbackSpeed,
+                        activeState.encryptType,
+                        activeState.price,
+                        null,
+                        null,
+                        OrderSyncOutcome.NOT_STARTED,
+                        false,
                     )
                 }
                 // The countdown is set to zero above and then recalculated here from the event's
                 // start time.
                 startCountdown(activeState.event)
             }
-            PlayerAction.ClearPendingOrder -> {
+            is PlayerAction.ClearBillingFlowFlag -> {
                 updateState {
-                    (it as? PlayerState.ActiveState.Top)?.copy(pendingOrder = null) ?: it
+                    (it as? PlayerState.ActiveState.Top)?.copy(billingState = null) ?: it
                 }
             }
-            PlayerAction.Reset -> {
+            is PlayerAction.ClearState -> {
                 // Reset does not cancel the can-watch check or watch-time reporting.
-                updateState { PlayerState.Loading }
+                updateState { PlayerState.Loading.INSTANCE }
                 cancelCountdown()
                 cancelBillingJob()
                 cancelOrderPolling()
@@ -605,23 +620,23 @@ class ProgramDetailViewModel(
                         // end.
                         if (result.isEnded) {
                             handleAction(
-                                PlayerAction.PlaybackEnded(
-                                    action.duration,
-                                    action.sessionId,
-                                    action.isPaused,
-                                    action.isCasting,
+                                PlayerAction.End(
+                                    action.viewingPosition,
+                                    action.audioLanguage,
+                                    action.isPictureInPicture,
+                                    action.isPortrait,
                                 )
                             )
-                        } else if (action.stopWhenOngoing) {
+                        } else if (action.isRetryLimitOver) {
                             // A stream that is still ongoing is stopped only when stopWhenOngoing
                             // is set. Otherwise nothing changes.
-                            updateState { activeState.copy(isStopped = true) }
-                            handleAction(PlayerAction.Lifecycle.Stop)
+                            updateState { activeState.copy(isRetryLimitOver = true) }
+                            handleAction(PlayerAction.Lifecycle.Stop.INSTANCE)
                         }
                     }
                 }
             }
-            PlayerAction.Lifecycle.Start -> {
+            is PlayerAction.Lifecycle.Start -> {
                 // The can-watch check starts only if remote config enables it and it is not
                 // already running. Watch-time reporting starts only in a Player state. Billing
                 // collection always restarts.
@@ -629,23 +644,24 @@ class ProgramDetailViewModel(
                 startWatchTimeReporting()
                 startBillingCollection()
             }
-            PlayerAction.Lifecycle.Stop -> {
+            is PlayerAction.Lifecycle.Stop -> {
                 cancelCanWatchCheck()
                 cancelWatchTimeJob()
                 cancelBillingJob()
             }
-            PlayerAction.DismissError -> {
+            is PlayerAction.ClearError -> {
                 val activeState = state.value as? PlayerState.ActiveState ?: return
                 updateState {
                     when (activeState) {
                         is PlayerState.ActiveState.Player -> activeState.copy(error = null)
                         is PlayerState.ActiveState.Top -> activeState.copy(error = null)
+                        else -> it
                     }
                 }
             }
-            PlayerAction.ConsumeAutoPlay -> {
+            is PlayerAction.ClearLoadAfterBillingFlag -> {
                 val activeState = state.value as? PlayerState.ActiveState.Top ?: return
-                updateState { activeState.copy(autoPlay = false) }
+                updateState { activeState.copy(loadAfterBillingIfNeed = false) }
             }
         }
     }
@@ -653,12 +669,12 @@ class ProgramDetailViewModel(
     /**
      * All five jobs are cancelled before the base class disposes.
      */
-    override fun dispose() {
+    override fun start() {
         cancelCountdown()
         cancelCanWatchCheck()
         cancelWatchTimeJob()
         cancelBillingJob()
         cancelOrderPolling()
-        super.dispose()
+        super.start()
     }
 }
