@@ -16,11 +16,11 @@ public interface PostVerifyApi {
             List<String> list,
             PaymentMethod paymentMethod,
             String str,
-            Continuation continuation);
+            Continuation<? super app.order.ProductOrder> continuation);
 
     Object postVerifyToken(
             String str,
-            Continuation continuation);
+            Continuation<? super app.order.Order> continuation);
 
     Object postVerifyOrderReceipt(
             PaymentMethod paymentMethod,

@@ -26,7 +26,7 @@ public interface TicketingApi {
 
     Object fetchEvents(String category,
                        String extra,
-                       Continuation continuation);
+                       Continuation<? super app.event.CanWatchArchiveEvent> continuation);
 
     Object fetchTickets(String id,
                         String extra,
@@ -34,11 +34,11 @@ public interface TicketingApi {
 
     Object fetchEventTickets(String id,
                              String extra,
-                             Continuation continuation);
+                             Continuation<? super app.event.CanJoinEvent> continuation);
 
     Object fetchTicketDetails(
             String id,
-            Continuation continuation);
+            Continuation<? super app.profile.PayPerViews> continuation);
 
     Object fetchTicketsPaged(
             int pageSize,
@@ -147,17 +147,17 @@ public interface TicketingApi {
             String aux,
             RsaPadding padding,
             EncryptType encrypt,
-            Continuation continuation
+            Continuation<? super app.event.JoinDetails> continuation
     ) throws InvalidKeyException, NoSuchAlgorithmException,
             BadPaddingException, IllegalBlockSizeException,
             NoSuchPaddingException;
 
     Object deleteTicket(String id,
-                        Continuation continuation);
+                        Continuation<? super List<billing.product.Price>> continuation);
 
     Object setTicketFlag(String id,
                          boolean flag,
-                         Continuation continuation);
+                         Continuation<? super app.remote.TicketList> continuation);
 
     Object updateTicket(
             String id,
@@ -165,7 +165,7 @@ public interface TicketingApi {
             String aux,
             RsaPadding padding,
             EncryptType encrypt,
-            Continuation continuation
+            Continuation<? super app.event.ContentAccess> continuation
     ) throws InvalidKeyException, NoSuchAlgorithmException,
             BadPaddingException, IllegalBlockSizeException,
             NoSuchPaddingException;

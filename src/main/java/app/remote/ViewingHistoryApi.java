@@ -12,12 +12,12 @@ public interface ViewingHistoryApi {
                              String cursor,
                              ViewingType type,
                              List<String> filters,
-                             Continuation continuation);
+                             Continuation<? super app.viewinghistory.ViewingHistories> continuation);
 
     Object putViewingHistory(String eventId,
                              ViewingType viewingType,
                              long timestampMs,
-                             Continuation continuation);
+                             Continuation<? super app.viewinghistory.ViewingHistory> continuation);
 
     abstract
     class ViewingHistoryApiDefaults {

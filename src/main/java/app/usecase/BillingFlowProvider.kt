@@ -1,8 +1,10 @@
 package app.usecase
 
 import app.remote.EventSink
-import app.usecase.ProgramDetailHeaderText.PlanDetailStatusFailure
-import app.usecase.ProgramDetailHeaderText.PlanDetailStatusSuccess
+import app.order.BillingStatus
+import app.usecase.StatusResult as ProgramDetailHeaderText
+import app.usecase.StatusResult.Failure as PlanDetailStatusFailure
+import app.usecase.StatusResult.Success as PlanDetailStatusSuccess
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
@@ -16,7 +18,7 @@ class BillingFlowProvider(
      */
     private val billingFlow: Flow<ProgramDetailHeaderText> = billingRepository.getEventFlow()
         .map { status ->
-            PlanDetailStatusSuccess(status)
+            PlanDetailStatusSuccess(status as BillingStatus) as ProgramDetailHeaderText
         }
         .catch { error ->
             emit(PlanDetailStatusFailure(error))

@@ -5,8 +5,11 @@ import app.event.CanJoinReason
 import app.event.CanWatchArchiveReason
 import app.event.ViewingMode
 import app.remote.TicketingApi
-import app.request.EventRequest
-import app.storage.DataStore
+import app.usecase.CheckCanWatchParams as EmailEditAction
+import app.usecase.PlayerAssetResult as EventSyncResult
+import app.usecase.UserQueryResult as EmailEditState
+import app.player.EventRequest
+import app.datastore.DataStore
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -17,14 +20,14 @@ class EventSyncer(
     private val backgroundDispatcher: CoroutineDispatcher
 ) : EmailEditState {
 
-    override suspend fun syncEvents(action: EmailEditAction): EventSyncResult =
+    override suspend operator fun invoke(action: EmailEditAction): EventSyncResult =
         withContext(backgroundDispatcher) {
             runCatching {
                 sendEvents(
                     action.eventId,
-                    action.viewingMode,
-                    action.eventRequest,
-                    action.isDeviceRestricted
+                    action.streamType,
+                    action.currentPlayerAsset,
+                    action.isDeviceRestriction
                 )
             }.getOrElse {
                 // Unlike the validation paths elsewhere, every failure here is logged, including

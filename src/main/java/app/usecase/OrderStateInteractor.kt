@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import app.order.OrderState
 import app.remote.PostVerifyApi
+import app.usecase.OrderStatusParams as OrderStateParams
+import app.usecase.ViewingObserver as CheckOrderStateInteractor
 
 internal class DefaultCheckOrderStateInteractor(
   private val orderRepository: PostVerifyApi,
@@ -18,7 +20,7 @@ internal class DefaultCheckOrderStateInteractor(
     runCatching {
       // The order id is sent as the token; only the orderState of the response is used.
       orderRepository.postVerifyToken(
-        token = params.orderId
+        params.orderId
       )
         .orderState
         .let { orderState ->
@@ -40,15 +42,15 @@ internal class DefaultCheckOrderStateInteractor(
       .fold(
         onSuccess = {
           OrderingResult.Success(
-            success = it
+            it
           )
         },
         onFailure = {
           errorLogger.logException(
-            error = it
+            it
           )
           OrderingResult.Failure(
-            error = it
+            it
           )
         }
       )

@@ -5,6 +5,8 @@ import app.analytics.AnalyticsLogger
 import app.analytics.ScreenTracker
 import app.error.OrderExpiredException
 import app.order.OrderSyncOutcome
+import app.order.OrderSyncSuccess
+import app.usecase.PreOrderResult as OrderResult
 import app.remote.PostVerifyApi
 import billing.product.Product
 import kotlinx.coroutines.CoroutineDispatcher
@@ -34,7 +36,7 @@ class OrderUploader(
                 )
                 // Analytics are recorded only after postVerifyTickets returns normally, so a
                 // failed post is never tracked as an add-to-cart.
-                logAnalytics(params.eventId, params.product, params.inventory)
+                logAnalytics(params.eventId, params.product, params.price)
                 order
             }.fold(
                 onSuccess = { OrderResult.Success(it) },
@@ -51,18 +53,18 @@ class OrderUploader(
         }
 
     /**
-     * product, quantity and itemQuantity are null unless inventory is OrderSyncOutcome.Success.
+     * currency, value and price are null unless the store gave a price (OrderSyncSuccess).
      * The event id and product fields are always filled.
      */
     private fun logAnalytics(eventId: String, product: Product, inventory: OrderSyncOutcome) {
         analyticsLogger.trackEvent(
             AddToCartEvent(
-                product = (inventory as? OrderSyncOutcome.Success)?.order,
-                quantity = (inventory as? OrderSyncOutcome.Success)?.count,
-                itemListId = eventId,
-                itemCategory = product.displayName,
-                itemId = product.productId,
-                itemQuantity = (inventory as? OrderSyncOutcome.Success)?.count
+                (inventory as? OrderSyncSuccess)?.currencyCode,
+                (inventory as? OrderSyncSuccess)?.priceAmountInAppCurrency,
+                eventId,
+                product.displayName,
+                product.productId,
+                (inventory as? OrderSyncSuccess)?.priceAmountInAppCurrency
             )
         )
     }

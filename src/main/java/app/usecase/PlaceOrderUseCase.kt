@@ -4,6 +4,7 @@ import app.analytics.AnalyticsLogger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import app.remote.PostVerifyApi
+import app.usecase.VerifyOrderResult as PlaceOrderResult
 
 class PlaceOrderUseCase(
     private val orderRepository: PostVerifyApi,
@@ -20,8 +21,9 @@ class PlaceOrderUseCase(
         // returned as a Failure rather than thrown.
         return@withContext try {
             orderRepository.postVerifyOrderReceipt(
-                token = params.paymentMethod,
-                verifyOrderReceipt = params.verifyOrderReceipt,
+                params.paymentMethod,
+                params.verifyOrderReceipt,
+                true,
             )
             PlaceOrderResult.Success
         } catch (throwable: Throwable) {

@@ -1,6 +1,8 @@
 package app.usecase
 
 import app.remote.EventSink
+import app.usecase.SetBillingStatusParams as QueryPurchasesParams
+import app.usecase.SetBillingStatusUseCase as QueryPurchases
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 

@@ -1,9 +1,10 @@
 package app.usecase
 
-import O3.EventState
-import O3.toWireName
+import app.event.EventState
+import app.event.ViewingModeKt
 import app.analytics.AnalyticsEvent
 import app.analytics.ScreenTracker
+import app.proto.messages.ViewingType
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import app.remote.ViewingHistoryApi
@@ -24,18 +25,18 @@ class ViewingHistoryUseCase(
             // tracking throws, the sync is skipped and a Failure is returned.
             analyticsLogger.trackEvent(
                 AnalyticsEvent.IsPlayingEvent(
-                    eventId = params.event.id,
-                    usecase = "live",
-                    status = params.event.state.name.lowercase(),
-                    elapsedTime = params.elapsed,
-                    currentPosition = params.viewingPosition,
-                    lang = params.audioLanguage,
-                    downloadId = null,
-                    parentId = null,
-                    speed = params.playbackSpeed.value.toString(),
-                    pip = params.isPictureInPicture,
-                    streamingType = params.liveStreamingType?.toWireName(),
-                    isPortrait = params.isPortrait,
+                    params.event.eventId,
+                    "live",
+                    params.event.state.name.lowercase(),
+                    params.elapsed,
+                    params.viewingPosition,
+                    params.audioLanguage,
+                    null,
+                    null,
+                    params.playbackSpeed.value.toString(),
+                    params.isPictureInPicture,
+                    params.liveStreamingType?.let { ViewingModeKt.getWireName(it) },
+                    params.isPortrait,
                 )
             )
 
@@ -45,24 +46,25 @@ class ViewingHistoryUseCase(
                 // forced send on an archived event calls the API, while elapsed 0 or 45 does not.
                 if (params.event.state != EventState.ARCHIVED) {
                     return@withContext ViewingHistoryResult.Success(
-                        viewingHistory = null,
+                        null,
                     )
                 }
 
                 // The history returned by the API is passed back to the caller.
                 return@withContext viewingHistoryRepository.putViewingHistory(
-                    params.event.id,
-                    viewingPosition = params.viewingPosition,
+                    params.event.eventId,
+                    ViewingType.EVENT,
+                    params.viewingPosition,
                 ).let { viewingHistory ->
                     ViewingHistoryResult.Success(
-                        viewingHistory = viewingHistory,
+                        viewingHistory,
                     )
                 }
             }
 
             // Between sync points only tracking happens, so viewingHistory stays null.
             return@withContext ViewingHistoryResult.Success(
-                viewingHistory = null,
+                null,
             )
         } catch (throwable: Throwable) {
             return@withContext ViewingHistoryResult.Failure(throwable)
