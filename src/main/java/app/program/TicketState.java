@@ -92,7 +92,7 @@ public abstract class TicketState {
             /**
              * This is the only instance, since the constructor is private.
              */
-            public static final Free INSTANCE = new Free();
+            public static final TicketedState.Free INSTANCE = new TicketedState.Free();
 
             private Free() {
             }

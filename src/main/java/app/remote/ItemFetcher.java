@@ -9,5 +9,5 @@ public interface ItemFetcher {
 
     Object fetchItem(
             String id,
-            Continuation continuation);
+            Continuation<? super app.order.OrderSyncOutcome> continuation);
 }

@@ -15,25 +15,29 @@ import app.event.EventState
 import app.event.JoinDetails
 import app.event.RsaPadding
 import app.event.ViewingMode
-import app.event.toBufferedViewingMode
-import app.event.toViewingMode
-import app.history.ViewingHistory
+import app.event.ViewingModeKt.toBufferedViewingMode
+import app.event.ViewingModeKt.toViewingMode
+import app.viewinghistory.ViewingHistory
 import app.platform.Platform
 import app.platform.currentPlatform
 import app.playback.bitrate.Bitrate
-import app.playback.speed.PlaybackSpeed
+import app.playback.PlaybackSpeed
 import app.program.DescriptionParser
 import app.program.TicketState
-import app.program.emptyEvent
+import app.program.EventUtilsKt.emptyEvent
 import app.program.toRemainingViewingTime
 import app.remote.ItemFetcher
 import app.remote.PlaybackSpeedHolder
 import app.remote.TicketingApi
 import app.remote.ViewingHistoryApi
 import app.ticket.TicketItem
-import billing.order.OrderSyncOutcome
+import app.order.OrderSyncOutcome
+import app.order.OrderSyncSuccess
+import app.proto.messages.ViewingType
+import app.usecase.GetProgramDetailParams as PlaybackRequest
+import billing.product.copy
 import billing.product.Product
-import billing.product.hasPrices
+import billing.product.ProductMapperKt.hasPrices
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
@@ -76,14 +80,14 @@ class PlaybackLicenseManager(
             return EventDetailResult.Success(
                 emptyEvent(),
                 DescriptionParser.toDescriptionBlocks(emptyEvent()),
-                TicketState.NotExists,
+                TicketState.NotExists.INSTANCE,
                 null,
                 null,
                 null,
                 null,
                 Bitrate.AUTO,
                 PlaybackSpeed.NORMAL,
-                OrderSyncOutcome.None,
+                OrderSyncOutcome.Empty,
             )
         // logPlaybackEvent runs inside the same try as the fetch. A failure while logging turns
         // the whole load into a Failure even though the state was built.
@@ -99,7 +103,7 @@ class PlaybackLicenseManager(
     ): EventDetailResult.Success {
         // Bitrate and speed are read once, before branching, and passed unchanged into every
         // result.
-        val bitRate = dataStore.readBitrate()
+        val bitRate = dataStore.readBitrate().let { stored -> Bitrate.entries.firstOrNull { it.value == stored } ?: Bitrate.AUTO }
         val playbackSpeed = playerSettingRepository.getPlaybackSpeed()
         if (authRepository.isSignedIn()) {
             when (event.state) {
@@ -141,14 +145,14 @@ class PlaybackLicenseManager(
                     if (!event.isArchiveEnabled)
                         return createState(
                             event,
-                            state = TicketState.PastDue,
+                            state = TicketState.PastDue.INSTANCE,
                             null,
                             null,
                             null,
                             null,
                             bitRate,
                             playbackSpeed,
-                            priceOutcome = OrderSyncOutcome.None
+                            priceOutcome = OrderSyncOutcome.Empty
                         )
                     val playable = checkLocalPlayback(event)
                     return createState(
@@ -172,7 +176,7 @@ class PlaybackLicenseManager(
                     val viewingHistory = when (ticketState) {
                         is TicketState.HasTicket -> viewingHistoryRepository.getViewingHistory(
                             1,
-                            eventIds = listOf(event.eventId)
+                            null, ViewingType.EVENT, listOf(event.eventId)
                         ).items.firstOrNull()
 
                         else -> null
@@ -216,14 +220,14 @@ class PlaybackLicenseManager(
             if (product == null) {
                 return createState(
                     event,
-                    state = if (event.isFree) TicketState.Guest.FreeAccess else TicketState.NotExists,
+                    state = if (event.isFree) TicketState.TicketedState.Free.INSTANCE else TicketState.NotExists.INSTANCE,
                     null,
                     null,
                     null,
                     null,
                     bitRate,
                     playbackSpeed,
-                    priceOutcome = OrderSyncOutcome.None
+                    priceOutcome = OrderSyncOutcome.Empty
                 )
             }
 
@@ -237,21 +241,21 @@ class PlaybackLicenseManager(
             if (event.state == EventState.FINISHED && !event.isArchiveEnabled) {
                 return createState(
                     event,
-                    state = TicketState.PastDue,
+                    state = TicketState.PastDue.INSTANCE,
                     null,
                     null,
                     null,
                     null,
                     bitRate,
                     playbackSpeed,
-                    priceOutcome = OrderSyncOutcome.None
+                    priceOutcome = OrderSyncOutcome.Empty
                 )
             }
 
             if (!hasPrices(product)) {
                 return createState(
                     event,
-                    state = TicketState.NotAvailable,
+                    state = TicketState.NotAvailable.INSTANCE,
                     null,
                     null,
                     null,
@@ -281,7 +285,7 @@ class PlaybackLicenseManager(
                 product.purchaseEndTime >= currentDateTime ->
                     return createState(
                         event,
-                        TicketState.Guest.OnSale(
+                        TicketState.TicketedState.NoTicket(
                             product,
                             timeToUpdate.inWholeSeconds.toInt(),
                             timeToUpdate.toRemainingViewingTime()
@@ -312,14 +316,14 @@ class PlaybackLicenseManager(
     }
 
     private suspend fun fetchSignal(product: Product?): OrderSyncOutcome {
-        if (product == null) return OrderSyncOutcome.None
+        if (product == null) return OrderSyncOutcome.Empty
         // Each platform uses its own store product id. An empty id means there is no store item,
         // so no fetch is made.
         val signal = when (currentPlatform()) {
             Platform.ANDROID -> product.googleIabProductId
             Platform.IOS -> product.appleIapProductId
         }
-        if (signal.isEmpty()) return OrderSyncOutcome.None
+        if (signal.isEmpty()) return OrderSyncOutcome.Empty
         return inAppRepository.fetchItem(signal)
     }
 
@@ -348,7 +352,7 @@ class PlaybackLicenseManager(
     }
 
     private suspend fun checkLocalPlayback(event: Event): TicketState {
-        val hasTickets = eventRepository.fetchTickets(event.eventId, true).items.isNotEmpty()
+        val hasTickets = eventRepository.setTicketFlag(event.eventId, true).tickets.isNotEmpty()
         val currentDateTime = Clock.System.now()
         if (hasTickets) {
             val diff = event.watchEndTime - currentDateTime
@@ -357,23 +361,23 @@ class PlaybackLicenseManager(
             return if (diff.isPositive()) {
                 TicketState.HasTicket(false, diff.toRemainingViewingTime())
             } else {
-                TicketState.PastDue
+                TicketState.PastDue.INSTANCE
             }
         }
         val product = findPlayableItem(event.eventId)
-            ?: return if (event.isFree) TicketState.Free else TicketState.NotExists
+            ?: return if (event.isFree) TicketState.Free.INSTANCE else TicketState.NotExists.INSTANCE
         val diff = product.purchaseEndTime - currentDateTime
         // Order matters here. A product without prices is NotAvailable even inside its sale
         // window, and an ended sale is reported before a sale that has not started.
         return when {
-            !hasPrices(product) -> TicketState.NotAvailable
+            !hasPrices(product) -> TicketState.NotAvailable.INSTANCE
 
             product.purchaseEndTime < currentDateTime -> TicketState.OutSideSalePeriod(product)
 
             product.purchaseStartTime > Clock.System.now() ->
                 TicketState.BeforeSaleStart(product.purchaseStartTime, product)
 
-            else -> TicketState.NoTicket(product, timeUpdate = diff.toRemainingViewingTime())
+            else -> TicketState.NoTicket(product, diff.toRemainingViewingTime())
         }
     }
 
@@ -399,12 +403,12 @@ class PlaybackLicenseManager(
         // no before-sale-start branch, so a product not yet on sale becomes NoTicket.
         if (!result.isAllowed && result.reason == CanJoinReason.NO_LICENSES) {
             val product = findPlayableItem(eventId)
-            if (product == null) return TicketState.NotExists to null
+            if (product == null) return TicketState.NotExists.INSTANCE to null
 
             val timeToUpdate = product.purchaseEndTime - currentDateTime
 
             when {
-                !hasPrices(product) -> return TicketState.NotAvailable to null
+                !hasPrices(product) -> return TicketState.NotAvailable.INSTANCE to null
 
                 product.purchaseEndTime < currentDateTime -> return TicketState.OutSideSalePeriod(
                     product,
@@ -413,7 +417,7 @@ class PlaybackLicenseManager(
                 else ->
                     return TicketState.NoTicket(
                         product,
-                        timeUpdate = timeToUpdate.toRemainingViewingTime()
+                        timeToUpdate.toRemainingViewingTime()
                     ) to null
             }
         }
@@ -428,7 +432,7 @@ class PlaybackLicenseManager(
                     diff.toRemainingViewingTime()
                 ) to result
 
-            else -> TicketState.PastDue to result
+            else -> TicketState.PastDue.INSTANCE to result
         }
     }
 
@@ -454,19 +458,19 @@ class PlaybackLicenseManager(
         // still reach the HasTicket or PastDue result below.
         if (!result.canJoin && result.reason == CanWatchArchiveReason.NO_LICENSES) {
             val product = findPlayableItem(eventId)
-            if (product == null) return TicketState.NotExists to null
+            if (product == null) return TicketState.NotExists.INSTANCE to null
 
             val diff = product.purchaseEndTime - currentDateTime
 
             when {
-                !hasPrices(product) -> return TicketState.NotAvailable to null
+                !hasPrices(product) -> return TicketState.NotAvailable.INSTANCE to null
 
                 product.purchaseEndTime < currentDateTime -> return TicketState.OutSideSalePeriod(
                     product,
                 ) to null
 
                 else ->
-                    return TicketState.NoTicket(product, timeUpdate = diff.toRemainingViewingTime()) to null
+                    return TicketState.NoTicket(product, diff.toRemainingViewingTime()) to null
             }
         }
         val diff = event.watchEndTime - currentDateTime
@@ -477,7 +481,7 @@ class PlaybackLicenseManager(
                     diff.toRemainingViewingTime()
                 ) to result
 
-            else -> TicketState.PastDue to result
+            else -> TicketState.PastDue.INSTANCE to result
         }
     }
 
@@ -513,26 +517,26 @@ class PlaybackLicenseManager(
         val ticketState = playbackState.ticketState
         analyticsLogger.trackEvent(
             AnalyticsEvent.ViewProgramPageEvent(
-                programId = event.eventId,
-                programType = "live",
-                liveStatus = event.state.name.lowercase(),
-                price = "pay_per_view",
-                hasTicket = (ticketState is TicketState.HasTicket)
+                event.eventId,
+                "live",
+                event.state.name.lowercase(),
+                "pay_per_view",
+                (ticketState is TicketState.HasTicket)
             )
         )
         val product = ticketState.product
         // Only a successful order sync supplies orderId and count to the item event. Any other
         // outcome leaves those fields null.
-        val priceOutcome = playbackState.price as? OrderSyncOutcome.OrderSyncSuccess
+        val priceOutcome = playbackState.price as? OrderSyncSuccess
         analyticsLogger.trackEvent(
             AnalyticsEvent.ViewItemEvent(
-                valueForAi = priceOutcome?.orderId,
-                currencyForAi = priceOutcome?.count,
-                contentIdForAi = event.eventId,
-                itemNameForAi = product?.displayName,
-                itemIdForAi = product?.productId,
-                currency = priceOutcome?.count,
-                openSale = hasPrices(product) && ticketState is TicketState.NoTicket,
+                priceOutcome?.currencyCode,
+                priceOutcome?.priceAmountInAppCurrency,
+                event.eventId,
+                product?.displayName,
+                product?.productId,
+                priceOutcome?.priceAmountInAppCurrency,
+                ticketState is TicketState.NoTicket && hasPrices(product),
             )
         )
     }
