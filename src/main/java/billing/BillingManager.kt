@@ -14,7 +14,7 @@ import app.order.Receipt
 import app.remote.ItemFetcher
 import app.usecase.SetBillingStatusParams
 import app.usecase.SetBillingStatusUseCase
-import app.usecase.StreamObserver
+import app.usecase.VerifyOrderUseCase as StreamObserver
 import app.usecase.VerifyOrderParams
 import app.usecase.VerifyOrderResult
 import com.android.billingclient.api.BillingClient
@@ -103,7 +103,7 @@ class BillingManager(
         } catch (e: Throwable) {
             Logger.debug { "productId: $iabProductId" }
             errorLogger.logException(e)
-            Toast.makeText(context, UiStrings.paymentFailedMessage(), Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, UiStrings.INSTANCE.paymentFailedMessage(), Toast.LENGTH_SHORT).show()
             setBillingStatusUseCase(SetBillingStatusParams(BillingStatus.FAILED))
         }
     }
@@ -204,16 +204,16 @@ class BillingManager(
     private suspend fun processPurchase(purchase: Purchase) {
         val receipt =
             Receipt.GoogleIabReceipt(
-                receiptData = purchase.originalJson,
-                signature = purchase.signature,
-                productId = purchase.products.firstOrNull() ?: "",
+                purchase.originalJson,
+                purchase.signature,
+                purchase.products.firstOrNull() ?: "",
             )
 
         val verifyOrderResult =
             verifyOrderUseCase(
                 VerifyOrderParams(
-                    paymentMethod = PaymentMethod.ORDER_PAYMENT_METHOD_GOOGLE_IAB,
-                    receipt = receipt,
+                    PaymentMethod.ORDER_PAYMENT_METHOD_GOOGLE_IAB,
+                    receipt,
                 ),
             )
 
@@ -304,15 +304,15 @@ class BillingManager(
             BillingClient.BillingResponseCode.SERVICE_DISCONNECTED,
             BillingClient.BillingResponseCode.SERVICE_UNAVAILABLE,
             BillingClient.BillingResponseCode.BILLING_UNAVAILABLE -> {
-                UiStrings.billingNotEnabledMessage()
+                UiStrings.INSTANCE.billingNotEnabledMessage()
             }
 
             BillingClient.BillingResponseCode.NETWORK_ERROR -> {
-                UiStrings.networkErrorMessage()
+                UiStrings.INSTANCE.networkErrorMessage()
             }
 
             else -> {
-                UiStrings.paymentFailedMessage()
+                UiStrings.INSTANCE.paymentFailedMessage()
             }
         }
 }
