@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
-import app.icons.ProgramDetailIcons;
+import app.resources.ProgramDetailIcons;
 
 import app.localized.UiStrings;
 
@@ -41,7 +41,7 @@ import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.C_2;
 import androidx.compose.foundation.layout.v_2;
 import androidx.compose.ui.platform.Y_2;
-import androidx.compose.ui.platform.m0_2;
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.p0_2;
 
 import f8.F_2;
@@ -324,7 +324,7 @@ public abstract class MyPageSettingItemKt {
         composer.endReplaceableGroup();
         // Vertical order is: a 24dp top spacer, the filtered items with dividers, then a
         // navigation-bar spacer so the last row is not covered.
-        Modifier modifier = s.P_2.d(layoutParams.getModifier(), s.P_2.a(0, composer, 0, 1), false, null, false, 14, null);
+        Modifier modifier = s.P_2.d(layoutParams.getPagerModifier(), s.P_2.a(0, composer, 0, 1), false, null, false, 14, null);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.k_2.a(androidx.compose.foundation.layout.d_2.a.f(), Z.b_2.a.i(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -434,14 +434,14 @@ public abstract class MyPageSettingItemKt {
             }
             // Both values are read during composition and captured by the copy handler, which runs
             // later on click.
-            final m0_2 clipboardManager = (m0_2) composer.consume(p0_2.d());
+            final ClipboardManager clipboardManager = (ClipboardManager) composer.consume(p0_2.d());
             final Context context = (Context) composer.consume(Y_2.g());
             Modifier.Companion modifierCompanion = Z.g_2.a_5;
             Modifier rowModifier = v_2.h(C_2.i(C_2.h(modifierCompanion, 0.0f, 1, null), N0.h_2.j(72)), layoutParams.getSettingListItemPadding());
             Z.b_2.a_2 alignmentCompanion = Z.b_2.a;
             Alignment.Vertical verticalAlignment = alignmentCompanion.g();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.foundation.layout.d_2 arrangement = androidx.compose.foundation.layout.d_2.a;
+            androidx.compose.foundation.layout.d_2.A arrangement = androidx.compose.foundation.layout.d_2.a;
             MeasurePolicy measurePolicy = A_2.a(arrangement.e(), verticalAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = N.i_2.a(composer, 0);
@@ -468,7 +468,7 @@ public abstract class MyPageSettingItemKt {
             }
             skippableUpdate.invoke(S0_2.a(S0_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            w.C_2 rowScope = w.D_2.a;
+            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             MyPageMenuItem userIdItem = MyPageMenuItem.USER_ID;
             Integer iconRes = userIdItem.getIconRes();
             composer.startReplaceableGroup(1264854202);
@@ -494,11 +494,11 @@ public abstract class MyPageSettingItemKt {
                  * Toast.LENGTH_SHORT.
                  */
                 public final void copy() {
-                    m0_2 clipboard = clipboardManager;
+                    ClipboardManager clipboard = clipboardManager;
                     String text = userId;
-                    A0.d_2.a_2 builder = new A0.d_2.a_2(0, 1, null);
-                    builder.h(text);
-                    clipboard.c(builder.o());
+                    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(16);
+                    builder.append(text);
+                    clipboard.setText(builder.toAnnotatedString());
                     Toast.makeText(context, UiStrings.INSTANCE.getUserIdCopiedMessage(), 0).show();
                 }
 
@@ -511,7 +511,7 @@ public abstract class MyPageSettingItemKt {
             // Only the id text, its spacer and the copy icon are clickable, not the whole row.
             // Unlike the default rows this click is not debounced, and the handler is created anew
             // on every composition.
-            Modifier copyModifier = androidx.compose.foundation.e_2.e(rowScope.b(modifierCompanion, alignmentCompanion.g()), false, null, null, new CopyUserIdClick(), 7, null);
+            Modifier copyModifier = androidx.compose.foundation.e_2.e(rowScope.align(modifierCompanion, alignmentCompanion.g()), false, null, null, new CopyUserIdClick(), 7, null);
             Alignment.Vertical copyAlignment = alignmentCompanion.g();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy copyMeasurePolicy = A_2.a(arrangement.e(), copyAlignment, composer, 48);

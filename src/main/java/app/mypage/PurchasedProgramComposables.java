@@ -19,9 +19,9 @@ public final class PurchasedProgramComposables {
     * The key -955863611 here is repeated in the trace call inside drawItem. Change both together
     * or the trace entry no longer matches this lambda.
     */
-   public static q_2 content = V.c_2.c(-955863611, false, PurchasedProgramComposables.PurchasedProgramItemContent.INSTANCE);
+   public static kotlin.jvm.functions.Function3 content = V.c_2.c(-955863611, false, PurchasedProgramComposables.PurchasedProgramItemContent.INSTANCE);
 
-   public final q_2 getContent() {
+   public final kotlin.jvm.functions.Function3 getContent() {
       return content;
    }
 
@@ -33,7 +33,7 @@ public final class PurchasedProgramComposables {
          super(3);
       }
 
-      public final void drawItem(x.b_2 itemScope, Composer composer, int changed) {
+      public final void drawItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
          t_2.f(itemScope, "$this$item");
          // Skip recomposition when nothing changed and the composer allows skipping
          if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -57,7 +57,7 @@ public final class PurchasedProgramComposables {
 
       @Override
       public Object g(Object itemScope, Object composer, Object changed) {
-         drawItem((x.b_2) itemScope, (Composer) composer, ((Number) changed).intValue());
+         drawItem((androidx.compose.foundation.lazy.LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
          return f8.F_2.a;
       }
    }

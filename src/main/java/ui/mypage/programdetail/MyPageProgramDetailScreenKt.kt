@@ -37,7 +37,7 @@ fun MyPageProgramDetailContent(
     PattayaScaffold {
         // Program detail is drawn only once the event state is Loaded; otherwise the scaffold
         // stays empty.
-        if (state.value == EventState.Loaded) {
+        if (state.value == EventState.Loaded.INSTANCE) {
             // stopRefresh is a no-op here and isCancelByBackButton is always true.
             programDetail(
                 eventId,
