@@ -16,7 +16,7 @@ internal class DisposableEffectBlock(
      * is returned in every case.
      */
     override fun invoke(disposableEffect: DisposableEffectScope): DisposableEffectResult {
-        if (state.value == PlaybackState.Playing) {
+        if (state.value == PlaybackState.Playing.INSTANCE) {
             helper.keepScreenOn()
         }
         return KeepScreenOnDisposal(helper)

@@ -11,11 +11,11 @@ class PlaybackLifecycleObserver internal constructor(
     private val state: PattayaPlayerState,
 ) : DefaultLifecycleObserver {
     // Resumes a paused player on this lifecycle callback
-    override fun o(owner: LifecycleOwner) {
+    override fun onResume(owner: LifecycleOwner) {
         // The state is read at callback time; playing, buffering, ended or errored players are
         // left alone.
-        if (playbackState.value == PlaybackState.Paused) {
-            state.player.resume()
+        if (playbackState.value == PlaybackState.ReadyToPlay.INSTANCE) {
+            state.player.play()
         }
     }
 }

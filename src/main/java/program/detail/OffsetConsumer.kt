@@ -3,7 +3,7 @@ package program.detail
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
-import s.Q_2
+import androidx.compose.foundation.ScrollState as Q_2
 
 class OffsetConsumer internal constructor(private val scrollState: Q_2) : NestedScrollConnection {
     // Positive vertical deltas pass through; the rest is dispatched to the scroll state first
@@ -13,7 +13,7 @@ class OffsetConsumer internal constructor(private val scrollState: Q_2) : Nested
         } else {
             // Flips the sign before calling the scroll state and flips the result back as the
             // consumed offset; x is never consumed.
-            Offset(0f, -scrollState.f(-available.y))
+            Offset(0f, -scrollState.dispatchRawDelta(-available.y))
         }
     }
 }

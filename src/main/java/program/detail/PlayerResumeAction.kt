@@ -10,6 +10,6 @@ class PictureInPictureResetAction(
     private val pictureInPictureHelper: PictureInPictureHelper,
 ) : DisposableEffectResult {
     override fun dispose() {
-        pictureInPictureHelper.setEnabled(false)
+        pictureInPictureHelper.setPictureInPicture(false, null, null)
     }
 }

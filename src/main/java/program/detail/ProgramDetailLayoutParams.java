@@ -4,7 +4,7 @@ import app.theme.LayoutParams;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.internal.Intrinsics;
+import s8.Intrinsics;
 
 /**
  * Holds the modifiers for one screen-size variant of the program detail screen. Every field is set

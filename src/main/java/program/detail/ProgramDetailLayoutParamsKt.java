@@ -2,13 +2,13 @@ package program.detail;
 
 import app.theme.ScreenSizeKt;
 
-import androidx.compose.foundation.layout.AspectRatioKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import w.AspectRatioKt;
+import w.PaddingKt;
+import w.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import N.ComposerKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import N0.Dp;
 
 public abstract class ProgramDetailLayoutParamsKt {
     /**
@@ -17,7 +17,7 @@ public abstract class ProgramDetailLayoutParamsKt {
      * tab content share one dp value: 16 in the first variant and 40 in the second.
      */
     public static final ProgramDetailLayoutParams rememberProgramDetailLayoutParams(Composer composer, int changed) {
-        composer.g(-929756515);
+        composer.startReplaceableGroup(-929756515);
         if (ComposerKt.I()) {
             ComposerKt.U(-929756515, changed, -1, "com.renberen.shared.feature.program.detail.rememberProgramDetailLayoutParams (ProgramDetailLayoutParams.kt:22)");
         }
@@ -26,7 +26,7 @@ public abstract class ProgramDetailLayoutParamsKt {
         if (ComposerKt.I()) {
             ComposerKt.T();
         }
-        composer.O();
+        composer.endReplaceableGroup();
         return programDetailLayoutParams;
     }
 }

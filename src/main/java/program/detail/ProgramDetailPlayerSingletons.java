@@ -2,7 +2,7 @@ package program.detail;
 
 import G.Q_2;
 import androidx.compose.foundation.layout.C_2;
-import resources.ProgramDetailIcons;
+import app.resources.ProgramDetailIcons;
 import app.theme.LightColors;
 
 /* Composable icon lambda of the program detail player content, created once. */

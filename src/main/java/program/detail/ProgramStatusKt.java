@@ -2,7 +2,7 @@ package program.detail;
 
 import app.event.Event;
 import app.event.EventState;
-import resources.ProgramDetailIcons;
+import app.resources.ProgramDetailIcons;
 
 public abstract class ProgramStatusKt {
     /* Status label resource for the event, or null once watching has ended. */

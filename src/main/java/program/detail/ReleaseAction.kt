@@ -8,6 +8,6 @@ import app.theme.ScreenCaptureHelper
  */
 class ReleaseAction(private val screenCaptureHelper: ScreenCaptureHelper) : DisposableEffectResult {
     override fun dispose() {
-        screenCaptureHelper.release()
+        screenCaptureHelper.allowScreenCapture()
     }
 }

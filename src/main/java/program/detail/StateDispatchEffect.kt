@@ -28,15 +28,15 @@ internal fun stateDispatchEffect(
     when (val value = playbackState.value) {
         // Buffering sets loading. Ended, Paused and Playing clear it, while Error and Idle leave
         // it as it is.
-        PlaybackState.Buffering -> loading.value = true
-        PlaybackState.Ended -> {
+        PlaybackState.Buffering.INSTANCE -> loading.value = true
+        PlaybackState.Ended.INSTANCE -> {
             loading.value = false
             // Takes the first supported track; with none, a null format value is passed on.
-            val supportedTrack = state.tracks.value.firstOrNull { it.isSupported() }
+            val supportedTrack = selectPreferredItem(state.playing.value, supportedOnly = true)
             // The last flag is true only while the settings are not shown.
             onEnded(
-                state.position.value,
-                supportedTrack?.format2?.c,
+                state.muted.value as Long,
+                supportedTrack?.format?.language,
                 isFullScreen.value,
                 !settingsShown.value,
             )
@@ -44,11 +44,11 @@ internal fun stateDispatchEffect(
         is PlaybackState.Error -> {
             // Only this error reports the retry limit, and the snackbar below is still shown for
             // it.
-            if (value.error == PlaybackError.RetryLimitExceeded) {
-                val supportedTrack = state.tracks.value.firstOrNull { it.isSupported() }
+            if (value.error == PlaybackError.RetryLimitExceeded.INSTANCE) {
+                val supportedTrack = selectPreferredItem(state.playing.value, supportedOnly = true)
                 onRetryLimitExceeded(
-                    state.position.value,
-                    supportedTrack?.format2?.c,
+                    state.muted.value as Long,
+                    supportedTrack?.format?.language,
                     isFullScreen.value,
                     !settingsShown.value,
                     true,
@@ -66,15 +66,15 @@ internal fun stateDispatchEffect(
                 )
             }
         }
-        PlaybackState.Paused -> {
+        PlaybackState.ReadyToPlay.INSTANCE -> {
             onPaused()
             loading.value = false
         }
-        PlaybackState.Playing -> {
+        PlaybackState.Playing.INSTANCE -> {
             onPlaying()
             loading.value = false
         }
-        PlaybackState.Idle -> Unit
+        PlaybackState.UnknownState.INSTANCE -> Unit
         else -> Unit
     }
 }

@@ -22,7 +22,7 @@ final class SuccessCallback extends u_2 implements a_2 {
     public final void onResult() {
         // Assumes the ticket is a NoTicket. Any other TicketState throws ClassCastException when
         // this runs.
-        this.callback.invoke(((TicketState.NoTicket) this.ticket).getProduct2());
+        this.callback.invoke(((TicketState.NoTicket) this.ticket).getPurchaseProduct());
     }
 
     @Override
