@@ -3,8 +3,8 @@ package program.detail
 import app.event.ViewingMode
 import kotlinx.coroutines.CoroutineScope
 import app.player.state.PlayerState.ActiveState.Player
-import player.PlayerScreenState
-import speed.PlaybackSpeed
+import player.PattayaPlayerState as PlayerScreenState
+import app.playback.PlaybackSpeed
 
 internal class LiveStateUpdater(
     private val playerState: PlayerScreenState,
@@ -14,11 +14,11 @@ internal class LiveStateUpdater(
     suspend fun runSuspend(scope: CoroutineScope) {
         // Bitrate and speed are applied only while the controls are visible. Otherwise the player
         // is left untouched.
-        if (playerState.controlsVisible.value) {
+        if (playerState.controlsVisible.value == true) {
             val targetBitrate = activePlayer.bitrate
-            playerState.player.selectBitrate(targetBitrate)
+            playerState.player.setBitrate(targetBitrate)
             // Live streams always play at normal speed.
-            playerState.player.setPlaybackSpeed(
+            playerState.player.setSpeed(
                 (if (activePlayer.currentStreamType == ViewingMode.LIVE) PlaybackSpeed.NORMAL else activePlayer.playbackSpeed).value,
             )
         }

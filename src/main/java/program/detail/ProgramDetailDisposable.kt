@@ -8,6 +8,6 @@ internal class ProgramDetailDisposable(private val viewModel: ProgramDetailViewM
      * Runs when the owning effect leaves composition.
      */
     override fun dispose() {
-        viewModel.dispatch(PlayerAction.ClearState)
+        viewModel.dispatch(PlayerAction.ClearState.INSTANCE)
     }
 }

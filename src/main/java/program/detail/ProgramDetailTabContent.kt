@@ -36,7 +36,8 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.program.DescriptionBlock
-import app.program.extractLiveId
+import app.event.EventChapter
+import app.program.DescriptionParser.extractLiveId
 import app.player.state.PlayerState
 import app.theme.color.DarkColors
 import app.theme.color.LightColors
@@ -45,7 +46,7 @@ import app.theme.PattayaTextStyles
 import app.theme.color.RedColors
 import app.theme.constrainedWidth
 import app.ui.component.navigationBarPaddingDp
-import app.ui.image.imageUrl
+import app.image.imageUrl
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import kotlinx.coroutines.launch
@@ -86,7 +87,7 @@ fun ProgramDetailTabContent(
                 selectedTabIndex = pagerState.currentPage,
                 modifier = Modifier
                     .then(
-                        if (layoutParams.alignTabRow) {
+                        if (layoutParams.isTablet) {
                             Modifier.align(Alignment.Start).constrainedWidth(true)
                         } else {
                             Modifier
@@ -132,7 +133,7 @@ fun ProgramDetailTabContent(
         HorizontalPager(
             state = pagerState,
             modifier = pagerModifier,
-            beyondBoundsPageCount = pageCount
+            beyondViewportPageCount = pageCount
         ) { page ->
             if (pageCount > 1) {
                 // Pages are matched by tab ordinal; a page whose index matches neither tab renders
@@ -227,7 +228,7 @@ private fun InfoTabContent(
                                     .firstOrNull()
                                     ?.item
                                     ?.let { url ->
-                                        val liveId = url.extractLiveId()
+                                        val liveId = extractLiveId(url)
                                         // Links carrying a live id switch events in the app; every
                                         // other URL is handed to the system URI handler.
                                         if (liveId != null) {
@@ -255,7 +256,7 @@ fun FightCardTabContent(
     layoutParams: ProgramDetailLayoutParams,
     context: Context = LocalContext.current,
 ) {
-    val chapters = state.event.chapters
+    val chapters = state.event.chapters as List<EventChapter>
     LazyColumn(
         modifier = Modifier
             .fillMaxSize()

@@ -8,16 +8,16 @@ import app.theme.LightColors;
 public final class ProgramDetailTabSingletons {
     public static final ProgramDetailTabSingletons INSTANCE = new ProgramDetailTabSingletons();
 
-    public static r8.p_2 lambda1 = V.c_2.c(195183035, false, new r8.p_2() {
+    public static kotlin.jvm.functions.Function2 lambda1 = V.c_2.c(195183035, false, new r8.p_2() {
         @Override
         public Object invoke(Object obj, Object obj2) {
-            render((N.l_2) obj, ((Number) obj2).intValue());
+            render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
             return f8.F_2.a;
         }
 
-        public final void render(N.l_2 composer, int changed) {
-            if ((changed & 11) == 2 && composer.t()) {
-                composer.A();
+        public final void render(androidx.compose.runtime.Composer composer, int changed) {
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             if (N.o_2.I()) {
@@ -32,7 +32,7 @@ public final class ProgramDetailTabSingletons {
         }
     });
 
-    public final r8.p_2 getLambda1() {
+    public final kotlin.jvm.functions.Function2 getLambda1() {
         return lambda1;
     }
 }

@@ -1,17 +1,16 @@
 package program.detail;
 
-import G8.J_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.ViewModel;
 
-import app.player.state.ProgramDetailAction;
-import app.player.state.ProgramDetailPresenter;
+import app.player.state.PlayerAction;
 
 public final class ProgramDetailViewModel extends ViewModel {
-    private final ProgramDetailPresenter presenter;
-    private final J_2 uiState;
+    private final app.player.state.ProgramDetailViewModel presenter;
+    private final StateFlow uiState;
 
-    public ProgramDetailViewModel(ProgramDetailPresenter presenter) {
+    public ProgramDetailViewModel(app.player.state.ProgramDetailViewModel presenter) {
         s8.Intrinsics.checkNotNullParameter(presenter, "presenter");
         this.presenter = presenter;
         // The state reference is fetched once at construction, and getUiState always returns this
@@ -19,7 +18,7 @@ public final class ProgramDetailViewModel extends ViewModel {
         this.uiState = presenter.getState();
     }
 
-    public final J_2 getUiState() {
+    public final StateFlow getUiState() {
         return this.uiState;
     }
 
@@ -29,7 +28,7 @@ public final class ProgramDetailViewModel extends ViewModel {
         super.onCleared();
     }
 
-    public void dispatch(final ProgramDetailAction action) {
+    public void dispatch(final PlayerAction action) {
         s8.Intrinsics.checkNotNullParameter(action, "action");
         // Actions go to the presenter without any filtering.
         this.presenter.handleAction(action);

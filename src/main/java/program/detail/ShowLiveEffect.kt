@@ -2,16 +2,16 @@ package program.detail
 
 import kotlinx.coroutines.CoroutineScope
 import player.PattayaPlayerState
-import program.state.ProgramDetailUiState
+import app.player.state.PlayerState
 
 /**
  * Applies the quality only if the player is loaded; otherwise this run does nothing.
  */
 internal fun applyQualityEffect(
     state: PattayaPlayerState,
-    playback: ProgramDetailUiState.Loaded.Playback,
+    playback: PlayerState.ActiveState.Player,
 ): suspend CoroutineScope.() -> Unit = {
-    if (state.isLoaded.value) {
-        state.player.setQuality(playback.quality)
+    if (state.controlsVisible.value == true) {
+        state.player.setBitrate(playback.bitrate)
     }
 }

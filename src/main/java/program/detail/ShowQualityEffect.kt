@@ -1,10 +1,10 @@
 package program.detail
 
-import app.event.StreamType
-import app.settings.PlaybackSpeed
+import app.event.ViewingMode as StreamType
+import app.playback.PlaybackSpeed
 import kotlinx.coroutines.CoroutineScope
 import player.PattayaPlayerState
-import program.state.ProgramDetailUiState
+import app.player.state.PlayerState
 
 /**
  * Does nothing until the player is loaded. Live streams send NORMAL to the player but leave the
@@ -12,12 +12,12 @@ import program.state.ProgramDetailUiState
  */
 internal fun applyPlaybackSpeedEffect(
     state: PattayaPlayerState,
-    playback: ProgramDetailUiState.Loaded.Playback,
+    playback: PlayerState.ActiveState.Player,
 ): suspend CoroutineScope.() -> Unit = {
-    if (state.isLoaded.value) {
+    if (state.controlsVisible.value == true) {
         // Live streams always play at normal speed
-        state.player.setPlaybackSpeed(
-            (if (playback.streamType == StreamType.LIVE) PlaybackSpeed.NORMAL else playback.playbackSpeed).value,
+        state.player.setSpeed(
+            (if (playback.currentStreamType == StreamType.LIVE) PlaybackSpeed.NORMAL else playback.playbackSpeed).value,
         )
     }
 }
