@@ -212,7 +212,8 @@ class Backend(val state: BackendState, private val port: Int = 0) {
         return enc(ListTicketsResponse.ADAPTER, ListTicketsResponse(msgs, next, ByteString.EMPTY))
     }
 
-    /** A free event, a member on a subscription event, or a valid ticket for it. */
+    /** A free event, a member on a subscription event, or a valid ticket for it. Without a ticket for a
+     *  pay-per-view event the answer names NO_LICENSES, on which the app looks the sale up. */
     private fun entitled(u: UserRec, e: EventRec, paidType: String) = when (paidType) {
         "EVENT_PAID_TYPE_FREE" -> true
         "EVENT_PAID_TYPE_SUBSCRIPTION" -> u.member
@@ -223,7 +224,7 @@ class Backend(val state: BackendState, private val port: Int = 0) {
         e.state == "PRE_OPEN" -> CannotJoinReason.CANNOT_JOIN_REASON_UNOPEN
         e.state == "FINISHED" || e.state == "ARCHIVED" -> CannotJoinReason.CANNOT_JOIN_REASON_LIVE_ENDED
         !entitled(u, e, e.paidType) -> if (e.paidType == "EVENT_PAID_TYPE_SUBSCRIPTION")
-            CannotJoinReason.CANNOT_JOIN_REASON_UNSUBSCRIPTION else CannotJoinReason.CANNOT_JOIN_REASON_UNTRANSACTIONAL
+            CannotJoinReason.CANNOT_JOIN_REASON_UNSUBSCRIPTION else CannotJoinReason.CANNOT_JOIN_REASON_NO_LICENSES
         else -> CannotJoinReason.CANNOT_JOIN_REASON_UNSPECIFIED
     }
 
@@ -231,7 +232,8 @@ class Backend(val state: BackendState, private val port: Int = 0) {
         !e.archiveEnabled -> CannotWatchArchiveEventReason.CANNOT_WATCH_ARCHIVE_EVENT_REASON_NOT_WATCHABLE
         e.state != "ARCHIVED" -> CannotWatchArchiveEventReason.CANNOT_WATCH_ARCHIVE_EVENT_REASON_UNSTART
         e.watchEndTime != 0L && e.watchEndTime <= now() -> CannotWatchArchiveEventReason.CANNOT_WATCH_ARCHIVE_EVENT_REASON_END
-        !entitled(u, e, e.archivePaidType) -> CannotWatchArchiveEventReason.CANNOT_WATCH_ARCHIVE_EVENT_REASON_UNSUBSCRIPTION
+        !entitled(u, e, e.archivePaidType) -> if (e.archivePaidType == "EVENT_PAID_TYPE_SUBSCRIPTION")
+            CannotWatchArchiveEventReason.CANNOT_WATCH_ARCHIVE_EVENT_REASON_UNSUBSCRIPTION else CannotWatchArchiveEventReason.CANNOT_WATCH_ARCHIVE_EVENT_REASON_NO_LICENSES
         else -> CannotWatchArchiveEventReason.CANNOT_WATCH_ARCHIVE_EVENT_REASON_UNSPECIFIED
     }
 
