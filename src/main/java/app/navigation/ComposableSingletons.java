@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.jvm.functions.Function4;
 
 public final class ComposableSingletons {
-    public static final ComposableSingletons instance = new ComposableSingletons();
+    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
 
     /**
      * Built once at class load; its key matches the trace call in ComposableSingletonsLambda.

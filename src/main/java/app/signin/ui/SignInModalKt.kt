@@ -1,3 +1,5 @@
+@file:JvmName("SignInModalKt")
+
 package app.signin.ui
 
 import androidx.compose.foundation.BorderStroke

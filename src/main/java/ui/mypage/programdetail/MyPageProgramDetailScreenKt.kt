@@ -1,3 +1,5 @@
+@file:JvmName("MyPageProgramDetailScreenKt")
+
 package ui.mypage.programdetail
 
 import androidx.compose.runtime.Composable
