@@ -18,13 +18,13 @@ import N.Updater;
 
 import N0.Dp;
 
-import androidx.compose.ui.Alignment;
+import Z.Alignment;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxKt;
+import s.BackgroundKt;
+import w.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import w.PaddingKt;
 
 import c0.ClipKt;
 
@@ -40,15 +40,15 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import s8.Intrinsics;
 import s8.Lambda;
 
-import strings.AppStrings;
+import app.localized.UiStrings;
 
-import theme.ForegroundColors;
-import theme.HighlightColors;
-import theme.MutedColors;
-import theme.OnHighlightColors;
+import app.theme.ForegroundColors;
+import app.theme.HighlightColors;
+import app.theme.MutedColors;
+import app.theme.OnHighlightColors;
 import app.theme.PattayaTextStyles;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import u0.ComposeUiNode;
 
 /**
  * Two composables that draw a rounded, coloured label with a fixed text. Both follow the same
@@ -93,7 +93,7 @@ public abstract class ProgramStateBadgeKt {
                 ComposerKt.U(297283819, dirty, -1,
                         "com.example.shared.ui.compose.component.PastDueBadge (ProgramStateBadge.kt:49)");
             }
-            Modifier.Companion modifierCompanion = Modifier.a_5;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float smallSpacing = 4;
             Modifier background = BackgroundKt.d(ClipKt.a(modifierCompanion, RoundedCornerShapeKt.c(Dp.j(smallSpacing))),
                     MutedColors.INSTANCE.badgeBackground(), null, 2, null);
@@ -111,7 +111,7 @@ public abstract class ProgramStateBadgeKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.q;
             Function0 nodeFactory = nodeCompanion.a();
-            q_2 skippableContent = LayoutKt.a(modifier);
+            q_2 skippableContent = s0.v_2.a(modifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
@@ -129,12 +129,12 @@ public abstract class ProgramStateBadgeKt {
             // pass.
             if (updater.getInserting() || !Intrinsics.a(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
-                updater.f(compositeKeyHash, setCompositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             skippableContent.g(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
-            String pastDue = AppStrings.INSTANCE.pastDueBadge();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            String pastDue = UiStrings.INSTANCE.pastDueLabel();
             PattayaTextStyles styles = PattayaTextStyles.INSTANCE;
             // Only the base style depends on size. Both branches use the same badgeText colour.
             TextStyle textStyle = size == large
@@ -205,7 +205,7 @@ public abstract class ProgramStateBadgeKt {
                 ComposerKt.U(-16494001, dirty, -1,
                         "com.example.shared.ui.compose.component.EndingSoonBadge (ProgramStateBadge.kt:25)");
             }
-            Modifier.Companion modifierCompanion = Modifier.a_5;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float smallSpacing = 4;
             Modifier background = BackgroundKt.d(ClipKt.a(modifierCompanion, RoundedCornerShapeKt.c(Dp.j(smallSpacing))),
                     HighlightColors.INSTANCE.badgeBackground(), null, 2, null);
@@ -224,7 +224,7 @@ public abstract class ProgramStateBadgeKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.q;
             Function0 nodeFactory = nodeCompanion.a();
-            q_2 skippableContent = LayoutKt.a(modifier);
+            q_2 skippableContent = s0.v_2.a(modifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
@@ -240,12 +240,12 @@ public abstract class ProgramStateBadgeKt {
             Function2 setCompositeKeyHash = nodeCompanion.b();
             if (updater.getInserting() || !Intrinsics.a(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
-                updater.f(compositeKeyHash, setCompositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             skippableContent.g(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
-            String endingSoon = AppStrings.INSTANCE.endingSoonBadge();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            String endingSoon = UiStrings.INSTANCE.endingSoonLabel();
             PattayaTextStyles styles = PattayaTextStyles.INSTANCE;
             TextStyle textStyle = size == large
                     ? styles.withColor(PattayaTextStyles.adjust$default(styles, styles.labelLarge(), false, 1, null), OnHighlightColors.INSTANCE.badgeText())
