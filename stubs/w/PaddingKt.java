@@ -1,8 +1,11 @@
-// Stand-in name: androidx.compose.foundation.layout.PaddingKt under the w package (j padding(horizontal, vertical)).
+// Stand-in name: androidx.compose.foundation.layout.PaddingKt under the w package (j padding(horizontal, vertical); k the same with defaults).
 package w;
 
+import androidx.compose.foundation.layout.v_2;
 import androidx.compose.ui.Modifier;
 
 public final class PaddingKt {
    public static Modifier j(Modifier modifier, float horizontal, float vertical) { return fwd.Fwd.s(androidx.compose.foundation.layout.PaddingKt.class, "padding-VpY3zN4", modifier, horizontal, vertical); }
+
+   public static Modifier k(Modifier modifier, float horizontal, float vertical, int mask, Object marker) { return v_2.k(modifier, horizontal, vertical, mask, marker); }
 }
