@@ -68,7 +68,7 @@ internal fun ChangeEmailContent(
     // shown once. The error is then cleared so it does not stay in the state.
     LaunchedEffect(state.value) {
         when (val value = state.value) {
-            is EmailChangeState.Content.UpdateEmail -> {
+            is EmailChangeState.Content.InputNewEmail -> {
                 val error = value.error
                 if (error != null) {
                     snackbarHostState.showMessageWithDefaults(
@@ -88,11 +88,11 @@ internal fun ChangeEmailContent(
                     clearError()
                 }
             }
-            EmailChangeState.Content.Complete -> {
+            EmailChangeState.Content.Complete.INSTANCE -> {
             }
             is EmailChangeState.Failure -> {
             }
-            EmailChangeState.Loading -> {
+            EmailChangeState.Loading.INSTANCE -> {
             }
         }
     }
@@ -100,14 +100,14 @@ internal fun ChangeEmailContent(
     // The spinner covers both the initial Loading state and a request running inside a content
     // step.
     val isLoading =
-        state.value == EmailChangeState.Loading ||
+        state.value == EmailChangeState.Loading.INSTANCE ||
         (content?.isLoading == true)
 
     PattayaScaffold(
         isLoading = isLoading,
         snackbarHostState = snackbarHostState,
         topBar = {
-            if (content != null && content != EmailChangeState.Content.Complete) {
+            if (content != null && content != EmailChangeState.Content.Complete.INSTANCE) {
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -218,7 +218,7 @@ private fun MobileBottomButtons(
             .navigationBarsPadding()
     ) {
         when(state) {
-            is EmailChangeState.Content.UpdateEmail -> {
+            is EmailChangeState.Content.InputNewEmail -> {
                 PrimaryButton(
                     modifier = Modifier.fillMaxWidth(),
                     text = UiStrings.updateEmailButton,
@@ -240,7 +240,7 @@ private fun MobileBottomButtons(
                     onClick = onResendClick,
                 )
             }
-            EmailChangeState.Content.Complete -> {
+            EmailChangeState.Content.Complete.INSTANCE -> {
                 PrimaryButton(
                     modifier = Modifier.fillMaxWidth(),
                     text = UiStrings.completeButton,
@@ -263,7 +263,7 @@ private fun TabletBottomButtons(
 ) {
     Row {
         when (state) {
-            is EmailChangeState.Content.UpdateEmail -> {
+            is EmailChangeState.Content.InputNewEmail -> {
                 PrimaryButton(
                     modifier = Modifier.width(IntrinsicSize.Max),
                     text = UiStrings.updateEmailButton,
@@ -288,7 +288,7 @@ private fun TabletBottomButtons(
                 )
             }
 
-            EmailChangeState.Content.Complete -> {
+            EmailChangeState.Content.Complete.INSTANCE -> {
                 PrimaryButton(
                     modifier = Modifier.width(IntrinsicSize.Max),
                     text = UiStrings.completeButton,

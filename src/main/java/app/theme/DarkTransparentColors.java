@@ -8,6 +8,7 @@ import f0.o0_2;
  */
 public final class DarkTransparentColors {
     public static final DarkTransparentColors instance = new DarkTransparentColors();
+    public static final DarkTransparentColors INSTANCE = instance;
     /**
      * These read DarkColors.instance during static init, so DarkColors is loaded first. The values
      * are fixed after that.

@@ -40,7 +40,7 @@ import app.ui.component.PattayaIconButton
 import app.ui.component.PattayaIcons
 import app.ui.component.PattayaScaffold
 import app.ui.component.showMessage
-import androidx.compose.material.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 
 @Composable
 internal fun renderSignUpContent(
@@ -81,8 +81,8 @@ internal fun renderSignUpContent(
                     clearError()
                 }
             }
-            SignUpState2.StepState.Step3 -> {}
-            SignUpState2.SignedOut -> {}
+            SignUpState2.StepState.Step3.INSTANCE -> {}
+            SignUpState2.SignedOut.INSTANCE -> {}
         }
     }
 
@@ -113,7 +113,7 @@ internal fun renderSignUpContent(
                         modalState = this@movableContentWithReceiverOf
                     )
                 }
-                SignUpState2.SignedOut -> {}
+                SignUpState2.SignedOut.INSTANCE -> {}
                 else -> {}
             }
         }
@@ -329,7 +329,7 @@ private fun showTabletContent(
 private fun SignUpState2.StepState.getHintText(): String = when (this) {
     is SignUpState2.StepState.Step1 ->  UiStrings.stepOneLabel()
     is SignUpState2.StepState.Step2 -> UiStrings.stepTwoLabel()
-    SignUpState2.StepState.Step3 -> UiStrings.stepThreeLabel()
+    else -> UiStrings.stepThreeLabel()
 }
 
 /**
@@ -338,6 +338,6 @@ private fun SignUpState2.StepState.getHintText(): String = when (this) {
 private fun SignUpState2.StepState?.getTitleText(): String = when (this) {
     is SignUpState2.StepState.Step1 -> UiStrings.signUpTitleLabel()
     is SignUpState2.StepState.Step2 -> UiStrings.enterAuthCodeLabel()
-    SignUpState2.StepState.Step3 -> UiStrings.welcomeMessage()
+    SignUpState2.StepState.Step3.INSTANCE -> UiStrings.welcomeMessage()
     else -> UiStrings.signUpTitleLabel()
 }

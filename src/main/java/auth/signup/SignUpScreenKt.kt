@@ -24,11 +24,11 @@ import app.player.state.SignUpState2 as SignUpUiState
 import app.player.state.SignUpState2.StepState
 
 private fun SignUpUiState.toStage(): Screen.SignUpScreen = when (this) {
-    is StepState.Step1 -> Screen.SignUpScreen(step = Screen.SignUpScreen.SignUpStep.TOP)
-    is StepState.Step2 -> Screen.SignUpScreen(step = Screen.SignUpScreen.SignUpStep.AUTH)
-    StepState.Step3 -> Screen.SignUpScreen(step = Screen.SignUpScreen.SignUpStep.COMPLETE)
+    is StepState.Step1 -> Screen.SignUpScreen(Screen.SignUpScreen.SignUpStep.TOP, null)
+    is StepState.Step2 -> Screen.SignUpScreen(Screen.SignUpScreen.SignUpStep.AUTH, null)
+    StepState.Step3.INSTANCE -> Screen.SignUpScreen(Screen.SignUpScreen.SignUpStep.COMPLETE, null)
     // SignedOut is tracked as the COMPLETE step, so resuming after sign-out still reports a stage.
-    SignUpUiState.SignedOut -> Screen.SignUpScreen(step = Screen.SignUpScreen.SignUpStep.COMPLETE)
+    else -> Screen.SignUpScreen(Screen.SignUpScreen.SignUpStep.COMPLETE, null)
 }
 
 @Composable
@@ -61,7 +61,7 @@ fun SignUpScreen(
         pendingEvent?.let {
             // This effect acts only while resumed, so sign-out navigates to the start screen only
             // when the screen is visible.
-            if (uiState == SignUpUiState.SignedOut) {
+            if (uiState == SignUpUiState.SignedOut.INSTANCE) {
                 navigateStart()
             } else {
                 val nextStage = uiState.toStage()
@@ -101,7 +101,7 @@ fun SignUpScreen(
 
     // On Step1 the back press is left to outer handlers, as onBackClick does with popBackStack.
     BackHandler(enabled = uiState !is StepState.Step1) {
-        viewModel.dispatch(SignUpAction.Back)
+        viewModel.dispatch(SignUpAction.Back.INSTANCE)
     }
 
     renderSignUpContent(
@@ -110,16 +110,16 @@ fun SignUpScreen(
         onEmailChange = { viewModel.dispatch(SignUpAction.SetEmail(it)) },
         onPasswordChange = { viewModel.dispatch(SignUpAction.SetPassword(it)) },
         onAuthorizationCodeChange = { viewModel.dispatch(SignUpAction.SetCode(it)) },
-        next = { viewModel.dispatch(SignUpAction.Next) },
-        resend = { viewModel.dispatch(SignUpAction.Resend) },
+        next = { viewModel.dispatch(SignUpAction.Next.INSTANCE) },
+        resend = { viewModel.dispatch(SignUpAction.Resend.INSTANCE) },
         popBackStack = {
             if (uiState !is StepState.Step1)
-                viewModel.dispatch(SignUpAction.Back)
+                viewModel.dispatch(SignUpAction.Back.INSTANCE)
             else
                 popBackStack()
         },
         navigateWebView = navigateWebView,
-        signInWithDifferentEmail = { viewModel.dispatch(SignUpAction.SignOut) },
-        clearError = { viewModel.dispatch(SignUpAction.ClearError) }
+        signInWithDifferentEmail = { viewModel.dispatch(SignUpAction.SignOut.INSTANCE) },
+        clearError = { viewModel.dispatch(SignUpAction.ClearError.INSTANCE) }
     )
 }

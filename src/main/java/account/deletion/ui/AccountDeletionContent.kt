@@ -90,9 +90,9 @@ internal fun AccountDeletionContent(
             is ResetFlow.Form.Top, is ResetFlow.Form.Reason -> null
             is ResetFlow.Form.Password -> flow.error?.toErrorMessage()
             is ResetFlow.Form.Confirm -> flow.error?.toSimpleErrorMessage()
-            ResetFlow.Form.Complete -> null
-            ResetFlow.Loading -> null
-            is ResetFlow.Failure -> null
+            ResetFlow.Form.Complete.INSTANCE -> null
+            ResetFlow.Loading.INSTANCE -> null
+            else -> null
         }
         if (errorText != null) {
             snackbarHostState.showMessageWithDefaults(errorText)
@@ -107,7 +107,7 @@ internal fun AccountDeletionContent(
         isLoading = isProcessing,
         snackbarHostState = snackbarHostState,
         topBar = {
-            if (form != null && form != ResetFlow.Form.Complete) {
+            if (form != null && form != ResetFlow.Form.Complete.INSTANCE) {
                 // Tablets get a back button and a close button in the top bar. Phones get only
                 // close here, because their step buttons sit in the bottom overlay.
                 if (layoutParams.isTablet) {
@@ -295,7 +295,7 @@ private fun MobileBottomButtons(
                 )
             }
             // Complete offers only a way back to the welcome screen, with no next or back.
-            ResetFlow.Form.Complete -> {
+            ResetFlow.Form.Complete.INSTANCE -> {
                 SecondaryButton(
                     modifier = Modifier.fillMaxWidth(),
                     text = UiStrings.gotoWelcomeButton(),
@@ -331,7 +331,7 @@ private fun TabletBottomButtons(
                 text = UiStrings.nextButton(), enabled = !form.isProcessing, onClick = onNextClick
             )
         }
-        ResetFlow.Form.Complete -> {
+        ResetFlow.Form.Complete.INSTANCE -> {
             SecondaryButton(
                 text = UiStrings.gotoWelcomeButton(), onClick = onBackToHomeClick
             )

@@ -30,8 +30,8 @@ fun AccountDeletionScreen(
     val state = viewModel.state.collectAsState()
 
     CompletionDialog(
-        visible = state.value == ResetFlow.Form.Complete,
-        onDismiss = { viewModel.onAction(NavigationState.Complete) }
+        visible = state.value == ResetFlow.Form.Complete.INSTANCE,
+        onDismiss = { viewModel.onAction(NavigationState.Complete.INSTANCE) }
     )
 
     // Reason and detail edits each send both fields, taking the other from the current Form state;
@@ -42,8 +42,8 @@ fun AccountDeletionScreen(
             val currentState = state.value as? ResetFlow.Form
             viewModel.onAction(
                 NavigationState.ReasonDetail(
-                    reason = reason,
-                    detail = currentState?.detailReason
+                    reason,
+                    currentState?.detailReason
                 )
             )
         },
@@ -51,18 +51,18 @@ fun AccountDeletionScreen(
             val currentState = state.value as? ResetFlow.Form
             viewModel.onAction(
                 NavigationState.ReasonDetail(
-                    reason = currentState?.reason.orEmpty(),
-                    detail = detail
+                    currentState?.reason.orEmpty(),
+                    detail
                 )
             )
         },
         onPasswordChange = { password -> 
             viewModel.onAction(NavigationState.EnterPassword(password))
         },
-        onNext = { viewModel.onAction(NavigationState.Next) },
-        onBack = { viewModel.onAction(NavigationState.Back) },
-        onComplete = { viewModel.onAction(NavigationState.Complete) },
+        onNext = { viewModel.onAction(NavigationState.Next.INSTANCE) },
+        onBack = { viewModel.onAction(NavigationState.Back.INSTANCE) },
+        onComplete = { viewModel.onAction(NavigationState.Complete.INSTANCE) },
         popBackStack = popBackStack,
-        onClearError = { viewModel.onAction(NavigationState.ClearError) }
+        onClearError = { viewModel.onAction(NavigationState.ClearError.INSTANCE) }
     )
 }

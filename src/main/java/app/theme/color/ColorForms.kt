@@ -96,4 +96,6 @@ object MiddleTransparentColors {
     val darkestGrayAlpha40 get() = c(j.darkestGrayAlpha40)
     val darkestGrayAlpha70 get() = c(j.darkestGrayAlpha70)
     val darkGrayAlpha40 get() = c(j.darkGrayAlpha40)
+    /** The backdrop under the verification screen's bottom buttons (the sign-in buttons' backdrop). */
+    val surface get() = darkestGrayAlpha40
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 
 /*
  * The Kotlin call forms of the app's components whose bodies are the decompiled Java *Kt
@@ -78,4 +79,10 @@ fun LoadingOverlay() = LoadingOverlayKt.LoadingOverlay(currentComposer, 0)
 /** Shows [message] in the scaffold's snackbar as a [PattayaSnackbarVisuals] (no bottom padding). */
 suspend fun SnackbarHostState.showMessage(message: String) {
     showSnackbar(PattayaSnackbarVisuals(message, null, false, SnackbarDuration.Short, 0f, null))
+}
+
+/** The app's icons as image vectors (the sign-up top bar's back arrow). */
+object PattayaIcons {
+    fun backArrow(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack
 }

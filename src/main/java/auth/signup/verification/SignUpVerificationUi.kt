@@ -251,7 +251,7 @@ fun signUpVerificationScreen(
   // Keyed on the state, so navigateStart runs once for each new SignedOut value, not on every
   // recomposition.
   LaunchedEffect(state.value) {
-    if (state.value == VerificationState.SignedOut) {
+    if (state.value == VerificationState.SignedOut.INSTANCE) {
       navigateStart()
     }
   }
@@ -259,10 +259,10 @@ fun signUpVerificationScreen(
     state = state,
     navigateHome = navigateHome,
     onCodeChange = { viewModel.dispatch(VerificationAction.SetVerificationCode(it)) },
-    onVerificationClick = { viewModel.dispatch(VerificationAction.Verification) },
-    onResendClick = { viewModel.dispatch(VerificationAction.Resend) },
-    signInWithDifferentEmail = { viewModel.dispatch(VerificationAction.SignOut) },
-    clearError = { viewModel.dispatch(VerificationAction.ClearError) },
+    onVerificationClick = { viewModel.dispatch(VerificationAction.Verification.INSTANCE) },
+    onResendClick = { viewModel.dispatch(VerificationAction.Resend.INSTANCE) },
+    signInWithDifferentEmail = { viewModel.dispatch(VerificationAction.SignOut.INSTANCE) },
+    clearError = { viewModel.dispatch(VerificationAction.ClearError.INSTANCE) },
   )
 }
 
