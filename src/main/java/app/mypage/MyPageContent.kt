@@ -15,7 +15,7 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Icon
-import androidx.compose.material.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material.Tab
 import androidx.compose.material.TabRow
 import androidx.compose.material.Text
@@ -46,7 +46,7 @@ import app.theme.AppColors
 import app.theme.AppStrokeColors
 import app.theme.PattayaTextStyles as AppTypography
 import app.theme.debounceClickable as appClickable
-import webview.WebPage
+import app.web.WebConstant as WebPage
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -64,11 +64,11 @@ internal fun MyPageContent(
     navigateWebView: (WebPage) -> Unit,
     pageAction: MyPageLayoutParams = rememberMyPageLayoutParams(),
 ) {
-    // Null unless the state is an AuthState.User.
-    val user = (state.value as? AuthState.User)
+    // Null unless the state is an AuthState.Session.
+    val user = (state.value as? AuthState.Session)
     // Signed-in users get a second page with their purchased tickets
     val pageCount = remember(key1 = state.value) {
-        if (state.value is AuthState.User.SignedIn) 2 else 1
+        if (state.value is AuthState.Session.Authorized) 2 else 1
     }
 
     val pager = rememberPagerState(
@@ -89,7 +89,7 @@ internal fun MyPageContent(
 
     // The loading overlay shows only while refreshing for a known user whose data is loading.
     MyFightTemplate(
-        isVisible = state.value is AuthState.Refreshing && user != null && user.isLoading,
+        isVisible = state.value is AuthState.Session && user != null && user.isLoading,
         snackbarHostState = snackbarHostState
     ) { innerPadding ->
         Box(
@@ -103,7 +103,7 @@ internal fun MyPageContent(
             ) {
                 Spacer(modifier = Modifier.padding(top = 40.dp))
                 // Every state other than signed-in, including a null user, shows the guest prompt.
-                if (user is AuthState.User.SignedIn) {
+                if (user is AuthState.Session.Authorized) {
                     Row(
                         modifier = pageAction.accountRowModifier.appClickable {
                             onAccountSettingClick()
@@ -160,7 +160,7 @@ internal fun MyPageContent(
                 Spacer(modifier = Modifier.padding(top = 24.dp))
                 // The tabs show only for a signed-in user, which is the only case where a second
                 // page exists.
-                if (user is AuthState.User.SignedIn) {
+                if (user is AuthState.Session.Authorized) {
                     TabRow(
                         selectedTabIndex = pager.currentPage,
                         modifier = pageAction.tabRowModifier,
@@ -199,7 +199,7 @@ internal fun MyPageContent(
                 HorizontalPager(
                     state = pager,
                     modifier = Modifier.fillMaxSize(),
-                    beyondBoundsPageCount = pageCount
+                    beyondViewportPageCount = pageCount
                 ) { page ->
                     Box(
                         modifier = Modifier.fillMaxSize(),
@@ -226,7 +226,7 @@ internal fun MyPageContent(
                                 // Page 1 exists only for a signed-in user. The check also narrows
                                 // `user` to non-null for the call.
                                 if (user != null) {
-                                    PurchasedTicketsContent(
+                                    MyPagePurchasedProgramContent(
                                         user,
                                         snackbarHostState,
                                         onProgramClick,

@@ -4,7 +4,7 @@ import android.content.Context
 import app.event.ExpiryStatus
 import app.format.CountDownFormatter
 import app.image.EventImageRequest
-import app.imagesize.EventImageSize
+import app.image.ImageType as EventImageSize
 import app.localized.UiStrings.INSTANCE as UiStrings
 import app.player.state.AuthState
 import app.theme.color.DarkTransparentColors
@@ -39,7 +39,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
-import androidx.compose.material.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material.Text
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
@@ -80,7 +80,7 @@ fun MyPagePurchasedProgramContent(
     }
 
     // Nothing is rendered for a signed-out session.
-    AuthState.Session.Unauthorized -> {}
+    AuthState.Session.Unauthorized.INSTANCE -> {}
   }
 }
 

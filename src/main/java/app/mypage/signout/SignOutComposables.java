@@ -183,7 +183,7 @@ public abstract class SignOutComposables {
             }
             // 3072 = 1024 + 2048 lies in bits 10 to 12, the slot of the fourth argument, the
             // content lambda. Its key 829901270 matches the one traced inside DialogContentSlot.
-            PattayaDialogKt.a(null, null, null, ComposableLambdaKt.b(composer, 829901270, true, new DialogContentSlot()), composer, 3072, 7);
+            PattayaDialogKt.PattayaDialog(null, null, null, ComposableLambdaKt.b(composer, 829901270, true, new DialogContentSlot()), composer, 3072, 7);
             if (ComposerKt.I()) {
                 ComposerKt.T();
             }

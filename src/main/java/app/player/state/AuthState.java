@@ -219,7 +219,7 @@ public abstract class AuthState implements UiState {
         return this.email;
       }
 
-      public final List getTickets() {
+      public final List<app.ticket.PurchasedTicket> getTickets() {
         return this.tickets;
       }
 
