@@ -1,4 +1,4 @@
-// Stand-in name: androidx.compose.runtime.ComposablesKt under the N package (a currentCompositeKeyHash, c invalidApplier).
+// Stand-in name: androidx.compose.runtime.ComposablesKt under the N package (a currentCompositeKeyHash, c invalidApplier, and the real names).
 package N;
 
 import androidx.compose.runtime.Composer;
@@ -11,4 +11,6 @@ public final class ComposablesKt {
    public static int currentCompositeKeyHash(Composer composer, int changed) { return a(composer, changed); }
 
    public static void invalidApplier() { c(); }
+
+   public static int getCurrentCompositeKeyHash(Composer composer, int changed) { return a(composer, changed); }
 }

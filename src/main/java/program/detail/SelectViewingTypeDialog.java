@@ -9,13 +9,13 @@ import app.ui.component.PattayaDialogKt;
 
 import L.TextKt;
 
-import N.Applier;
+import androidx.compose.runtime.Applier;
 import N.ComposablesKt;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.ComposerKt;
-import N.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import N.RecomposeScopeImplKt;
-import N.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import N.SkippableUpdater;
 import N.Updater;
 
@@ -24,28 +24,28 @@ import N0.Dp;
 import V.ComposableLambdaKt;
 
 import Z.Alignment;
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import w.PaddingKt;
+import w.SizeKt;
 
 import f8.Unit;
 
-import r8.Function0;
-import r8.Function2;
-import r8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import s.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import s0.LayoutKt;
-import s0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import u0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import w.ColumnScope;
-import w.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import w.SpacerKt;
 
 import x0.PainterResources_androidKt;
@@ -109,7 +109,7 @@ public abstract class SelectViewingTypeDialog {
                     composer2.startReplaceableGroup(-483455358);
                     Modifier.Companion companion = Modifier.Companion;
                     Arrangement arrangement = Arrangement.INSTANCE;
-                    Arrangement.Vertical top = arrangement.f();
+                    Arrangement.Vertical top = arrangement.getTop();
                     Alignment.Companion companion2 = Alignment.Companion;
                     MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, companion2.i(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
