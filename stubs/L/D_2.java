@@ -1,4 +1,4 @@
-// Stand-in name: androidx.compose.material3.DividerKt under the L package's other name (a Divider).
+// Stand-in name: androidx.compose.material3.DividerKt under the L package (a Divider), as My Page's settings list names it.
 package L;
 
 import androidx.compose.runtime.Composer;
