@@ -3,6 +3,7 @@ package f0;
 
 public final class Color {
    public static final o0_2.Companion b = o0_2.b;
+   public static final o0_2.Companion Companion = o0_2.b;
 
    public static androidx.compose.ui.graphics.Color g(long c) { return o0_2.g(c); }
 }

@@ -18,13 +18,13 @@ import N.G0_2;
 import N.Q0_2;
 import N.S0_2;
 import N.w1_2;
-import N.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.C_2;
 import androidx.compose.foundation.layout.d_2;
 
-import s0.D_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import s0.v_2;
 
 import w.F_2;
@@ -81,17 +81,17 @@ public abstract class ProgramDetailOverviewContentKt {
         $composer.O();
 
         // Overview Column
-        Z.g_2 overviewModifier = layoutParams.getOverviewModifier();
+        androidx.compose.ui.Modifier overviewModifier = layoutParams.getOverviewModifier();
         $composer.g(-483455358);
-        d_2.m_2 vTop = d_2.a.f();
+        androidx.compose.foundation.layout.Arrangement.Vertical vTop = d_2.a.f();
         Z.b_2.a_2 alignStart = Z.b_2.a;
-        D_2 colPolicy = androidx.compose.foundation.layout.k_2.a(vTop, alignStart.i(), $composer, 0);
+        MeasurePolicy colPolicy = androidx.compose.foundation.layout.k_2.a(vTop, alignStart.i(), $composer, 0);
         $composer.g(-1323940314);
         int colKey = N.i_2.a($composer, 0);
-        w_2 colLocalMap = $composer.F();
+        CompositionLocalMap colLocalMap = $composer.F();
         r8.a_2 colFactory = u0.g_2.q.a();
         r8.q_2 colMaterializer = v_2.a(overviewModifier);
-        if (!($composer.w() instanceof N.e_2)) N.i_2.c();
+        if (!($composer.w() instanceof androidx.compose.runtime.Applier)) N.i_2.c();
         $composer.s();
         if ($composer.n()) $composer.v(colFactory); else $composer.I();
         N.l_2 colUpdater = w1_2.a($composer);
@@ -104,21 +104,21 @@ public abstract class ProgramDetailOverviewContentKt {
         }
         colMaterializer.g(S0_2.a(S0_2.b($composer)), $composer, 0);
         $composer.g(2058660585);
-        w.g_2 colScope = w.g_2.a;
+        androidx.compose.foundation.layout.ColumnScopeInstance colScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
         // Status row: status icon, layout icon, optional free icon and streaming label
         {
-            Z.b_2.c_2 statusAlignment = alignStart.g();
-            Z.g_2.a_2 rowModifier = Z.g_2.a_5;
+            androidx.compose.ui.Alignment.Vertical statusAlignment = alignStart.g();
+            androidx.compose.ui.Modifier.Companion rowModifier = Z.g_2.a_5;
             $composer.g(693286680);
-            D_2 rowPolicy = A_2.a(
+            MeasurePolicy rowPolicy = A_2.a(
                     d_2.a.e(), statusAlignment, $composer, 48);
             $composer.g(-1323940314);
             int rowKey = N.i_2.a($composer, 0);
-            w_2 rowLocalMap = $composer.F();
+            CompositionLocalMap rowLocalMap = $composer.F();
             r8.a_2 rowFactory = u0.g_2.q.a();
             r8.q_2 rowMaterializer = v_2.a(rowModifier);
-            if (!($composer.w() instanceof N.e_2)) N.i_2.c();
+            if (!($composer.w() instanceof androidx.compose.runtime.Applier)) N.i_2.c();
             $composer.s();
             if ($composer.n()) $composer.v(rowFactory); else $composer.I();
             N.l_2 rowUpdater = w1_2.a($composer);
@@ -131,7 +131,7 @@ public abstract class ProgramDetailOverviewContentKt {
             }
             rowMaterializer.g(S0_2.a(S0_2.b($composer)), $composer, 0);
             $composer.g(2058660585);
-            w.D_2 rowScope = w.D_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 
             $composer.g(-1123207909);
             // The spacer sits inside this check, so a missing icon leaves no leading gap before
@@ -212,7 +212,7 @@ public abstract class ProgramDetailOverviewContentKt {
                     C_2.i(Z.g_2.a_5, N0.h_2.j(24)), $composer, 6);
             // Passes on the 0x70 bits of $changed shifted right by 3, plus 0x208. For example,
             // $changed = 0x80 gives 0x10 | 0x208 = 0x218.
-            ProgramDetailCountDownContentKt.showCountDown(countDown, isActive, event.getStartTime(), null,
+            ProgramDetailCountDownContentKt.ProgramDetailCountDownContent(countDown, isActive, event.getStartTime(), null,
                     $composer, ($changed >> 3 & 0x70) | 0x208, 8);
             F_2.a(
                     C_2.i(Z.g_2.a_5, N0.h_2.j(16)), $composer, 6);
@@ -223,16 +223,16 @@ public abstract class ProgramDetailOverviewContentKt {
             // A null or empty description skips the whole block, including the trailing 12 spacer,
             // so no empty divider or heading appears.
             if (desc != null && desc.length() > 0) {
-                Z.g_2 descCardMod = androidx.compose.foundation.layout.p_2.a(Z.g_2.a_5, w.s_2.Min);
+                androidx.compose.ui.Modifier descCardMod = androidx.compose.foundation.layout.p_2.a(Z.g_2.a_5, androidx.compose.foundation.layout.IntrinsicSize.Min);
                 $composer.g(693286680);
-                D_2 genrePolicy = A_2.a(
+                MeasurePolicy genrePolicy = A_2.a(
                         d_2.a.e(), alignStart.j(), $composer, 0);
                 $composer.g(-1323940314);
                 int genreKey = N.i_2.a($composer, 0);
-                w_2 genreLocalMap = $composer.F();
+                CompositionLocalMap genreLocalMap = $composer.F();
                 r8.a_2 genreFactory = u0.g_2.q.a();
                 r8.q_2 genreMaterializer = v_2.a(descCardMod);
-                if (!($composer.w() instanceof N.e_2)) N.i_2.c();
+                if (!($composer.w() instanceof androidx.compose.runtime.Applier)) N.i_2.c();
                 $composer.s();
                 if ($composer.n()) $composer.v(genreFactory); else $composer.I();
                 N.l_2 genreUpdater = w1_2.a($composer);
@@ -252,14 +252,14 @@ public abstract class ProgramDetailOverviewContentKt {
 
                 // Description column
                 $composer.g(-483455358);
-                D_2 genreColPolicy = androidx.compose.foundation.layout.k_2.a(
+                MeasurePolicy genreColPolicy = androidx.compose.foundation.layout.k_2.a(
                         d_2.a.f(), alignStart.i(), $composer, 0);
                 $composer.g(-1323940314);
                 int genreColKey = N.i_2.a($composer, 0);
-                w_2 genreColLocalMap = $composer.F();
+                CompositionLocalMap genreColLocalMap = $composer.F();
                 r8.a_2 genreColFactory = u0.g_2.q.a();
                 r8.q_2 genreColMaterializer = v_2.a(Z.g_2.a_5);
-                if (!($composer.w() instanceof N.e_2)) N.i_2.c();
+                if (!($composer.w() instanceof androidx.compose.runtime.Applier)) N.i_2.c();
                 $composer.s();
                 if ($composer.n()) $composer.v(genreColFactory); else $composer.I();
                 N.l_2 genreColUpdater = w1_2.a($composer);
@@ -309,16 +309,16 @@ public abstract class ProgramDetailOverviewContentKt {
             // The country is shown only inside this block. An event with a country but no venue
             // shows neither.
             if (venue != null && venue.length() > 0) {
-                Z.g_2 venueCardMod = androidx.compose.foundation.layout.p_2.a(Z.g_2.a_5, w.s_2.Min);
+                androidx.compose.ui.Modifier venueCardMod = androidx.compose.foundation.layout.p_2.a(Z.g_2.a_5, androidx.compose.foundation.layout.IntrinsicSize.Min);
                 $composer.g(693286680);
-                D_2 venuePolicy = A_2.a(
+                MeasurePolicy venuePolicy = A_2.a(
                         d_2.a.e(), alignStart.j(), $composer, 0);
                 $composer.g(-1323940314);
                 int venueKey = N.i_2.a($composer, 0);
-                w_2 venueLocalMap = $composer.F();
+                CompositionLocalMap venueLocalMap = $composer.F();
                 r8.a_2 venueFactory = u0.g_2.q.a();
                 r8.q_2 venueMaterializer = v_2.a(venueCardMod);
-                if (!($composer.w() instanceof N.e_2)) N.i_2.c();
+                if (!($composer.w() instanceof androidx.compose.runtime.Applier)) N.i_2.c();
                 $composer.s();
                 if ($composer.n()) $composer.v(venueFactory); else $composer.I();
                 N.l_2 venueUpdater = w1_2.a($composer);
@@ -338,14 +338,14 @@ public abstract class ProgramDetailOverviewContentKt {
 
                 // Venue column
                 $composer.g(-483455358);
-                D_2 venueColPolicy = androidx.compose.foundation.layout.k_2.a(
+                MeasurePolicy venueColPolicy = androidx.compose.foundation.layout.k_2.a(
                         d_2.a.f(), alignStart.i(), $composer, 0);
                 $composer.g(-1323940314);
                 int venueColKey = N.i_2.a($composer, 0);
-                w_2 venueColLocalMap = $composer.F();
+                CompositionLocalMap venueColLocalMap = $composer.F();
                 r8.a_2 venueColFactory = u0.g_2.q.a();
                 r8.q_2 venueColMaterializer = v_2.a(Z.g_2.a_5);
-                if (!($composer.w() instanceof N.e_2)) N.i_2.c();
+                if (!($composer.w() instanceof androidx.compose.runtime.Applier)) N.i_2.c();
                 $composer.s();
                 if ($composer.n()) $composer.v(venueColFactory); else $composer.I();
                 N.l_2 venueColUpdater = w1_2.a($composer);
@@ -365,14 +365,14 @@ public abstract class ProgramDetailOverviewContentKt {
 
                 // Venue name + country row
                 $composer.g(693286680);
-                D_2 venueNamePolicy = A_2.a(
+                MeasurePolicy venueNamePolicy = A_2.a(
                         d_2.a.e(), alignStart.j(), $composer, 0);
                 $composer.g(-1323940314);
                 int venueNameKey = N.i_2.a($composer, 0);
-                w_2 venueNameLocalMap = $composer.F();
+                CompositionLocalMap venueNameLocalMap = $composer.F();
                 r8.a_2 venueNameFactory = u0.g_2.q.a();
                 r8.q_2 venueNameMaterializer = v_2.a(Z.g_2.a_5);
-                if (!($composer.w() instanceof N.e_2)) N.i_2.c();
+                if (!($composer.w() instanceof androidx.compose.runtime.Applier)) N.i_2.c();
                 $composer.s();
                 if ($composer.n()) $composer.v(venueNameFactory); else $composer.I();
                 N.l_2 venueNameUpdater = w1_2.a($composer);
@@ -423,16 +423,16 @@ public abstract class ProgramDetailOverviewContentKt {
             $composer.O();
 
             // Viewing period row
-            Z.g_2 viewingCardMod = androidx.compose.foundation.layout.p_2.a(Z.g_2.a_5, w.s_2.Min);
+            androidx.compose.ui.Modifier viewingCardMod = androidx.compose.foundation.layout.p_2.a(Z.g_2.a_5, androidx.compose.foundation.layout.IntrinsicSize.Min);
             $composer.g(693286680);
-            D_2 viewingPolicy = A_2.a(
+            MeasurePolicy viewingPolicy = A_2.a(
                     d_2.a.e(), alignStart.j(), $composer, 0);
             $composer.g(-1323940314);
             int viewingKey = N.i_2.a($composer, 0);
-            w_2 viewingLocalMap = $composer.F();
+            CompositionLocalMap viewingLocalMap = $composer.F();
             r8.a_2 viewingFactory = u0.g_2.q.a();
             r8.q_2 viewingMaterializer = v_2.a(viewingCardMod);
-            if (!($composer.w() instanceof N.e_2)) N.i_2.c();
+            if (!($composer.w() instanceof androidx.compose.runtime.Applier)) N.i_2.c();
             $composer.s();
             if ($composer.n()) $composer.v(viewingFactory); else $composer.I();
             N.l_2 viewingUpdater = w1_2.a($composer);
@@ -452,14 +452,14 @@ public abstract class ProgramDetailOverviewContentKt {
 
             // Viewing period column
             $composer.g(-483455358);
-            D_2 viewingColPolicy = androidx.compose.foundation.layout.k_2.a(
+            MeasurePolicy viewingColPolicy = androidx.compose.foundation.layout.k_2.a(
                     d_2.a.f(), alignStart.i(), $composer, 0);
             $composer.g(-1323940314);
             int viewingColKey = N.i_2.a($composer, 0);
-            w_2 viewingColLocalMap = $composer.F();
+            CompositionLocalMap viewingColLocalMap = $composer.F();
             r8.a_2 viewingColFactory = u0.g_2.q.a();
             r8.q_2 viewingColMaterializer = v_2.a(Z.g_2.a_5);
-            if (!($composer.w() instanceof N.e_2)) N.i_2.c();
+            if (!($composer.w() instanceof androidx.compose.runtime.Applier)) N.i_2.c();
             $composer.s();
             if ($composer.n()) $composer.v(viewingColFactory); else $composer.I();
             N.l_2 viewingColUpdater = w1_2.a($composer);
