@@ -10,62 +10,62 @@ import app.theme.ProgramDetailTypography;
 
 import L.TextKt;
 
-import N.Applier;
+import androidx.compose.runtime.Applier;
 import N.ComposablesKt;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import N.ComposerKt;
-import N.CompositionLocalMap;
-import N.MutableFloatState;
-import N.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import N.RecomposeScopeImplKt;
-import N.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import N.SkippableUpdater;
 import N.SnapshotStateKt;
-import N.State;
+import androidx.compose.runtime.State;
 import N.Updater;
 
 import N0.Dp;
 import N0.IntSize;
 
 import Z.Alignment;
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
+import s.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
+import w.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b3.ImageRequest;
+import coil.request.ImageRequest;
 
 import e0.Offset;
 
 import f0.Brush;
 import f0.Color;
 
-import f8.Pair;
+import kotlin.Pair;
 import f8.TuplesKt;
 import f8.Unit;
 
-import r8.Function0;
-import r8.Function1;
-import r8.Function2;
-import r8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import s0.ContentScale;
-import s0.LayoutCoordinates;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import s0.LayoutCoordinatesKt;
 import s0.LayoutKt;
-import s0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import u0.ComposeUiNode;
 
-import w.BoxScope;
-import w.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import w.SpacerKt;
 
 public abstract class ProgramDetailTopContent {
@@ -145,7 +145,7 @@ public abstract class ProgramDetailTopContent {
                     // first state is written on every call.
                     if (it.isAttached()) {
                         // For example, a value of 900 and an inset of 100 store 800.
-                        mutableFloatState2.setFloatValue(IntSize.f(it.a()) - insetsTopPx);
+                        mutableFloatState2.setFloatValue(IntSize.f(fwd.Fwd.<Long>i(it, "getSize-YbymL2g")) - insetsTopPx);
                     }
                     mutableFloatState.setFloatValue(Offset.p(LayoutCoordinatesKt.f(it)));
                 }
@@ -157,7 +157,7 @@ public abstract class ProgramDetailTopContent {
         // recomposes TopContent and rebuilds the modifier chain.
         Modifier modifierAlpha = c0.a_2.a(androidx.compose.ui.layout.c_2.a(companion2, (Function1) objRememberedValue4), ((Number) stringState.getValue()).floatValue());
         composerStartRestartGroup.startReplaceableGroup(-483455358);
-        measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.i(), composerStartRestartGroup, 0);
+        measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.i(), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -198,7 +198,7 @@ public abstract class ProgramDetailTopContent {
         SpacerKt.Spacer(SizeKt.i(companion2, Dp.j(12)), composerStartRestartGroup, 6);
         // The layoutParams flags are shifted from the third slot into the fourth (<< 3, mask
         // 7168), matching its position here.
-        ProgramDetailOverviewContentKt.ProgramDetailOverviewContent(state.getEvent(), state.getCountDown(), true, layoutParams, composerStartRestartGroup, ((i << 3) & 7168) | 456);
+        ProgramDetailOverviewContentKt.ProgramDetailOverviewContent(state.getEvent(), state.getCountDown(), true, layoutParams, N.l_2.of(composerStartRestartGroup), ((i << 3) & 7168) | 456);
         // Groups close in reverse order of opening: the content group, the node, the -1323940314
         // group, then the column's -483455358 group.
         composerStartRestartGroup.endReplaceableGroup();
@@ -241,9 +241,9 @@ public abstract class ProgramDetailTopContent {
             ComposerKt.traceEventStart(1796492857, i, -1, "com.example.shared.feature.program.detail.ProgramDetailTopTitle (ProgramDetailTopContent.kt:81)");
         }
         Modifier modifierFillMaxWidth$default = SizeKt.h(modifier, 0.0f, 1, null);
-        Alignment.Horizontal centerHorizontally = Alignment.Companion.i();
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.i();
         composerStartRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), centerHorizontally, composerStartRestartGroup, 48);
+        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
         composerStartRestartGroup.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -365,7 +365,7 @@ public abstract class ProgramDetailTopContent {
         // Tablets use the key visual URL and blur hash; other layouts use the alter variants. Both
         // use the same isTablet test, so the placeholder belongs to the image being loaded.
         ImageRequest imageRequest = ImageRequestBuilderKt.image$default(new ImageRequest.Builder(context2), programDetailLayoutParams.isTablet() ? event.getKeyVisualUrl() : event.getAlterKeyVisualUrl(), null, BlurHashDrawableKt.rememberBlurHash(programDetailLayoutParams.isTablet() ? event.getKeyVisualBlurHash() : event.getAlterKeyVisualBlurHash(), 0, 0, null, composerStartRestartGroup, 0, 14), null, 10, null).build();
-        ContentScale contentScaleCrop = ContentScale.Companion.a();
+        ContentScale contentScaleCrop = ContentScale.Companion.getCrop();
         // A final copy of the resolved context for the restart lambda.
         Context context3 = context2;
         R2.l_2.a(imageRequest, null, topImageModifier, null, null, null, contentScaleCrop, 0.0f, null, 0, false, null, composerStartRestartGroup, 1572920, 0, 4024);
