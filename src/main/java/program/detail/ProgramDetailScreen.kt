@@ -71,14 +71,14 @@ internal fun ProgramDetailScreen(
     // Only a live, non-archived player claims system back, returning to the top view; otherwise
     // other back handlers receive it.
     BackHandler(enabled = activeState is PlayerState.ActiveState.Player && !activeState.isArchived()) {
-        viewModel.dispatch(PlayerAction.BackToTop)
+        viewModel.dispatch(PlayerAction.BackToTop.INSTANCE)
     }
 
     // Keyed on the flag's value. Clearing it first lets a later true value fire again, and only a
     // NoTicket state starts a pre-order.
     LaunchedEffect(topState?.isLoadAfterBillingIfNeed()) {
         if (topState?.isLoadAfterBillingIfNeed() == true) {
-            viewModel.dispatch(PlayerAction.ClearLoadAfterBillingFlag)
+            viewModel.dispatch(PlayerAction.ClearLoadAfterBillingFlag.INSTANCE)
             topState.getHasTicketState()
                 .let { it as? TicketState.NoTicket }
                 ?.let {
@@ -97,7 +97,7 @@ internal fun ProgramDetailScreen(
                     billingManager.launchBillingFlow(
                         activity = context,
                         orderId = it.orderId,
-                        googleIabProductId = it.product.getGoogleIabProductId()
+                        iabProductId = it.product.getGoogleIabProductId()
                     )
                 }
             }
@@ -114,38 +114,38 @@ internal fun ProgramDetailScreen(
         { product: Product ->
             viewModel.dispatch(PlayerAction.PreOrder(product, PaymentMethod.ORDER_PAYMENT_METHOD_GOOGLE_IAB))
         },
-        { flag -> viewModel.dispatch(PlayerAction.Reload(EncryptType.AES128, flag)) },
+        { flag -> viewModel.dispatch(PlayerAction.Play(EncryptType.AES128, flag)) },
         setNavigationBarVisible = setNavigationBarVisible,
         showSignInModal = showSignInModal,
         navigateSignUp = navigateSignUp,
         // Leaves the live player for the top view first, otherwise hands back to the caller.
         onBack = {
             if (activeState is PlayerState.ActiveState.Player && !activeState.isArchived()) {
-                viewModel.dispatch(PlayerAction.BackToTop)
+                viewModel.dispatch(PlayerAction.BackToTop.INSTANCE)
             } else {
                 onBack()
             }
         },
-        isSignedIn = isSignedIn,
+        showBackButton = isSignedIn,
         { start, end, id, flag, otherFlag ->
-            viewModel.dispatch(PlayerAction.ReportSpan(start, end, id, flag, otherFlag))
+            viewModel.dispatch(PlayerAction.SendViewingPosition(start, end, id, flag, otherFlag))
         },
         { time, id, flag, otherFlag ->
-            viewModel.dispatch(PlayerAction.ReportPoint(time, id, flag, otherFlag))
+            viewModel.dispatch(PlayerAction.End(time, id, flag, otherFlag))
         },
         { time, id, flag, otherFlag, thirdFlag ->
-            viewModel.dispatch(PlayerAction.ReportMarker(time, id, flag, otherFlag, thirdFlag))
+            viewModel.dispatch(PlayerAction.CheckLiveEnded(time, id, flag, otherFlag, thirdFlag))
         },
-        { viewModel.dispatch(PlayerAction.SelectItem(it)) },
-        { viewModel.dispatch(PlayerAction.SelectOption(it)) },
+        { viewModel.dispatch(PlayerAction.SetPlayerBitrate(it)) },
+        { viewModel.dispatch(PlayerAction.SetPlaybackSpeed(it)) },
         { viewModel.dispatch(PlayerAction.Load(eventId, EncryptType.AES128)) },
-        { viewModel.dispatch(PlayerAction.Retry) },
+        { viewModel.dispatch(PlayerAction.ClearError.INSTANCE) },
         { shouldLoad = it },
-        { viewModel.dispatch(PlayerAction.Overlay.Show) },
-        { viewModel.dispatch(PlayerAction.Overlay.Hide) },
+        { viewModel.dispatch(PlayerAction.Lifecycle.Start.INSTANCE) },
+        { viewModel.dispatch(PlayerAction.Lifecycle.Stop.INSTANCE) },
         navigateWebView = navigateWebView,
         selectEvent = {
-            viewModel.dispatch(PlayerAction.ClearState)
+            viewModel.dispatch(PlayerAction.ClearState.INSTANCE)
             selectEvent(it)
         }
     )
