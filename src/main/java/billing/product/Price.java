@@ -27,6 +27,10 @@ public final class Price {
         this.value = value;
     }
 
+    public final long getAmount() {
+        return this.amount;
+    }
+
     public final String getCurrencyCode() {
         return this.currencyCode;
     }
