@@ -52,7 +52,7 @@ import app.webview.WebViewPage
 import billing.product.Product
 import program.purchase.PurchaseConfirmDialog
 import ui.maintenance.ErrorScreen
-import ui.maintenance.errorMessage
+import ui.maintenance.ErrorMessages.errorMessage
 import ui.placeholder.BoxPlaceholder
 import ui.placeholder.TextPlaceholder
 
@@ -70,8 +70,8 @@ fun ProgramDetailContent(
     sendViewingPosition: (String, String, Long, Long, Boolean) -> Unit,
     onEnded: (String, String, Long, Boolean) -> Unit,
     checkLiveEnded: (String, String, Long, Long, Boolean) -> Unit,
-    setBitrate: (Int) -> Unit,
-    setPlaybackSpeed: (Float) -> Unit,
+    setBitrate: (app.playback.bitrate.Bitrate) -> Unit,
+    setPlaybackSpeed: (app.playback.PlaybackSpeed) -> Unit,
     reload: () -> Unit,
     clearError: () -> Unit,
     setLoadAfterBillingIfNeed: (Boolean) -> Unit,
@@ -103,7 +103,7 @@ fun ProgramDetailContent(
         snackbarHostState.showMessageWithDefaults(errorMessage(error))
         clearError()
         // An expired ticket needs the program to be loaded again
-        if (error == ApiError.TicketExpired) {
+        if (error == ApiError.TicketExpired.INSTANCE) {
             reload()
         }
     }
@@ -117,7 +117,7 @@ fun ProgramDetailContent(
         {
             // While playing, the back button is left to PlayerContent, which gets showBackButton
             // and onBack itself.
-            if (showBackButton && state.value !is PlayerState.ActiveState.Playing) {
+            if (showBackButton && state.value !is PlayerState.ActiveState.Player) {
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -131,7 +131,7 @@ fun ProgramDetailContent(
         },
     ) { innerPadding ->
         when (val value = state.value) {
-            PlayerState.Loading -> {
+            PlayerState.Loading.INSTANCE -> {
                 Column(horizontalAlignment = Alignment.Start) {
                     BoxPlaceholder(layoutParams.playerAspectRatio)
                     Spacer(modifier = Modifier.height(16.dp))
@@ -144,7 +144,7 @@ fun ProgramDetailContent(
                 // Provides maxHeight for the body height in the Detail branch.
                 BoxWithConstraints {
                     when (value) {
-                        is PlayerState.ActiveState.Playing -> {
+                        is PlayerState.ActiveState.Player -> {
                             PlayerContent(
                                 value,
                                 setNavigationBarVisible,
@@ -161,18 +161,18 @@ fun ProgramDetailContent(
                                 startPolling,
                                 stopPolling,
                                 showBackButton,
-                                value.event.id,
+                                value.event.eventId,
                                 selectEvent,
                                 layoutParams,
                             )
                             PlayerOverlay(
-                                value.ticketState,
+                                value.hasTicketState,
                                 value.event,
                                 { bottomContentHeight.value = it },
                                 isFullScreen,
                             )
                         }
-                        is PlayerState.ActiveState.Detail -> {
+                        is PlayerState.ActiveState.Top -> {
                             // The body is fixed to the visible height below the top inset, so once
                             // the column has scrolled past the header the body fills the screen.
                             // Example: maxHeight 800.dp with a 24.dp top inset gives 776.dp.
@@ -180,7 +180,7 @@ fun ProgramDetailContent(
                             val scrollState = rememberScrollState()
                             // Held in a local val so the checks below can smart-cast it, which the
                             // property read value.ticketState does not allow.
-                            val ticketState = value.ticketState
+                            val ticketState = value.hasTicketState
                             Column(
                                 modifier = Modifier
                                     .fillMaxSize()
@@ -210,7 +210,7 @@ fun ProgramDetailContent(
                                             }
                                     }
                                 }
-                                ProgramDetailBody(
+                                ProgramDetailTabContent(
                                     Modifier.height(contentHeight),
                                     Modifier.nestedScroll(nestedScrollConnection),
                                     value,
@@ -223,14 +223,14 @@ fun ProgramDetailContent(
                             // scrolling content.
                             ProgramDetailBottomBar(
                                 value.isStarted(),
-                                value.ticketState,
+                                value.hasTicketState,
                                 value.event,
-                                value.purchaseStatus,
+                                value.billingStatus,
                                 {
                                     // Time-shifted viewing asks which way to play before starting.
                                     // Any other mode plays at once with false. The watch-now
                                     // button below uses the same rule.
-                                    if (value.viewingMode == ViewingMode.TIME_SHIFTED) {
+                                    if (value.currentStreamType == ViewingMode.TIME_SHIFTED) {
                                         showTimeShiftDialog = true
                                     } else {
                                         play(false)
@@ -260,7 +260,7 @@ fun ProgramDetailContent(
                             if (showPurchaseDialog) {
                                 PurchaseConfirmDialog(
                                     {
-                                        (ticketState as? TicketState.Purchasable)?.let { onBuyClick(it.product) }
+                                        (ticketState as? TicketState.NoTicket)?.let { onBuyClick(it.product) }
                                         showPurchaseDialog = false
                                     },
                                     { showPurchaseDialog = false },
@@ -270,13 +270,13 @@ fun ProgramDetailContent(
                             // The button appears only when the layout allows it and the ticket is
                             // available and watchable.
                             if (layoutParams.showWatchNowButton &&
-                                ticketState is TicketState.Available &&
-                                ticketState.isWatchable
+                                ticketState is TicketState.HasTicket &&
+                                ticketState.started
                             ) {
                                 WatchNowButton(
                                     Modifier.padding(top = 130.dp),
                                 ) {
-                                    if (value.viewingMode == ViewingMode.TIME_SHIFTED) {
+                                    if (value.currentStreamType == ViewingMode.TIME_SHIFTED) {
                                         showTimeShiftDialog = true
                                     } else {
                                         play(false)

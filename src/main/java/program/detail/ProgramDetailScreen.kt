@@ -19,7 +19,7 @@ import app.order.PaymentMethod
 import app.player.state.PlayerAction
 import app.player.state.PlayerState
 import app.program.TicketState
-import app.theme.LocalVisitorStyle
+import app.theme.VisitorStyleKt
 import app.util.findActivity
 import billing.product.Product
 import billing.BillingManager
@@ -55,7 +55,7 @@ internal fun ProgramDetailScreen(
     val activeState: PlayerState.ActiveState? = uiState.value as? PlayerState.ActiveState
     val topState: PlayerState.ActiveState.Top? = uiState.value as? PlayerState.ActiveState.Top
 
-    val visitorStyle = LocalVisitorStyle.current
+    val visitorStyle = VisitorStyleKt.getVisitorStyleDefault().current
 
     // Reset whenever eventId changes. The content callback below can set it so the next load
     // carries the flag.
@@ -138,7 +138,7 @@ internal fun ProgramDetailScreen(
         },
         { viewModel.dispatch(PlayerAction.SetPlayerBitrate(it)) },
         { viewModel.dispatch(PlayerAction.SetPlaybackSpeed(it)) },
-        { viewModel.dispatch(PlayerAction.Load(eventId, EncryptType.AES128)) },
+        { viewModel.dispatch(PlayerAction.Load(eventId, EncryptType.AES128, false)) },
         { viewModel.dispatch(PlayerAction.ClearError.INSTANCE) },
         { shouldLoad = it },
         { viewModel.dispatch(PlayerAction.Lifecycle.Start.INSTANCE) },

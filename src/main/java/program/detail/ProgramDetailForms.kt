@@ -1,0 +1,26 @@
+package program.detail
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.player.state.PlayerState
+
+/*
+ * The Kotlin call forms of the program detail parts whose bodies are the decompiled Java classes
+ * beside this file. Each hands on to its Java implementation with the composer; the changed word
+ * is 0, so the Java side asks the composer.
+ */
+
+/** The top of the detail: the key visual, title and overview (ProgramDetailTopContent.TopContent). */
+@Composable
+fun ProgramDetailHeader(state: PlayerState.ActiveState.Top, insetsTopPx: Float, layoutParams: ProgramDetailLayoutParams) =
+    ProgramDetailTopContent.TopContent(state, insetsTopPx, layoutParams, currentComposer, 0)
+
+/** The choice between watching live and from the beginning (SelectViewingTypeDialog.DialogContent). */
+@Composable
+fun TimeShiftDialog(onDismissRequest: () -> Unit, onWatchRealTimeClick: () -> Unit, onWatchBeginningClick: () -> Unit) =
+    SelectViewingTypeDialog.DialogContent(onDismissRequest, onWatchRealTimeClick, onWatchBeginningClick, currentComposer, 0)
+
+/** The layout parameters for the current screen size (ProgramDetailLayoutParamsKt). */
+@Composable
+fun rememberProgramDetailLayoutParams(): ProgramDetailLayoutParams =
+    ProgramDetailLayoutParamsKt.rememberProgramDetailLayoutParams(currentComposer, 0)
