@@ -8,7 +8,7 @@ import app.player.state.PlayerAction;
 
 public final class ProgramDetailViewModel extends ViewModel {
     private final app.player.state.ProgramDetailViewModel presenter;
-    private final StateFlow uiState;
+    private final StateFlow<app.player.state.PlayerState> uiState;
 
     public ProgramDetailViewModel(app.player.state.ProgramDetailViewModel presenter) {
         s8.Intrinsics.checkNotNullParameter(presenter, "presenter");
@@ -18,7 +18,7 @@ public final class ProgramDetailViewModel extends ViewModel {
         this.uiState = presenter.getState();
     }
 
-    public final StateFlow getUiState() {
+    public final StateFlow<app.player.state.PlayerState> getUiState() {
         return this.uiState;
     }
 
