@@ -2,7 +2,7 @@ package program.detail;
 
 import G.Q_2;
 import androidx.compose.foundation.layout.C_2;
-import resources.ProgramDetailIcons;
+import app.resources.ProgramDetailIcons;
 import app.theme.LightColors;
 
 /* Composable icon lambdas of the program detail control panel, created once. */
@@ -17,10 +17,10 @@ public final class ProgramDetailControlPanelSingletons {
      * Primary icon at size 24. lambda5 draws the same icon at the same size, but it is a separate
      * field, so an edit here does not reach it.
      */
-    public static r8.p_2 lambda1 = V.c_2.c(-935118266, false, new r8.p_2() {
+    public static kotlin.jvm.functions.Function2 lambda1 = V.c_2.c(-935118266, false, new r8.p_2() {
         @Override
         public Object invoke(Object obj, Object obj2) {
-            render((N.l_2) obj, ((Number) obj2).intValue());
+            render(N.l_2.of((androidx.compose.runtime.Composer) obj), ((Number) obj2).intValue());
             return f8.F_2.a;
         }
 
@@ -36,7 +36,7 @@ public final class ProgramDetailControlPanelSingletons {
             if (N.o_2.I()) {
                 N.o_2.U(-935118266, changed, -1, "com.example.shared.feature.program.detail.ComposableSingletons$ProgramDetailControlPanelKt.lambda-1.<anonymous> (ProgramDetailControlPanel.kt:206)");
             }
-            Z.g_2 modifier = C_2.n(Z.g_2.a_5, N0.h_2.j(24));
+            androidx.compose.ui.Modifier modifier = C_2.n(Z.g_2.a_5, N0.h_2.j(24));
             // Every icon lambda in this class passes flags 440 and 0 and tints with the lightest
             // gray. Only the icon and size vary.
             Q_2.a(x0.c_2.d(ProgramDetailIcons.primaryIcon, composer, 0), null, modifier, LightColors.INSTANCE.getLightestGray(), composer, 440, 0);
@@ -50,10 +50,10 @@ public final class ProgramDetailControlPanelSingletons {
      * Secondary icon at size 24. It is identical in output to lambda8, yet kept separate with its
      * own key.
      */
-    public static r8.p_2 lambda2 = V.c_2.c(844969963, false, new r8.p_2() {
+    public static kotlin.jvm.functions.Function2 lambda2 = V.c_2.c(844969963, false, new r8.p_2() {
         @Override
         public Object invoke(Object obj, Object obj2) {
-            render((N.l_2) obj, ((Number) obj2).intValue());
+            render(N.l_2.of((androidx.compose.runtime.Composer) obj), ((Number) obj2).intValue());
             return f8.F_2.a;
         }
 
@@ -65,7 +65,7 @@ public final class ProgramDetailControlPanelSingletons {
             if (N.o_2.I()) {
                 N.o_2.U(844969963, changed, -1, "com.example.shared.feature.program.detail.ComposableSingletons$ProgramDetailControlPanelKt.lambda-2.<anonymous> (ProgramDetailControlPanel.kt:225)");
             }
-            Z.g_2 modifier = C_2.n(Z.g_2.a_5, N0.h_2.j(24));
+            androidx.compose.ui.Modifier modifier = C_2.n(Z.g_2.a_5, N0.h_2.j(24));
             Q_2.a(x0.c_2.d(ProgramDetailIcons.secondaryIcon, composer, 0), null, modifier, LightColors.INSTANCE.getLightestGray(), composer, 440, 0);
             if (N.o_2.I()) {
                 N.o_2.T();
@@ -76,10 +76,10 @@ public final class ProgramDetailControlPanelSingletons {
     /**
      * Tertiary icon at size 32. lambda6 draws the same icon at 48.
      */
-    public static r8.p_2 lambda3 = V.c_2.c(982998758, false, new r8.p_2() {
+    public static kotlin.jvm.functions.Function2 lambda3 = V.c_2.c(982998758, false, new r8.p_2() {
         @Override
         public Object invoke(Object obj, Object obj2) {
-            render((N.l_2) obj, ((Number) obj2).intValue());
+            render(N.l_2.of((androidx.compose.runtime.Composer) obj), ((Number) obj2).intValue());
             return f8.F_2.a;
         }
 
@@ -91,7 +91,7 @@ public final class ProgramDetailControlPanelSingletons {
             if (N.o_2.I()) {
                 N.o_2.U(982998758, changed, -1, "com.example.shared.feature.program.detail.ComposableSingletons$ProgramDetailControlPanelKt.lambda-3.<anonymous> (ProgramDetailControlPanel.kt:250)");
             }
-            Z.g_2 modifier = C_2.n(Z.g_2.a_5, N0.h_2.j(32));
+            androidx.compose.ui.Modifier modifier = C_2.n(Z.g_2.a_5, N0.h_2.j(32));
             Q_2.a(x0.c_2.d(ProgramDetailIcons.tertiaryIcon, composer, 0), null, modifier, LightColors.INSTANCE.getLightestGray(), composer, 440, 0);
             if (N.o_2.I()) {
                 N.o_2.T();
@@ -102,10 +102,10 @@ public final class ProgramDetailControlPanelSingletons {
     /**
      * Quaternary icon at size 32. lambda7 draws the same icon at 48.
      */
-    public static r8.p_2 lambda4 = V.c_2.c(719137885, false, new r8.p_2() {
+    public static kotlin.jvm.functions.Function2 lambda4 = V.c_2.c(719137885, false, new r8.p_2() {
         @Override
         public Object invoke(Object obj, Object obj2) {
-            render((N.l_2) obj, ((Number) obj2).intValue());
+            render(N.l_2.of((androidx.compose.runtime.Composer) obj), ((Number) obj2).intValue());
             return f8.F_2.a;
         }
 
@@ -117,7 +117,7 @@ public final class ProgramDetailControlPanelSingletons {
             if (N.o_2.I()) {
                 N.o_2.U(719137885, changed, -1, "com.example.shared.feature.program.detail.ComposableSingletons$ProgramDetailControlPanelKt.lambda-4.<anonymous> (ProgramDetailControlPanel.kt:307)");
             }
-            Z.g_2 modifier = C_2.n(Z.g_2.a_5, N0.h_2.j(32));
+            androidx.compose.ui.Modifier modifier = C_2.n(Z.g_2.a_5, N0.h_2.j(32));
             Q_2.a(x0.c_2.d(ProgramDetailIcons.quaternaryIcon, composer, 0), null, modifier, LightColors.INSTANCE.getLightestGray(), composer, 440, 0);
             if (N.o_2.I()) {
                 N.o_2.T();
@@ -129,10 +129,10 @@ public final class ProgramDetailControlPanelSingletons {
      * Same primary icon and size 24 as lambda1, under a different key. Keep both in step if the
      * icon changes.
      */
-    public static r8.p_2 lambda5 = V.c_2.c(-1566074049, false, new r8.p_2() {
+    public static kotlin.jvm.functions.Function2 lambda5 = V.c_2.c(-1566074049, false, new r8.p_2() {
         @Override
         public Object invoke(Object obj, Object obj2) {
-            render((N.l_2) obj, ((Number) obj2).intValue());
+            render(N.l_2.of((androidx.compose.runtime.Composer) obj), ((Number) obj2).intValue());
             return f8.F_2.a;
         }
 
@@ -144,7 +144,7 @@ public final class ProgramDetailControlPanelSingletons {
             if (N.o_2.I()) {
                 N.o_2.U(-1566074049, changed, -1, "com.example.shared.feature.program.detail.ComposableSingletons$ProgramDetailControlPanelKt.lambda-5.<anonymous> (ProgramDetailControlPanel.kt:465)");
             }
-            Z.g_2 modifier = C_2.n(Z.g_2.a_5, N0.h_2.j(24));
+            androidx.compose.ui.Modifier modifier = C_2.n(Z.g_2.a_5, N0.h_2.j(24));
             Q_2.a(x0.c_2.d(ProgramDetailIcons.primaryIcon, composer, 0), null, modifier, LightColors.INSTANCE.getLightestGray(), composer, 440, 0);
             if (N.o_2.I()) {
                 N.o_2.T();
@@ -155,10 +155,10 @@ public final class ProgramDetailControlPanelSingletons {
     /**
      * Tertiary icon enlarged to 48, against 32 in lambda3.
      */
-    public static r8.p_2 lambda6 = V.c_2.c(-1245065249, false, new r8.p_2() {
+    public static kotlin.jvm.functions.Function2 lambda6 = V.c_2.c(-1245065249, false, new r8.p_2() {
         @Override
         public Object invoke(Object obj, Object obj2) {
-            render((N.l_2) obj, ((Number) obj2).intValue());
+            render(N.l_2.of((androidx.compose.runtime.Composer) obj), ((Number) obj2).intValue());
             return f8.F_2.a;
         }
 
@@ -170,7 +170,7 @@ public final class ProgramDetailControlPanelSingletons {
             if (N.o_2.I()) {
                 N.o_2.U(-1245065249, changed, -1, "com.example.shared.feature.program.detail.ComposableSingletons$ProgramDetailControlPanelKt.lambda-6.<anonymous> (ProgramDetailControlPanel.kt:494)");
             }
-            Z.g_2 modifier = C_2.n(Z.g_2.a_5, N0.h_2.j(48));
+            androidx.compose.ui.Modifier modifier = C_2.n(Z.g_2.a_5, N0.h_2.j(48));
             Q_2.a(x0.c_2.d(ProgramDetailIcons.tertiaryIcon, composer, 0), null, modifier, LightColors.INSTANCE.getLightestGray(), composer, 440, 0);
             if (N.o_2.I()) {
                 N.o_2.T();
@@ -181,10 +181,10 @@ public final class ProgramDetailControlPanelSingletons {
     /**
      * Quaternary icon enlarged to 48, against 32 in lambda4.
      */
-    public static r8.p_2 lambda7 = V.c_2.c(833364694, false, new r8.p_2() {
+    public static kotlin.jvm.functions.Function2 lambda7 = V.c_2.c(833364694, false, new r8.p_2() {
         @Override
         public Object invoke(Object obj, Object obj2) {
-            render((N.l_2) obj, ((Number) obj2).intValue());
+            render(N.l_2.of((androidx.compose.runtime.Composer) obj), ((Number) obj2).intValue());
             return f8.F_2.a;
         }
 
@@ -196,7 +196,7 @@ public final class ProgramDetailControlPanelSingletons {
             if (N.o_2.I()) {
                 N.o_2.U(833364694, changed, -1, "com.example.shared.feature.program.detail.ComposableSingletons$ProgramDetailControlPanelKt.lambda-7.<anonymous> (ProgramDetailControlPanel.kt:548)");
             }
-            Z.g_2 modifier = C_2.n(Z.g_2.a_5, N0.h_2.j(48));
+            androidx.compose.ui.Modifier modifier = C_2.n(Z.g_2.a_5, N0.h_2.j(48));
             Q_2.a(x0.c_2.d(ProgramDetailIcons.quaternaryIcon, composer, 0), null, modifier, LightColors.INSTANCE.getLightestGray(), composer, 440, 0);
             if (N.o_2.I()) {
                 N.o_2.T();
@@ -207,10 +207,10 @@ public final class ProgramDetailControlPanelSingletons {
     /**
      * Same secondary icon and size 24 as lambda2, under a different key.
      */
-    public static r8.p_2 lambda8 = V.c_2.c(265774409, false, new r8.p_2() {
+    public static kotlin.jvm.functions.Function2 lambda8 = V.c_2.c(265774409, false, new r8.p_2() {
         @Override
         public Object invoke(Object obj, Object obj2) {
-            render((N.l_2) obj, ((Number) obj2).intValue());
+            render(N.l_2.of((androidx.compose.runtime.Composer) obj), ((Number) obj2).intValue());
             return f8.F_2.a;
         }
 
@@ -222,7 +222,7 @@ public final class ProgramDetailControlPanelSingletons {
             if (N.o_2.I()) {
                 N.o_2.U(265774409, changed, -1, "com.example.shared.feature.program.detail.ComposableSingletons$ProgramDetailControlPanelKt.lambda-8.<anonymous> (ProgramDetailControlPanel.kt:631)");
             }
-            Z.g_2 modifier = C_2.n(Z.g_2.a_5, N0.h_2.j(24));
+            androidx.compose.ui.Modifier modifier = C_2.n(Z.g_2.a_5, N0.h_2.j(24));
             Q_2.a(x0.c_2.d(ProgramDetailIcons.secondaryIcon, composer, 0), null, modifier, LightColors.INSTANCE.getLightestGray(), composer, 440, 0);
             if (N.o_2.I()) {
                 N.o_2.T();
@@ -234,35 +234,35 @@ public final class ProgramDetailControlPanelSingletons {
      * The getters return the static fields as they stand. Reassigning a field changes what later
      * calls return.
      */
-    public final r8.p_2 getLambda1() {
+    public final kotlin.jvm.functions.Function2 getLambda1() {
         return lambda1;
     }
 
-    public final r8.p_2 getLambda2() {
+    public final kotlin.jvm.functions.Function2 getLambda2() {
         return lambda2;
     }
 
-    public final r8.p_2 getLambda3() {
+    public final kotlin.jvm.functions.Function2 getLambda3() {
         return lambda3;
     }
 
-    public final r8.p_2 getLambda4() {
+    public final kotlin.jvm.functions.Function2 getLambda4() {
         return lambda4;
     }
 
-    public final r8.p_2 getLambda5() {
+    public final kotlin.jvm.functions.Function2 getLambda5() {
         return lambda5;
     }
 
-    public final r8.p_2 getLambda6() {
+    public final kotlin.jvm.functions.Function2 getLambda6() {
         return lambda6;
     }
 
-    public final r8.p_2 getLambda7() {
+    public final kotlin.jvm.functions.Function2 getLambda7() {
         return lambda7;
     }
 
-    public final r8.p_2 getLambda8() {
+    public final kotlin.jvm.functions.Function2 getLambda8() {
         return lambda8;
     }
 }
