@@ -1,8 +1,9 @@
-<<<<<<< HEAD
-// Stand-in name: androidx.compose.ui.Alignment under the Z package as a static holder (Companion: b BottomCenter, f CenterHorizontally, i Start, k TopCenter, l TopStart, as b_2's holder names them).
+// Stand-in name: androidx.compose.ui.Alignment under the Z package as a static holder (a its Companion, as in Z.b_2; Companion: b BottomCenter, f CenterHorizontally, i Start, k TopCenter, l TopStart, as b_2's holder names them).
 package Z;
 
 public final class Alignment {
+   public static final b_2.a_2 a = b_2.a;
+
    public static final Companion Companion = new Companion();
 
    public static final class Companion {
@@ -16,11 +17,4 @@ public final class Alignment {
 
       public androidx.compose.ui.Alignment.Horizontal i() { return b_2.a.i(); }
    }
-=======
-// Stand-in name: androidx.compose.ui.Alignment under the Z package as a static holder (a its Companion, as in Z.b_2).
-package Z;
-
-public final class Alignment {
-   public static final b_2.a_2 a = b_2.a;
->>>>>>> main
 }
