@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -42,8 +43,30 @@ class PlayerState internal constructor(
 
     val controller: PlaybackControls get() = state.player
 
+    /** The player position in milliseconds, as a state (the session's current position). */
+    @Suppress("UNCHECKED_CAST")
+    val position: State<Long> = state.muted as State<Long>
+
+    /** The start of the loaded range in milliseconds; the session keeps one range, from 0. */
+    val loadedRange: State<Long> = mutableStateOf(0L)
+
+    /** The stream's duration in milliseconds, as the session reads it from the player. */
+    @Suppress("UNCHECKED_CAST")
+    val durationState: State<Long> = state.videoSize as State<Long>
+
+    /** The buffered position in milliseconds. */
+    @Suppress("UNCHECKED_CAST")
+    val bufferedPosition: State<Long> = state.errorState as State<Long>
+
+    /** Whether the player is playing. */
+    @Suppress("UNCHECKED_CAST")
+    val isPlaying: State<Boolean> = state.controlsVisible as State<Boolean>
+
     /** The position the session last read from the player, in milliseconds. */
     val currentPosition: Long get() = (state.muted.value as Long)
+
+    /** The language of the first playable audio track, as the session reports it; empty when none. */
+    val audioLanguage: String get() = audioTracks.value.firstOrNull { it.isSupported }?.format?.language ?: ""
 
     fun pause() = controller.pause()
 
@@ -57,7 +80,7 @@ class PlayerState internal constructor(
 /**
  * Starts a player session for [url] (the key in [drmConfig] served for its key scheme) and keeps
  * it while [url] and [drmConfig] stay; each progress tick reports the position and the watched
- * interval, in seconds, to [onViewingPositionChanged].
+ * interval, in seconds, with the selected audio language (empty when none) to [onViewingPositionChanged].
  */
 @Composable
 fun rememberPlayerState(
@@ -74,7 +97,7 @@ fun rememberPlayerState(
 ): PlayerState {
     val scope = rememberCoroutineScope()
     val reporter = remember(contentId) {
-        ProgressReporter { position, interval, _, _, _ -> scope.launch { onViewingPositionChanged(contentId, position, interval) } }
+        ProgressReporter { position, interval, audioLanguage, _, _ -> scope.launch { onViewingPositionChanged(audioLanguage ?: "", position, interval) } }
     }
     val state = PattayaPlayerKt.rememberPattayaPlayerState(
         LocalContext.current, url, drmConfig, startPositionMs, 0L, true, PlayerOptions(false), "", programId, programTitle,

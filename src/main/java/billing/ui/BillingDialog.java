@@ -10,10 +10,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import w.PaddingKt;
+import w.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.text.ClickableTextKt;
+import C.ClickableTextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -22,9 +22,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
+import N.SkippableUpdater;
+import N.SnapshotStateKt;
+import N.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -33,7 +33,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Dp;
+import N0.Dp;
 import androidx.compose.ui.window.DialogProperties;
 
 import app.localized.UiStrings;
@@ -226,7 +226,7 @@ public abstract class BillingDialog {
                         SpacerKt.Spacer(PaddingKt.m(modifier, 0.0F, Dp.j(smallGap), 0.0F, 0.0F, 13, null), $composer3, 6);
 
                         // Legal text with links
-                        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
                         // The string is rebuilt on every run of this lambda. AnnotatedString
                         // compares by content, so an identical result keeps the remembered click
                         // handler below.
@@ -386,7 +386,7 @@ public abstract class BillingDialog {
                     5, null
                 ),
                 null,
-                new DialogProperties(false, false, null, 4, null),
+                new DialogProperties(false, false, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true),
                 ComposableLambdaKt.composableLambda($composer2, 1366892185, true, new Content()),
                 $composer2, 3462, 2
             );

@@ -3,7 +3,7 @@ package billing.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 
-import app.link.LinkTarget;
+import app.web.WebConstant;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -59,7 +59,7 @@ final class BillingDialogLinkClick extends Lambda implements Function1 {
         BillingDialog.setVisible(visible, true);
 
         // Get the link target from the annotation and forward it
-        LinkTarget linkTarget = LinkTarget.Companion.of((String) range.getItem());
+        WebConstant linkTarget = WebConstant.Companion.fromValue((String) range.getItem());
         onWebViewClick.invoke(linkTarget);
     }
 }

@@ -48,9 +48,8 @@ import app.theme.color.DarkBlurColors
 import app.ui.component.PattayaIconButton
 import app.ui.component.PattayaScaffold
 import app.ui.component.showMessage as showMessageWithDefaults
-import app.webview.WebViewPage
+import app.web.WebConstant as WebViewPage
 import billing.product.Product
-import program.purchase.PurchaseConfirmDialog
 import ui.maintenance.ErrorScreen
 import ui.maintenance.ErrorMessages.errorMessage
 import ui.placeholder.BoxPlaceholder
@@ -67,9 +66,9 @@ fun ProgramDetailContent(
     navigateSignUp: () -> Unit,
     onBack: () -> Unit,
     showBackButton: Boolean,
-    sendViewingPosition: (String, String, Long, Long, Boolean) -> Unit,
-    onEnded: (String, String, Long, Boolean) -> Unit,
-    checkLiveEnded: (String, String, Long, Long, Boolean) -> Unit,
+    sendViewingPosition: (Long, Long, String, Boolean, Boolean) -> Unit,
+    onEnded: (Long, String, Boolean, Boolean) -> Unit,
+    checkLiveEnded: (Long, String, Boolean, Boolean, Boolean) -> Unit,
     setBitrate: (app.playback.bitrate.Bitrate) -> Unit,
     setPlaybackSpeed: (app.playback.PlaybackSpeed) -> Unit,
     reload: () -> Unit,
@@ -133,7 +132,7 @@ fun ProgramDetailContent(
         when (val value = state.value) {
             PlayerState.Loading.INSTANCE -> {
                 Column(horizontalAlignment = Alignment.Start) {
-                    BoxPlaceholder(layoutParams.playerAspectRatio)
+                    BoxPlaceholder(layoutParams.topImageSkeletonModifier)
                     Spacer(modifier = Modifier.height(16.dp))
                     TextPlaceholder(Modifier.padding(horizontal = 16.dp))
                     Spacer(modifier = Modifier.height(8.dp))
@@ -145,7 +144,7 @@ fun ProgramDetailContent(
                 BoxWithConstraints {
                     when (value) {
                         is PlayerState.ActiveState.Player -> {
-                            PlayerContent(
+                            ProgramDetailPlayerContent(
                                 value,
                                 setNavigationBarVisible,
                                 bottomContentHeight,
@@ -161,7 +160,7 @@ fun ProgramDetailContent(
                                 startPolling,
                                 stopPolling,
                                 showBackButton,
-                                value.event.eventId,
+                                value.event.eventId.isNotEmpty(),
                                 selectEvent,
                                 layoutParams,
                             )
@@ -269,7 +268,7 @@ fun ProgramDetailContent(
                             }
                             // The button appears only when the layout allows it and the ticket is
                             // available and watchable.
-                            if (layoutParams.showWatchNowButton &&
+                            if (layoutParams.isTablet &&
                                 ticketState is TicketState.HasTicket &&
                                 ticketState.started
                             ) {

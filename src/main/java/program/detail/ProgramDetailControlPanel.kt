@@ -14,10 +14,10 @@ import app.ui.component.Seekbar
 import app.localized.UiStrings.INSTANCE as UiStrings
 import app.format.formatPosition
 import app.event.ViewingMode
-import app.player.PlaybackSpeed
-import player.PattayaPlayerState
-import player.controller.PlayerController
-import app.network2.Bitrate
+import app.playback.PlaybackSpeed
+import player.PlayerState as PattayaPlayerState
+import app.player.PlaybackControls as PlayerController
+import app.playback.bitrate.Bitrate
 import program.settings.SettingsPanel
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -78,13 +78,13 @@ fun ProgramDetailControlPanel(
     onBack: () -> Unit,
     resumeLive: () -> Unit,
     currentBitrate: Bitrate,
-    languageTracksDataSets: State<Long>,
-    subtitleTracksDataSets: State<Long>,
+    languageTracksDataSets: State<List<playback.TracksDataSet>>,
+    subtitleTracksDataSets: State<List<playback.TracksDataSet>>,
     currentPlaybackSpeed: PlaybackSpeed,
-    onQualityChange: (Long) -> Unit,
-    onLanguageChange: (Long) -> Unit,
-    onSubtitleChange: (Long) -> Unit,
-    onPlaybackSpeedChange: (Long) -> Unit,
+    onQualityChange: (Bitrate) -> Unit,
+    onLanguageChange: (playback.TracksDataSet) -> Unit,
+    onSubtitleChange: (playback.TracksDataSet?) -> Unit,
+    onPlaybackSpeedChange: (PlaybackSpeed) -> Unit,
     showBackButton: Boolean,
     screenSize: ScreenSize = rememberScreenSize(),
 ) {
@@ -121,7 +121,7 @@ fun ProgramDetailControlPanel(
 
     // Only the tablet layout gets the bitrate, track and speed arguments because it opens the
     // settings popup itself; the mobile layout just calls showSetting.
-    if (screenSize.isTablet) {
+    if (screenSize.isLargeScreen) {
         TabletControlPanel(
             playerController,
             mode,
@@ -278,7 +278,7 @@ private fun MobileControlPanel(
                         if (isPlaying.value) {
                             playerController.pause()
                         } else if (mode == ViewingMode.LIVE) {
-                            playerController.goLive()
+                            playerController.seekToLive()
                         } else {
                             playerController.play()
                         }
@@ -335,11 +335,11 @@ private fun MobileControlPanel(
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(4.dp),
-                        seekPosition = currentPosition,
+                        position = currentPosition,
                         duration = duration,
-                        buffering = bufferingState,
+                        bufferingState = bufferingState,
                         isPlaying = isPlaying,
-                        onSeek = { playerController.seekTo(it) },
+                        onPositionChange = { playerController.seekTo(it) },
                     )
                 }
 
@@ -390,7 +390,7 @@ private fun BackToLiveChip(playerController: PlayerController) {
         modifier = Modifier
             .clip(RoundedCornerShape(28.dp))
             .background(ExtraColors.chipBackground.copy(alpha = 0.1f))
-            .noRippleClickable { playerController.goLive() }
+            .noRippleClickable { playerController.seekToLive() }
             .padding(start = 6.dp, end = 10.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -421,13 +421,13 @@ private fun TabletControlPanel(
     onBack: () -> Unit,
     isLive: State<Boolean>,
     currentBitrate: Bitrate,
-    languageTracksDataSets: State<Long>,
-    subtitleTracksDataSets: State<Long>,
+    languageTracksDataSets: State<List<playback.TracksDataSet>>,
+    subtitleTracksDataSets: State<List<playback.TracksDataSet>>,
     currentPlaybackSpeed: PlaybackSpeed,
-    onQualityChange: (Long) -> Unit,
-    onLanguageChange: (Long) -> Unit,
-    onSubtitleChange: (Long) -> Unit,
-    onPlaybackSpeedChange: (Long) -> Unit,
+    onQualityChange: (Bitrate) -> Unit,
+    onLanguageChange: (playback.TracksDataSet) -> Unit,
+    onSubtitleChange: (playback.TracksDataSet?) -> Unit,
+    onPlaybackSpeedChange: (PlaybackSpeed) -> Unit,
     showBackButton: Boolean,
 ) {
     // Tablet control panel with top/center/bottom controls
@@ -436,7 +436,7 @@ private fun TabletControlPanel(
     // Tells the controller about every change of the menu flag, including the initial false on
     // first composition.
     LaunchedEffect(isMenuOpen) {
-        playerController.setMenuOpen(isMenuOpen)
+        playerController.setSeeking(isMenuOpen)
     }
 
     Box {
@@ -511,7 +511,7 @@ private fun TabletControlPanel(
                     if (isPlaying.value) {
                         playerController.pause()
                     } else if (mode == ViewingMode.LIVE) {
-                        playerController.goLive()
+                        playerController.seekToLive()
                     } else {
                         playerController.play()
                     }
@@ -565,11 +565,11 @@ private fun TabletControlPanel(
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(4.dp),
-                    seekPosition = currentPosition,
+                    position = currentPosition,
                     duration = duration,
-                    buffering = bufferingState,
+                    bufferingState = bufferingState,
                     isPlaying = isPlaying,
-                    onSeek = { playerController.seekTo(it) },
+                    onPositionChange = { playerController.seekTo(it) },
                 )
             }
 

@@ -24,3 +24,13 @@ fun TimeShiftDialog(onDismissRequest: () -> Unit, onWatchRealTimeClick: () -> Un
 @Composable
 fun rememberProgramDetailLayoutParams(): ProgramDetailLayoutParams =
     ProgramDetailLayoutParamsKt.rememberProgramDetailLayoutParams(currentComposer, 0)
+
+/** The purchase confirmation with the terms and privacy links (BillingDialog.showBillingDialog). */
+@Composable
+fun PurchaseConfirmDialog(onPurchaseClick: () -> Unit, onCancelClick: () -> Unit, onWebViewClick: (app.web.WebConstant) -> Unit) =
+    billing.ui.BillingDialog.showBillingDialog(onPurchaseClick, onCancelClick, onWebViewClick, currentComposer, 0)
+
+/** The overview column under the player: status, countdown, description, venue, viewing period (ProgramDetailOverviewContentKt). */
+@Composable
+fun ProgramDetailOverviewContent(event: app.event.Event, countDown: app.program.CountDownDuration, isActive: Boolean, layoutParams: ProgramDetailLayoutParams) =
+    ProgramDetailOverviewContentKt.ProgramDetailOverviewContent(event, countDown, isActive, layoutParams, N.l_2.of(currentComposer), 0)

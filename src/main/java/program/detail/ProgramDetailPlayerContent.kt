@@ -22,7 +22,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
-import androidx.compose.material.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
@@ -50,15 +50,15 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import app.event.ViewingMode
-import app.event.createEventRequest
-import app.event.toWireName
+import app.event.ViewingModeKt.getWireName
+import androidx.compose.runtime.currentComposer
 import app.image.imageUrl
-import app.locale.RequestOptions
+import app.options.RequestOptions
 import app.localized.UiStrings.INSTANCE as UiStrings
-import app.presentation.factory.EventRequest
-import app.response.parser.Bitrate
-import app.response.parser.PlaybackSpeed
-import app.player.state.ActiveState
+import app.player.EventRequest
+import app.playback.bitrate.Bitrate
+import app.playback.PlaybackSpeed
+import app.player.state.PlayerState.ActiveState
 import app.systemui.rememberSystemUiController
 import app.theme.PattayaTextStyles as AppTypography
 import app.theme.color.DarkTransparentColors
@@ -77,12 +77,12 @@ import app.talviria.TalviRiaBottomSheet
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import player.VideoPlayer
-import player.core.PlayerController
+import app.player.PlaybackControls as PlayerController
 import player.rememberPlayerState
 import playback.PlaybackError
 import playback.PlaybackState
 import playback.TracksDataSet
-import playback.drmConfigOf
+import playback.MediaSourceKt.toMediaSource as drmConfigOf
 import java.util.Locale
 
 @Composable
@@ -124,7 +124,7 @@ private fun Portrait(
     eventRequest: EventRequest?,
     content: @Composable (Modifier, ActiveState.Player, EventRequest?, Boolean) -> Unit,
     ticketContentHeight: State<Dp>,
-    selectEvent: (ViewingMode) -> Unit,
+    selectEvent: (String) -> Unit,
     layoutParams: ProgramDetailLayoutParams
 ) {
     val scrollState = rememberScrollState()
@@ -139,8 +139,8 @@ private fun Portrait(
         BoxWithConstraints {
             Column(modifier = Modifier.verticalScroll(scrollState)) {
                 Spacer(modifier = Modifier.height(40.dp))
-                ProgramDetailTopContent(layoutParams.topContent, state.program)
-                ProgramDetailOverviewContent(state.program, state.overview, false, layoutParams)
+                ProgramDetailTopContent.TopTitle(layoutParams.topTitleModifier, state.event, currentComposer, 0, 0)
+                ProgramDetailOverviewContent(state.event, state.countDown, false, layoutParams)
                 // Lets the outer column consume upward scrolls before the tab content does
                 val nestedScrollConnection = remember {
                     object : NestedScrollConnection {
@@ -161,7 +161,7 @@ private fun Portrait(
                 // maxHeight from the enclosing BoxWithConstraints caps it to one viewport below
                 // the player.
                 ProgramDetailTabContent(
-                    Modifier.height(maxHeight),
+                    Modifier.height(this@BoxWithConstraints.maxHeight),
                     Modifier.nestedScroll(nestedScrollConnection),
                     state,
                     ticketContentHeight,
@@ -180,9 +180,9 @@ fun ProgramDetailPlayerContent(
     ticketContentHeight: State<Dp>,
     onHidePlayerTicketContentChanged: (Boolean) -> Unit,
     onBack: () -> Unit,
-    sendViewingPosition: suspend (String, Long, Long, Boolean) -> Unit,
-    onEnded: suspend (String, Long, Boolean) -> Unit,
-    checkLiveEnded: suspend (String, Long, Long, Boolean) -> Unit,
+    sendViewingPosition: (Long, Long, String, Boolean, Boolean) -> Unit,
+    onEnded: (Long, String, Boolean, Boolean) -> Unit,
+    checkLiveEnded: (Long, String, Boolean, Boolean, Boolean) -> Unit,
     setBitrate: (Bitrate) -> Unit,
     setPlaybackSpeed: (PlaybackSpeed) -> Unit,
     reload: () -> Unit,
@@ -191,7 +191,7 @@ fun ProgramDetailPlayerContent(
     stopPolling: () -> Unit,
     isTablet: Boolean,
     isReloadable: Boolean,
-    selectEvent: (ViewingMode) -> Unit,
+    selectEvent: (String) -> Unit,
     layoutParams: ProgramDetailLayoutParams
 ) {
     val context = LocalContext.current
@@ -204,8 +204,8 @@ fun ProgramDetailPlayerContent(
     // orientation change that toggling fullscreen triggers.
     var isFullscreen by rememberSaveable { mutableStateOf(false) }
 
-    val eventRequest = state.eventRequest
-        ?: createEventRequest(state.viewingMode, state.eventId, state.channelId)
+    // The asset the join or watch-archive answer carried for the chosen viewing mode.
+    val eventRequest = state.currentPlayerAsset
 
     // These live outside the movable content so the settings sheet at the end of this function can
     // read the player's tracks and controller.
@@ -224,13 +224,13 @@ fun ProgramDetailPlayerContent(
     // remembered state instead of building a new one.
     val playerContent = remember {
         movableContentOf { modifier: Modifier, state: ActiveState.Player, eventRequest: EventRequest?, isPictureInPicture: Boolean ->
-            val showBackButton = remember(isTablet, state.isBackButtonHidden) {
-                isTablet || !state.isBackButtonHidden
+            val showBackButton = remember(isTablet) {
+                isTablet
             }
 
             // Order matters: load failure wins over unavailable, which wins over ended. A player
             // is only built when none apply and eventRequest is non-null.
-            if (state.isLoadFailed) {
+            if (state.hasTimeShiftedFailed) {
                 // In fullscreen the box fills the height and takes its width from 16:9. A 1080px
                 // height gives 1920px width.
                 Box(
@@ -240,7 +240,7 @@ fun ProgramDetailPlayerContent(
                     contentAlignment = Alignment.Center,
                 ) {
                     AsyncImage(
-                        model = ImageRequest.Builder(context).imageUrl(state.program.thumbnailUrl).build(),
+                        model = ImageRequest.Builder(context).imageUrl(state.event.keyVisualUrl).build(),
                         contentDescription = null,
                         modifier = Modifier.fillMaxSize(),
                         contentScale = ContentScale.Crop,
@@ -275,7 +275,7 @@ fun ProgramDetailPlayerContent(
                         }
                     }
                 }
-            } else if (state.isUnavailable) {
+            } else if (state.isDeviceRestricted) {
                 Box(
                     modifier = Modifier
                         .then(if (isFullscreen) Modifier.fillMaxHeight() else Modifier.fillMaxWidth())
@@ -283,7 +283,7 @@ fun ProgramDetailPlayerContent(
                     contentAlignment = Alignment.Center,
                 ) {
                     AsyncImage(
-                        model = ImageRequest.Builder(context).imageUrl(state.program.thumbnailUrl).build(),
+                        model = ImageRequest.Builder(context).imageUrl(state.event.keyVisualUrl).build(),
                         contentDescription = null,
                         modifier = Modifier.fillMaxSize(),
                         contentScale = ContentScale.Crop,
@@ -313,7 +313,7 @@ fun ProgramDetailPlayerContent(
                         }
                     }
                 }
-            } else if (state.isEnded) {
+            } else if (state.isLiveEnded) {
                 Box(
                     modifier = Modifier
                         .then(if (isFullscreen) Modifier.fillMaxHeight() else Modifier.fillMaxWidth())
@@ -321,7 +321,7 @@ fun ProgramDetailPlayerContent(
                     contentAlignment = Alignment.Center,
                 ) {
                     AsyncImage(
-                        model = ImageRequest.Builder(context).imageUrl(state.program.thumbnailUrl).build(),
+                        model = ImageRequest.Builder(context).imageUrl(state.event.keyVisualUrl).build(),
                         contentDescription = null,
                         modifier = Modifier.fillMaxSize(),
                         contentScale = ContentScale.Crop,
@@ -348,25 +348,25 @@ fun ProgramDetailPlayerContent(
                 }
             } else if (eventRequest != null) {
                 val url = eventRequest.url
-                val drmConfig = drmConfigOf(eventRequest.drm)
+                val drmConfig = drmConfigOf(eventRequest.decryptionKey)
                 // -9223372036854775807L leaves the start position unset for non-buffered playback
-                val startPositionMs = if (state.isPlayFromStart) {
+                val startPositionMs = if (state.isWatchBeginning) {
                     // Play-from-start wins over both the unset value and the buffered resume
                     // position.
                     0L
-                } else if (state.viewingMode != ViewingMode.BUFFERED) {
+                } else if (state.currentStreamType != ViewingMode.BUFFERED) {
                     -9223372036854775807L
                 } else {
-                    state.resumePositionMs
+                    state.resumePosition
                 }
                 // A null viewingMode reaches the player as an empty string.
-                val viewingModeName = state.viewingMode?.toWireName() ?: ""
+                val viewingModeName = state.currentStreamType?.let { getWireName(it) } ?: ""
 
                 // Remembered without keys, but isFullscreen is a state-backed property, so each
                 // call reports its value at that moment.
                 val onViewingPositionChanged: suspend (String, Long, Long) -> Unit = remember {
-                    { contentId, position, duration ->
-                        sendViewingPosition(contentId, position, duration, isFullscreen)
+                    { audioLanguage, position, interval ->
+                        sendViewingPosition(interval, position, audioLanguage, isInPictureInPictureMode, !isFullscreen)
                     }
                 }
 
@@ -374,10 +374,10 @@ fun ProgramDetailPlayerContent(
                     url = url,
                     drmConfig = drmConfig,
                     startPositionMs = startPositionMs,
-                    durationMs = state.durationMs,
-                    contentId = state.contentId,
-                    programId = state.program.id,
-                    programTitle = state.program.title,
+                    durationMs = state.archiveDuration,
+                    contentId = state.event.eventId,
+                    programId = state.event.eventId,
+                    programTitle = state.event.displayName,
                     viewingMode = viewingModeName,
                     initialBitrate = state.bitrate,
                     onViewingPositionChanged = onViewingPositionChanged,
@@ -418,16 +418,16 @@ fun ProgramDetailPlayerContent(
                             // Fullscreen is left before onEnded so the layout is back to portrait
                             // when the end is reported.
                             if (isFullscreen) isFullscreen = false
-                            onEnded(playerState.contentId, playerState.currentPosition, isInPictureInPictureMode)
+                            onEnded(playerState.currentPosition, playerState.audioLanguage, isInPictureInPictureMode, !isFullscreen)
                         }
                         is PlaybackState.Error -> {
                             isLoading = false
                             stopPolling()
                             checkLiveEnded(
-                                playerState.contentId,
                                 playerState.currentPosition,
-                                playerState.duration,
-                                isInPictureInPictureMode,
+                                playerState.audioLanguage,
+                                isInPictureInPictureMode, !isFullscreen,
+                                current.error is PlaybackError.RetryLimitExceeded,
                             )
                             // showSnackbar suspends while the snackbar is shown. Errors whose
                             // statusText is null show nothing.
@@ -440,8 +440,8 @@ fun ProgramDetailPlayerContent(
                 // onDispose clears the flag before the next state sets it. Leaving the player also
                 // always clears it.
                 DisposableEffect(playbackState.value) {
-                    keepScreenOnHelper.setKeepScreenOn(playbackState.value is PlaybackState.Playing)
-                    onDispose { keepScreenOnHelper.setKeepScreenOn(false) }
+                    if (playbackState.value is PlaybackState.Playing) keepScreenOnHelper.keepScreenOn() else keepScreenOnHelper.clearKeepScreenOn()
+                    onDispose { keepScreenOnHelper.clearKeepScreenOn() }
                 }
 
                 // Bitrate and speed are applied again once prepared. The keyed effects below also
@@ -456,12 +456,12 @@ fun ProgramDetailPlayerContent(
                 // Keyed on emptiness, so this runs when tracks first appear, not on every list
                 // change. If no track matches, null is passed.
                 LaunchedEffect(playerState.subtitleTracks.value.isNotEmpty()) {
-                    playerState.controller.selectSubtitleTrack(playerState.subtitleTracks.value.findPreferredItem())
+                    playerState.controller.setSubtitleTrack(playerState.subtitleTracks.value.findPreferredItem())
                 }
 
                 LaunchedEffect(playerState.audioTracks.value.isNotEmpty()) {
                     // Unlike subtitles, audio selection is skipped when no track matches.
-                    playerState.audioTracks.value.findPreferredItem()?.let { playerState.controller.selectAudioTrack(it) }
+                    playerState.audioTracks.value.findPreferredItem()?.let { playerState.controller.setAudioTrack(it) }
                 }
 
                 LaunchedEffect(state.bitrate) {
@@ -503,7 +503,7 @@ fun ProgramDetailPlayerContent(
                 // No event request: only the thumbnail is shown, always full width, with no error
                 // text or back button.
                 AsyncImage(
-                    model = ImageRequest.Builder(context).imageUrl(state.program.thumbnailUrl).build(),
+                    model = ImageRequest.Builder(context).imageUrl(state.event.keyVisualUrl).build(),
                     contentDescription = null,
                     modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f),
                     contentScale = ContentScale.Crop,
@@ -521,8 +521,8 @@ fun ProgramDetailPlayerContent(
 
     // Auto-enter is on only while this content is in composition.
     DisposableEffect(Unit) {
-        pictureInPictureHelper.setAutoEnterEnabled(true)
-        onDispose { pictureInPictureHelper.setAutoEnterEnabled(false) }
+        pictureInPictureHelper.setPictureInPicture(true, null, null)
+        onDispose { pictureInPictureHelper.setPictureInPicture(false, null, null) }
     }
 
     // Enabled only in fullscreen, so back then exits fullscreen and otherwise falls through to
@@ -561,8 +561,8 @@ fun ProgramDetailPlayerContent(
 
     DisposableEffect(Unit) {
         // Screen capture stays blocked for as long as this content is composed.
-        screenCaptureHelper.enableBlock()
-        onDispose { screenCaptureHelper.disableBlock() }
+        screenCaptureHelper.preventScreenCapture()
+        onDispose { screenCaptureHelper.allowScreenCapture() }
     }
 
     DisposableEffect(isInPictureInPictureMode) {
@@ -601,11 +601,11 @@ fun ProgramDetailPlayerContent(
             audioTracks,
             subtitleTracks,
             state.playbackSpeed,
-            state.viewingMode,
+            state.currentStreamType,
             { isTalviRiaVisible = false },
             { bitrate: Bitrate -> setBitrate(bitrate) },
-            { track: TracksDataSet -> playerController.value?.selectAudioTrack(track) },
-            { track: TracksDataSet? -> playerController.value?.selectSubtitleTrack(track) },
+            { track: TracksDataSet -> playerController.value?.setAudioTrack(track) },
+            { track: TracksDataSet? -> playerController.value?.setSubtitleTrack(track) },
             { speed: PlaybackSpeed -> setPlaybackSpeed(speed) },
         )
     }
@@ -616,8 +616,8 @@ fun ProgramDetailPlayerContent(
  * gives null.
  */
 private fun List<TracksDataSet>.findPreferredItem(): TracksDataSet? = (
-    find { it.tracks.language == Locale.getDefault().language }
-        ?: find { it.tracks.language == RequestOptions.default().language }
+    find { it.format.language == Locale.getDefault().language }
+        ?: find { it.format.language == RequestOptions.default().language }
     )
 
 /**
@@ -625,9 +625,9 @@ private fun List<TracksDataSet>.findPreferredItem(): TracksDataSet? = (
  * snackbar.
  */
 private fun statusText(error: PlaybackError): String? = when (error) {
-    PlaybackError.NetworkFailure -> UiStrings.distributionSuspendedMessage()
+    PlaybackError.NetworkFailure.INSTANCE -> UiStrings.distributionSuspendedMessage()
     is PlaybackError.Failed -> UiStrings.videoPlaybackFailedShortMessage()
-    PlaybackError.PlayToEndTimeFailed -> null
-    PlaybackError.RetryLimitExceeded -> null
-    PlaybackError.UnknownError -> null
+    PlaybackError.PlayToEndTimeFailed.INSTANCE -> null
+    PlaybackError.RetryLimitExceeded.INSTANCE -> null
+    else -> null
 }

@@ -34,7 +34,7 @@ internal fun ProgramDetailScreen(
     navigateSignUp: () -> Unit,
     onBack: () -> Unit,
     isSignedIn: Boolean,
-    navigateWebView: (String) -> Unit,
+    navigateWebView: (app.web.WebConstant) -> Unit,
     selectEvent: (String) -> Unit,
 ) {
     // Keyed by eventId so each event gets its own ViewModel in the store owner. The factory

@@ -20,6 +20,8 @@ object LightColors {
     val text get() = textColor
     val textPrimary get() = textColor
     val textSecondary get() = lightGray
+    /** The player's loading indicator. */
+    val accent get() = ExtraColors.accentBlue
 
     /** Named after its own value (#4A565F). */
     val COLOR_4A565F = Color(0xFF4A565F)
@@ -39,6 +41,8 @@ object DarkColors {
     val surfaceVariant get() = c(j.surfaceVariant)
     val background get() = c(j.background)
     val darkest get() = background
+    /** The ring of the player's play button. */
+    val border get() = surfaceVariant
 }
 
 object AccentColors {
@@ -54,6 +58,8 @@ object ExtraColors {
     val accentBlue get() = c(j.accentBlue)
     val highlight get() = c(j.highlight)
     val yellowTint get() = c(j.yellowTint)
+    /** The back-to-live chip's fill (drawn at 10% alpha). */
+    val chipBackground get() = highlight
 }
 
 object RedColors {
@@ -65,6 +71,7 @@ object RedColors {
 object DarkBlurColors {
     val blur get() = c(app.theme.DarkBlurColors.instance.blur)
     val background get() = blur
+    val accent get() = blur
 }
 
 object DarkTransparentColors {
@@ -74,6 +81,8 @@ object DarkTransparentColors {
     val backgroundAlpha70 get() = c(j.backgroundAlpha70)
     val backgroundAlpha90 get() = c(j.backgroundAlpha90)
     val variantAlpha70 get() = c(j.variantAlpha70)
+    /** The dimming over a thumbnail behind a message. */
+    val scrim get() = backgroundAlpha70
     val background get() = DarkColors.background
 }
 
