@@ -1,18 +1,20 @@
 package image.loader;
 
-import V2.h_2;
-import V2.i_2;
+import coil.fetch.FetchResult;
+import coil.fetch.Fetcher;
 
 import android.graphics.Bitmap;
 
-import b3.k_2;
-import b3.o_2;
+import coil.request.ErrorResult;
+import coil.request.ImageRequest;
+import coil.request.Options;
+import coil.request.SuccessResult;
 
 /**
  * Every callback has an empty default body, so an implementation overrides only the events it
  * cares about. The four inherited callbacks from b3.g_2.b_2 are also no-ops here.
  */
-public interface EventListener extends b3.g_2.b_2 {
+public interface EventListener extends ImageRequest.Listener {
     final Companion Companion = EventListener.Companion.INSTANCE;
 
 
@@ -30,7 +32,7 @@ public interface EventListener extends b3.g_2.b_2 {
         final Factory DEFAULT = request -> EventListener.NONE;
 
 
-        EventListener create(b3.g_2 request);
+        EventListener create(ImageRequest request);
 
 
         public static final class Companion {
@@ -47,60 +49,60 @@ public interface EventListener extends b3.g_2.b_2 {
 
 
     @Override
-    default void a(b3.g_2 request) {
+    default void onStart(ImageRequest request) {
     }
 
     @Override
-    default void c(b3.g_2 request) {
+    default void onCancel(ImageRequest request) {
     }
 
     @Override
-    default void b(b3.g_2 request, o_2 result) {
+    default void onSuccess(ImageRequest request, SuccessResult result) {
     }
 
     @Override
-    default void d(b3.g_2 request, b3.e_2 result) {
+    default void onError(ImageRequest request, ErrorResult result) {
     }
 
-    default void onStart(b3.g_2 request, e3.c_2 transition) {
+    default void onStart(ImageRequest request, coil.transition.Transition transition) {
     }
 
-    default void onDecodeStart(b3.g_2 request, Bitmap result) {
+    default void onDecodeStart(ImageRequest request, Bitmap result) {
     }
 
-    default void onKeyComputed(b3.g_2 request, String key) {
+    default void onKeyComputed(ImageRequest request, String key) {
     }
 
-    default void onMemoryCacheHit(b3.g_2 request) {
+    default void onMemoryCacheHit(ImageRequest request) {
     }
 
-    default void onDataFetched(b3.g_2 request, Object result) {
+    default void onDataFetched(ImageRequest request, Object result) {
     }
 
-    default void onFetchStart(b3.g_2 request, i_2 fetcher, k_2 options) {
+    default void onFetchStart(ImageRequest request, Fetcher fetcher, Options options) {
     }
 
-    default void onDecodedData(b3.g_2 request, Object result) {
+    default void onDecodedData(ImageRequest request, Object result) {
     }
 
-    default void onDecodeEnd(b3.g_2 request, S2.g_2 decoder, k_2 options) {
+    default void onDecodeEnd(ImageRequest request, coil.decode.Decoder decoder, Options options) {
     }
 
-    default void onTransformStart(b3.g_2 request, S2.g_2 decoder, k_2 options, S2.e_2 result) {
+    default void onTransformStart(ImageRequest request, coil.decode.Decoder decoder, Options options, coil.decode.DecodeResult result) {
     }
 
-    default void onTransformed(b3.g_2 request, Bitmap result) {
+    default void onTransformed(ImageRequest request, Bitmap result) {
     }
 
-    default void onDecoded(b3.g_2 request, e3.c_2 transition) {
+    default void onDecoded(ImageRequest request, coil.transition.Transition transition) {
     }
 
-    default void onFetchEnd(b3.g_2 request, i_2 fetcher, k_2 options, h_2 result) {
+    default void onFetchEnd(ImageRequest request, Fetcher fetcher, Options options, FetchResult result) {
     }
 
-    default void onResultCached(b3.g_2 request, Object key) {
+    default void onResultCached(ImageRequest request, Object key) {
     }
 
-    default void onSizeResolved(b3.g_2 request, c3.h_2 size) {
+    default void onSizeResolved(ImageRequest request, coil.size.Size size) {
     }
 }

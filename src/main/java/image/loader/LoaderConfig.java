@@ -2,15 +2,17 @@ package image.loader;
 
 import android.content.Context;
 
-import b9.x_2;
+import okhttp3.OkHttpClient;
 
 import f3.i_2;
-import f3.o_2;
+import coil.util.ImageLoaderOptions;
 import f3.s_2;
 
 import f8.h_2;
 
-import j8.d_2;
+import coil.ComponentRegistry;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * A config built by Builder gets its fallbacks at build time, so none of these getters sees a null
@@ -18,24 +20,24 @@ import j8.d_2;
  */
 public interface LoaderConfig {
 
-    Object fetch(b3.g_2 request,
-                 d_2 continuation);
+    Object fetch(coil.request.ImageRequest request,
+                 Continuation continuation);
 
-    Z2.c_2 getRegistry();
+    coil.memory.MemoryCache getRegistry();
 
     ComponentRegistry getComponents();
 
-    b3.c_2 getImageLoaderConfig();
+    coil.request.DefaultRequestOptions getImageLoaderConfig();
 
     public final class Builder {
         private final Context appContext;
-        private b3.c_2 defaults;
+        private coil.request.DefaultRequestOptions defaults;
         private h_2 memoryCacheLazy;
         private h_2 bitmapPoolLazy;
         private h_2 diskCacheLazy;
         private EventListener.Factory eventListenerFactory;
         private ComponentRegistry componentRegistry;
-        private o_2 options;
+        private ImageLoaderOptions options;
 
         /**
          * Only the application context is kept. A short-lived context passed in is not retained by
@@ -49,7 +51,7 @@ public interface LoaderConfig {
             this.diskCacheLazy = null;
             this.eventListenerFactory = null;
             this.componentRegistry = null;
-            this.options = new o_2(false, false, false, 0, null, 31, null);
+            this.options = new ImageLoaderOptions();
         }
 
         /**
@@ -65,22 +67,22 @@ public interface LoaderConfig {
                     this.memoryCacheLazy == null ?
                             f8.i_2.b(new r8.a_2() {
                                 @Override
-                                public final Z2.c_2 d() {
-                                    return (new Z2.c_2.a_2(appContext)).a();
+                                public final coil.memory.MemoryCache d() {
+                                    return (new coil.memory.MemoryCache.Builder(appContext)).build();
                                 }
                             }) : this.memoryCacheLazy,
                     this.bitmapPoolLazy == null ?
                             f8.i_2.b(new r8.a_2() {
                                 @Override
-                                public final T2.a_2 d() {
+                                public final coil.disk.DiskCache d() {
                                     return s_2.a.a(appContext);
                                 }
                             }) : this.bitmapPoolLazy,
                     this.diskCacheLazy == null ?
                             f8.i_2.b(new r8.a_2() {
                                 @Override
-                                public final x_2 d() {
-                                    return new x_2();
+                                public final OkHttpClient d() {
+                                    return new OkHttpClient();
                                 }
                             }) : this.diskCacheLazy,
                     this.eventListenerFactory == null ? EventListener.Factory.DEFAULT : this.eventListenerFactory,

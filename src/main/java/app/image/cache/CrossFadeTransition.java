@@ -1,8 +1,8 @@
 package app.image.cache;
 
-import b3.e_2;
-import b3.h_2;
-import b3.o_2;
+import coil.request.ErrorResult;
+import coil.request.ImageResult;
+import coil.request.SuccessResult;
 
 import s8.k_2;
 
@@ -13,7 +13,7 @@ import s8.k_2;
 public final class CrossFadeTransition implements ImageTransition {
 	private final TransitionTarget target;
 
-	private final h_2 request;
+	private final ImageResult request;
 
 	private final int durationMillis;
 
@@ -21,7 +21,7 @@ public final class CrossFadeTransition implements ImageTransition {
 
 	public CrossFadeTransition(
 			final TransitionTarget target,
-			final h_2 request,
+			final ImageResult request,
 			final int durationMillis,
 			final boolean crossFadeEnabled) {
 		this.target = target;
@@ -38,19 +38,19 @@ public final class CrossFadeTransition implements ImageTransition {
 	@Override
 	public void run() {
 		// The fifth argument is true unless the request is an o_2 whose d() returns true.
-		final U2.b_2 params = new U2.b_2(
+		final coil.drawable.CrossfadeDrawable params = new coil.drawable.CrossfadeDrawable(
 				target.getDrawable(),
-				request.a(),
-				request.b().J(),
+				request.getDrawable(),
+				request.getRequest().getScale(),
 				durationMillis,
-				!(request instanceof o_2) || !((o_2) request).d(),
+				!(request instanceof SuccessResult) || !((SuccessResult) request).isPlaceholderCached(),
 				crossFadeEnabled);
 
 		// Only o_2 and e_2 requests reach the target; any other h_2 makes run() do nothing.
-		if (request instanceof o_2) {
-			target.a(params);
-		} else if (request instanceof e_2) {
-			target.b(params);
+		if (request instanceof SuccessResult) {
+			target.onSuccess(params);
+		} else if (request instanceof ErrorResult) {
+			target.onError(params);
 		}
 	}
 
@@ -89,14 +89,14 @@ public final class CrossFadeTransition implements ImageTransition {
 		@Override
 		public ImageTransition create(
 				final TransitionTarget target,
-				final h_2 request) {
+				final ImageResult request) {
 			// Non-o_2 requests and memory-cache hits fall back to DEFAULT_FACTORY, a
 			// NoFadeTransition.
-			if (!(request instanceof o_2)) {
+			if (!(request instanceof SuccessResult)) {
 				return ImageTransition.Factory.DEFAULT_FACTORY.create(target, request);
 			}
 			// Do not transition if the result was loaded from the memory cache.
-			if (((o_2) request).c() == S2.d_2.MEMORY_CACHE) {
+			if (((SuccessResult) request).getDataSource() == coil.decode.DataSource.MEMORY_CACHE) {
 				return ImageTransition.Factory.DEFAULT_FACTORY.create(target, request);
 			} else {
 				return new CrossFadeTransition(target, request, durationMillis, crossFadeEnabled);

@@ -1,6 +1,6 @@
 package app.image.cache;
 
-import b3.h_2;
+import coil.request.ImageResult;
 
 /**
  * A transition that is applied to a {@link TransitionTarget}.
@@ -23,7 +23,7 @@ public interface ImageTransition {
 		 * @param target  The target to transition.
 		 * @param request The completed image request.
 		 */
-		ImageTransition create(TransitionTarget target, h_2 request);
+		ImageTransition create(TransitionTarget target, ImageResult request);
 
 		/**
 		 * The constructor is private, so INSTANCE is the only Companion.

@@ -1,14 +1,14 @@
 package app.image.cache;
 
-import b3.e_2;
-import b3.h_2;
-import b3.o_2;
+import coil.request.ErrorResult;
+import coil.request.ImageResult;
+import coil.request.SuccessResult;
 
 public final class NoFadeTransition implements ImageTransition {
 	private final TransitionTarget target;
-	private final h_2 request;
+	private final ImageResult request;
 
-	public NoFadeTransition(final TransitionTarget target, final h_2 request) {
+	public NoFadeTransition(final TransitionTarget target, final ImageResult request) {
 		this.target = target;
 		this.request = request;
 	}
@@ -17,17 +17,17 @@ public final class NoFadeTransition implements ImageTransition {
 	public void run() {
 		// For an o_2 the value comes through the o_2 cast, and for an e_2 through h_2.a(). Other
 		// request types are ignored.
-		if (request instanceof o_2) {
-			target.a(((o_2) request).a());
-		} else if (request instanceof e_2) {
-			target.b(request.a());
+		if (request instanceof SuccessResult) {
+			target.onSuccess(((SuccessResult) request).getDrawable());
+		} else if (request instanceof ErrorResult) {
+			target.onError(request.getDrawable());
 		}
 	}
 
 	public static final class NoFadeFactory implements ImageTransition.Factory {
 
 		@Override
-		public ImageTransition create(final TransitionTarget target, final h_2 request) {
+		public ImageTransition create(final TransitionTarget target, final ImageResult request) {
 			return new NoFadeTransition(target, request);
 		}
 
