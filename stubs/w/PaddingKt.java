@@ -1,4 +1,4 @@
-// Stand-in name: androidx.compose.foundation.layout.PaddingKt under the w package (j padding(horizontal, vertical); k the same with defaults).
+// Stand-in name: androidx.compose.foundation.layout.PaddingKt under the w package (i padding(all); j padding(horizontal, vertical); k the same with defaults).
 package w;
 
 import androidx.compose.foundation.layout.v_2;
@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 
 public final class PaddingKt {
    public static Modifier j(Modifier modifier, float horizontal, float vertical) { return fwd.Fwd.s(androidx.compose.foundation.layout.PaddingKt.class, "padding-VpY3zN4", modifier, horizontal, vertical); }
+
+   public static Modifier i(Modifier modifier, float all) { return fwd.Fwd.s(androidx.compose.foundation.layout.PaddingKt.class, "padding-3ABfNKs", modifier, all); }
 
    public static Modifier k(Modifier modifier, float horizontal, float vertical, int mask, Object marker) { return v_2.k(modifier, horizontal, vertical, mask, marker); }
 }

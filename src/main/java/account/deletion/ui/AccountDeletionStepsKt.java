@@ -1,6 +1,6 @@
 package account.deletion.ui;
 
-import app.locale.CurrentLocale;
+import locale.LanguageProvider;
 import app.localized.UiStrings;
 import app.player.state.ResetFlow;
 import app.resources.R;
@@ -34,9 +34,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
+import w.ColumnKt;
+import w.PaddingKt;
+import w.RowKt;
 import w.SizeKt;
 
 import f8.Unit;
@@ -276,7 +276,7 @@ public abstract class AccountDeletionStepsKt {
         restartComposer.endReplaceableGroup();
         // onPasswordChange's bits stay at 0x1C00 because it is also the fourth argument here;
         // 0x186 fills the fixed slots.
-        PattayaFieldsKt.PasswordField(
+        PattayaFieldsKt.passwordTextField(
             fieldModifier,
             passwordText,
             passwordVisible,
@@ -284,17 +284,17 @@ public abstract class AccountDeletionStepsKt {
             null, restartComposer,
             changed & 0x1C00 | 0x186, 16);
         if (isConfirmStep) {
-            boolean expanded = layoutParams.isExpanded();
+            boolean expanded = layoutParams.isTablet();
             boolean loading = step.isLoading();
             // Shifting by 6 moves three slots down: onDeleteClick 0xE000 becomes 0x380,
             // onBackClick 0x70000 becomes 0x1C00, layoutParams 0x380000 becomes 0xE000; the
             // expanded and loading slots are left zero.
             int shifted = changed >> 6;
-            AccountDeletionButtonsKt.AccountDeletionButtons(
+            AccountDeletionConfirmKt.AccountDeletionConfirm(
                 expanded,
                 loading,
-                onDeleteClick,
-                onBackClick,
+                onDeleteClick::invoke,
+                onBackClick::invoke,
                 layoutParams, restartComposer,
                 shifted & 0x380 | shifted & 0x1C00 | shifted & 0xE000);
         }
@@ -331,7 +331,7 @@ public abstract class AccountDeletionStepsKt {
         if (ComposerKt.I()) {
             ComposerKt.U(269748301, changed, -1, "com.sampleapp.feature.auth.account.deletion.Reason (AccountDeletionStep.kt:157)");
         }
-        String localeTag = CurrentLocale.INSTANCE.getTag();
+        String localeTag = LanguageProvider.INSTANCE.currentLanguage();
         restartComposer.startReplaceableGroup(2014986394);
         boolean localeChanged = restartComposer.changed(localeTag);
         Object reasonsValue = restartComposer.rememberedValue();
@@ -384,7 +384,7 @@ public abstract class AccountDeletionStepsKt {
             Modifier itemModifier = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
             // Selection is decided per item from the step's selected reason and the item text, so
             // no local selection state is kept here.
-            boolean selected = Intrinsics.a(reasonStep.getSelectedReason(), reason);
+            boolean selected = Intrinsics.a(reasonStep.getReason(), reason);
             restartComposer.startReplaceableGroup(-887954584);
             // Worked through onReasonChange's slot: 0 gives 0 ^ 0x180 = 384 > 256, so the result
             // comes from R(onReasonChange); 0x100 makes the right-hand test true at once; 0x180
@@ -429,11 +429,11 @@ public abstract class AccountDeletionStepsKt {
         SpacerKt.a(SizeKt.i(detailModifier, Dp.j(8)), restartComposer, 6);
         // onDetailReasonChange's bits move from 0x1C00 to 0x380 because it is the third argument
         // of MultilineField.
-        PattayaFieldsKt.MultilineField(
+        PattayaFieldsKt.textField(
             SizeKt.i(SizeKt.h(detailModifier, 0.0F, 1, null), Dp.j(144)),
             detailText,
             onDetailReasonChange,
-            null, ComposableSingletons$AccountDeletionStepKt.INSTANCE.getDetailPlaceholder(), null, null, null,
+            null, AccountDeletionStepSingletons.INSTANCE.getLambda1(), null, null, null,
             null, null, null, false, 0, restartComposer, changed >> 3 & 0x380 | 0x6006, 0, 8168);
         SpacerKt.a(SizeKt.i(detailModifier, Dp.j(8)), restartComposer, 6);
         if (ComposerKt.I()) {
@@ -471,11 +471,11 @@ public abstract class AccountDeletionStepsKt {
             ComposerKt.U(73671052, changed, -1, "com.sampleapp.feature.auth.account.deletion.Top (AccountDeletionStep.kt:79)");
         }
         UiStrings strings = UiStrings.INSTANCE;
-        TextKt.b(strings.getAccountDeletionTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, layoutParams.getTitleStyle(), restartComposer, 0, 0, 65534);
+        TextKt.b(strings.getAccountDeletionTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, layoutParams.getStep1SubtitleStyle(), restartComposer, 0, 0, 65534);
 
         Modifier.Companion modifier = Modifier.Companion;
         SpacerKt.a(SizeKt.i(modifier, Dp.j(4)), restartComposer, 6);
-        TextKt.b(top.getAccountName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, layoutParams.getMessageStyle(), restartComposer, 0, 0, 65534);
+        TextKt.b(top.getEmail(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, layoutParams.getStep1EmailStyle(), restartComposer, 0, 0, 65534);
         float dividerSpacing = 24;
         SpacerKt.a(SizeKt.i(modifier, Dp.j(dividerSpacing)), restartComposer, 6);
         DividerKt.a(SizeKt.h(modifier, 0.0F, 1, null), 0.0F, LightTransparentColors.INSTANCE.getLightestGrayAlpha40(), restartComposer, 6, 2);
@@ -483,19 +483,19 @@ public abstract class AccountDeletionStepsKt {
         String warningTitle = strings.getWarningTitle();
         PattayaTextStyles textStyles = PattayaTextStyles.INSTANCE;
         TextKt.b(warningTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                textStyles.withColor(textStyles.bold(PattayaTextStyles.adjust$default(textStyles, textStyles.getLarge(), false, 1, null)), RedColors.INSTANCE.getPrimary()), restartComposer, 0, 0, 65534);
+                textStyles.withColor(textStyles.bold(PattayaTextStyles.adjust$default(textStyles, textStyles.getLarge(), false, 1, null)), RedColors.INSTANCE.getRed()), restartComposer, 0, 0, 65534);
         float sectionSpacing = 16;
         SpacerKt.a(SizeKt.i(modifier, Dp.j(sectionSpacing)), restartComposer, 6);
 
         // Row: notice icon followed by its label.
         Alignment.Companion alignment = Alignment.Companion;
-        Alignment.Vertical centerVertically = alignment.g();
+        Alignment.Vertical centerVertically = alignment.getCenterVertically();
         // The g, g, s calls opened for the row are closed in reverse by the O, P, O, O sequence
         // after its content; adding or dropping a call on either side breaks the nesting for
         // everything after it.
         restartComposer.startReplaceableGroup(693286680);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy rowPolicy = RowKt.a(arrangement.e(), centerVertically, restartComposer, 48);
+        MeasurePolicy rowPolicy = RowKt.a(arrangement.getStart(), centerVertically, restartComposer, 48);
         restartComposer.startReplaceableGroup(-1323940314);
         int rowKeyHash = ComposablesKt.a(restartComposer, 0);
         CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -545,7 +545,7 @@ public abstract class AccountDeletionStepsKt {
         // Same open/close structure as the row above, closed by the O, P, O, O sequence after the
         // second notice.
         restartComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.a(arrangement.f(), alignment.i(), restartComposer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.a(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         int columnKeyHash = ComposablesKt.a(restartComposer, 0);
         CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
