@@ -14,14 +14,14 @@ import N.Updater;
 
 import N0.Dp;
 
-import androidx.compose.ui.Alignment;
+import Z.Alignment;
 import Z.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
+import w.Arrangement;
+import w.BoxKt;
+import w.ColumnKt;
+import w.SizeKt;
 
 import app.theme.DarkColors;
 
@@ -39,9 +39,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import s8.Intrinsics;
 import s8.Lambda;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import u0.ComposeUiNode;
 
-import w.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import w.SpacerKt;
 
 /**
@@ -83,7 +83,7 @@ public abstract class PlaceholderKt {
             if ((defaults & 1) != 0) {
                 // Defaults are applied only when the body runs. Modifier.a_5 is the Modifier
                 // companion, so the empty modifier is used.
-                current = Modifier.a_5;
+                current = Modifier.Companion;
             }
             if ((defaults & 2) != 0) {
                 shimmer = true;
@@ -124,12 +124,12 @@ public abstract class PlaceholderKt {
             // update.
             if (updater.getInserting() || !Intrinsics.a(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
-                updater.f(Integer.valueOf(keyHash), setKeyHash);
+                updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            materializer.g(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
             restarted.startReplaceableGroup(2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-            Modifier.Companion companion = Modifier.a_5;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             TextKt.b("", placeholder(SizeKt.h(companion, 0.0f, 1, null), shimmer, resolvedAlpha), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 6, 0, 131068);
             // Fixed 8 dp gap between the two lines.
             SpacerKt.a(SizeKt.i(companion, Dp.j(8)), restarted, 6);
@@ -194,7 +194,7 @@ public abstract class PlaceholderKt {
         // 11 masks the modifier triple, and 2 means unchanged.
         if ((dirty & 11) != 2 || !restarted.getSkipping()) {
             if ((defaults & 1) != 0) {
-                current = Modifier.a_5;
+                current = Modifier.Companion;
             }
             if (ComposerKt.I()) {
                 ComposerKt.U(1410681169, dirty, -1, "com.example.shared.ui.compose.placeholder.BoxPlaceholder (PattayaPlaceholder.kt:17)");
@@ -271,7 +271,7 @@ public abstract class PlaceholderKt {
             }
 
             @Override
-            public Object g(Object first, Object second, Object third) {
+            public Object invoke(Object first, Object second, Object third) {
                 return composedModifier((Modifier) first, (Composer) second, ((Number) third).intValue());
             }
         }

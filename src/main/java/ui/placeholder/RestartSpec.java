@@ -1,7 +1,7 @@
 package ui.placeholder;
 
 import r.AnimationSpecKt;
-import r.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import r.RepeatMode;
 
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ final class RestartSpec extends Lambda implements Function0 {
     }
 
     @Override
-    public final InfiniteRepeatableSpec d() {
+    public final InfiniteRepeatableSpec invoke() {
         // Repeats forever, jumping to the start after each cycle. The 1700 cycle is longer than
         // the reverse spec's 600.
         return AnimationSpecKt.d(AnimationSpecKt.i(1700, 200, null, 4, null), RepeatMode.Restart, 0L, 4, null);

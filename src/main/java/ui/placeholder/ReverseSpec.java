@@ -1,7 +1,7 @@
 package ui.placeholder;
 
 import r.AnimationSpecKt;
-import r.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import r.RepeatMode;
 
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ final class ReverseSpec extends Lambda implements Function0 {
     }
 
     @Override
-    public final InfiniteRepeatableSpec d() {
+    public final InfiniteRepeatableSpec invoke() {
         // Repeats forever, running backwards on every other cycle instead of jumping back.
         return AnimationSpecKt.d(AnimationSpecKt.i(600, 200, null, 4, null), RepeatMode.Reverse, 0L, 4, null);
     }

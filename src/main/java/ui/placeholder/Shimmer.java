@@ -1,8 +1,8 @@
 package ui.placeholder;
 
-import f0.e0_2;
+import androidx.compose.ui.graphics.Brush;
 
-import r.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 
 public interface Shimmer {
     public static final Companion COMPANION = Companion.INSTANCE;
@@ -17,7 +17,7 @@ public interface Shimmer {
     /**
      * Colours are passed as packed longs, like Compose Color values.
      */
-    e0_2 createBrush(float progress, long backgroundColor);
+    Brush createBrush(float progress, long backgroundColor);
 
     InfiniteRepeatableSpec getAnimationSpec();
 

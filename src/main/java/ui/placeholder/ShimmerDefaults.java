@@ -1,9 +1,9 @@
 package ui.placeholder;
 
-import f8.Lazy;
+import kotlin.Lazy;
 import f8.LazyKt;
 
-import r.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 
 public final class ShimmerDefaults {
     /**

@@ -1,6 +1,6 @@
 package ui.placeholder;
 
-import r.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 
 import s8.Intrinsics;
 
