@@ -1,4 +1,5 @@
 package app.error;
 
-public final class UnauthorizedException extends Exception {
+/** The request needs a signed-in user; toApiError maps it (and its subclasses) to ApiError.Unauthorized. */
+public class UnauthorizedException extends Exception {
 }

@@ -1,4 +1,4 @@
 package app.error
 
 /** No user is signed in. */
-class UserNotLoggedInException : Exception()
+class UserNotLoggedInException : UnauthorizedException()
