@@ -1,5 +1,6 @@
 package app.notification
 
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -89,7 +90,9 @@ class NotificationScreenTest {
         assertFalse("n-x16" in readMarks())
         // the footer asks for the second page, whose unread items are marked read too
         rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(20)
-        rule.waitUntil(10_000) { "n-x19" in readMarks() }
+        // the footer's spinner never lets the UI idle: run the main looper while the page loads
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); "n-x19" in readMarks() }
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodesWithText("Extra Notice 16").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(23)
         waitForText("Extra Notice 19")
     }
