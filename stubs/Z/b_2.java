@@ -1,4 +1,4 @@
-// Stand-in name: androidx.compose.ui.Alignment as a static holder (a its Companion: e Center, f CenterHorizontally, g CenterVertically, i Start, j Top, l TopStart); the types are named Alignment in the code's lines.
+// Stand-in name: androidx.compose.ui.Alignment as a static holder (a its Companion: b CenterHorizontally for ColumnScope.align, e Center, f CenterHorizontally, g CenterVertically, i Start, j Top, l TopStart); the types are named Alignment in the code's lines.
 package Z;
 
 import androidx.compose.ui.Alignment;
@@ -7,6 +7,7 @@ public final class b_2 {
    public static final a_2 a = new a_2();
 
    public static final class a_2 {
+      public Alignment.Horizontal b() { return Alignment.Companion.getCenterHorizontally(); }
       public Alignment e() { return Alignment.Companion.getCenter(); }
 
       public Alignment.Horizontal f() { return Alignment.Companion.getCenterHorizontally(); }

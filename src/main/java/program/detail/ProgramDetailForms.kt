@@ -1,7 +1,12 @@
 package program.detail
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import app.player.state.PlayerState
 
 /*
@@ -34,3 +39,15 @@ fun PurchaseConfirmDialog(onPurchaseClick: () -> Unit, onCancelClick: () -> Unit
 @Composable
 fun ProgramDetailOverviewContent(event: app.event.Event, countDown: app.program.CountDownDuration, isActive: Boolean, layoutParams: ProgramDetailLayoutParams) =
     ProgramDetailOverviewContentKt.ProgramDetailOverviewContent(event, countDown, isActive, layoutParams, N.l_2.of(currentComposer), 0)
+
+/**
+ * The ticket prompt over the player (ProgramDetailPlayerTicketContentKt), in a column holding it at
+ * the bottom of the player's box; the screen size is the Java side's own (its default).
+ */
+@Composable
+fun PlayerOverlay(ticketState: app.program.TicketState, event: app.event.Event, onHeightChanged: (Dp) -> Unit, isLandscape: Boolean) =
+    Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.Bottom) {
+        ProgramDetailPlayerTicketContentKt.ProgramDetailPlayerTicketContent(
+            this, ticketState, event, r8.l_2<Any?, Unit> { onHeightChanged(it as Dp) }, isLandscape, null, N.l_2.of(currentComposer), 0, 16,
+        )
+    }

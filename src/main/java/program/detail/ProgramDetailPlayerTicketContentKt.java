@@ -6,17 +6,17 @@ import N.G0_2;
 import N.Q0_2;
 import N.S0_2;
 import N.h1_2;
-import N.m0_2;
+import androidx.compose.runtime.MutableState;
 import N.w1_2;
-import N.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.C_2;
 import androidx.compose.foundation.layout.v_2;
 import androidx.compose.ui.platform.p0_2;
 
-import components.ButtonsKt;
-import components.ModifiersKt;
+import app.ui.component.ButtonKt;
+import androidx.compose.ui.Modifier;
 
 import app.event.Event;
 
@@ -25,22 +25,24 @@ import f0.o0_2;
 
 import f8.F_2;
 
-import format.DateFormats;
+import app.format.CountDownFormatter;
 
-import s0.D_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import strings.ProgramDetailStrings;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.theme.AccentColors;
-import theme.AppTypography;
-import theme.BackgroundColors;
-import theme.BorderColors;
-import theme.OverlayColors;
-import theme.ScreenSizeInfo;
-import theme.ScreenSizeInfoKt;
-import theme.TextColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import app.theme.ScreenSize;
+import app.theme.ScreenSizeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import ticket.HasTicketState;
+import app.program.TicketState;
 import app.program.RemainingTime;
 
 /**
@@ -53,8 +55,8 @@ public abstract class ProgramDetailPlayerTicketContentKt {
     * start, then a full-width buy button. It renders nothing for any state other than
     * WithRemainingTime, or when the remaining time is more than seven days.
     */
-   private static final void defaultPlayerTicketContent(final w.b_2 ColumnScope,
-      final HasTicketState ticketState,
+   private static final void defaultPlayerTicketContent(final ColumnScope ColumnScope,
+      final TicketState ticketState,
       final Event event,
       final r8.a_2 onBuyTicketClick,
       final r8.l_2 onHeightChanged,
@@ -67,23 +69,23 @@ public abstract class ProgramDetailPlayerTicketContentKt {
 
       // Both callbacks below capture this density, and density is part of each reuse check, so a
       // new density gives new callbacks instead of stale ones.
-      final N0.d_2 density = (N0.d_2)composer.H(p0_2.e());
-      if (ticketState instanceof HasTicketState.WithRemainingTime) {
+      final Density density = (Density)composer.H(p0_2.e());
+      if (ticketState instanceof TicketState.HasTicket) {
          // Examples: Days(7) and Days(0) pass the check below, Days(8) renders nothing, and so
          // does any RemainingTime that is neither LastDay nor Days.
-         RemainingTime remainingTime = ((HasTicketState.WithRemainingTime)ticketState).getRemainingTime();
+         RemainingTime remainingTime = ((TicketState.HasTicket)ticketState).getRemainingViewingTime();
          // Shown only on the last day or with at most seven days left
          if (s8.t_2.a(remainingTime, RemainingTime.LastDay.INSTANCE)
             || remainingTime instanceof RemainingTime.Days && ((RemainingTime.Days)remainingTime).getDays() <= 7) {
-            Z.g_2.a_2 modifier = Z.g_2.a_5;
-            Z.g_2 background = androidx.compose.foundation.c_2.d(C_2.h(ModifiersKt.consumeTouches(modifier), 0.0F, 1, null), BackgroundColors.INSTANCE.primary(), null, 2, null);
-            o0_2[] gradientColors = new o0_2[2];
+            Modifier.Companion modifier = Z.g_2.a_5;
+            Modifier background = androidx.compose.foundation.c_2.d(C_2.h(ModifiersKt.consumeTouches(modifier), 0.0F, 1, null), BackgroundColors.INSTANCE.primary(), null, 2, null);
+            Color[] gradientColors = new Color[2];
             OverlayColors overlayColors = OverlayColors.INSTANCE;
             background = androidx.compose.foundation.c_2.d(background, overlayColors.surface(), null, 2, null);
             e0_2.a_2 brushCompanion = e0_2.b;
             gradientColors[0] = o0_2.g(o0_2.b.d());
             gradientColors[1] = o0_2.g(overlayColors.surface());
-            Z.g_2 gradientBackground = androidx.compose.foundation.c_2.b(background, e0_2.a_2.i(brushCompanion, g8.s_2.m(gradientColors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
+            Modifier gradientBackground = androidx.compose.foundation.c_2.b(background, e0_2.a_2.i(brushCompanion, g8.s_2.m(gradientColors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
             composer.g(-1849796328);
             boolean densityChanged = composer.R(density);
             Object drawTopLine = composer.h();
@@ -92,14 +94,14 @@ public abstract class ProgramDetailPlayerTicketContentKt {
             if (densityChanged || drawTopLine == N.l_2.a.a()) {
                // Draws a one-dp line along the top edge
                drawTopLine = new r8.l_2() {
-                  public final void a(h0.f_2 $this$drawBehind) {
+                  public final void a(DrawScope $this$drawBehind) {
                      s8.t_2.f($this$drawBehind, "$this$drawBehind");
-                     h0.f_2.e1($this$drawBehind, BackgroundColors.INSTANCE.primary(), e0.g_2.a(0.0F, 0.0F), e0.g_2.a(e0.l_2.i($this$drawBehind.c()), 0.0F), density.F0(N0.h_2.j(1)), 0, null, 0.0F, null, 0, 496, null);
+                     h0.f_2.e1($this$drawBehind, BackgroundColors.INSTANCE.primary(), e0.g_2.a(0.0F, 0.0F), e0.g_2.a(e0.l_2.i(fwd.Fwd.<Long>i($this$drawBehind, "getSize-NH-jbRc")), 0.0F), fwd.Fwd.<Float>x(Density.class, "toPx-0680j_4", new Class<?>[] {float.class}, density, N0.h_2.j(1)), 0, null, 0.0F, null, 0, 496, null);
                   }
 
                   @Override
                   public Object invoke(Object o) {
-                     a((h0.f_2)o);
+                     a((DrawScope)o);
                      return F_2.a;
                   }
                };
@@ -108,7 +110,7 @@ public abstract class ProgramDetailPlayerTicketContentKt {
 
             r8.l_2 drawTopLineCallback = (r8.l_2)drawTopLine;
             composer.O();
-            Z.g_2 withTopLine = androidx.compose.ui.draw.b_2.b(gradientBackground, drawTopLineCallback);
+            Modifier withTopLine = androidx.compose.ui.draw.b_2.b(gradientBackground, drawTopLineCallback);
             composer.g(-1849796008);
             // onHeightChanged is the fifth argument, so its three bits sit at 0xE000 in changed.
             // If those bits equal 0x4000 (24576 mask), the callback is rebuilt without asking the
@@ -119,14 +121,14 @@ public abstract class ProgramDetailPlayerTicketContentKt {
             if (invalid || onPositioned == N.l_2.a.a()) {
                // Reports the measured height in dp
                onPositioned = new r8.l_2() {
-                  public final void a(s0.q_2 it) {
+                  public final void a(LayoutCoordinates it) {
                      s8.t_2.f(it, "it");
-                     onHeightChanged.invoke(N0.h_2.e(density.q(N0.r_2.f(it.a()))));
+                     onHeightChanged.invoke(N0.h_2.e(fwd.Fwd.<Float>x(Density.class, "toDp-u2uoSUM", new Class<?>[] {int.class}, density, N0.r_2.f(fwd.Fwd.<Long>i(it, "getSize-YbymL2g")))));
                   }
 
                   @Override
                   public Object invoke(Object o) {
-                     a((s0.q_2)o);
+                     a((LayoutCoordinates)o);
                      return F_2.a;
                   }
                };
@@ -135,27 +137,27 @@ public abstract class ProgramDetailPlayerTicketContentKt {
 
             r8.l_2 positionCallback = (r8.l_2)onPositioned;
             composer.O();
-            Z.g_2 positioned = androidx.compose.ui.layout.c_2.a(withTopLine, positionCallback);
+            Modifier positioned = androidx.compose.ui.layout.c_2.a(withTopLine, positionCallback);
             float horizontalPadding = N0.h_2.j(24);
             // verticalPadding (16) is also the gap above the buy button further down, so changing
             // it moves both.
             float verticalPadding = 16;
-            Z.g_2 padded = v_2.j(positioned, horizontalPadding, N0.h_2.j(verticalPadding));
+            Modifier padded = v_2.j(positioned, horizontalPadding, N0.h_2.j(verticalPadding));
             Z.b_2.a_2 alignment = Z.b_2.a;
-            Z.g_2 columnModifier = ColumnScope.a(padded, alignment.b());
-            Z.b_2.b_3 horizontalAlignment = alignment.f();
+            Modifier columnModifier = ColumnScope.align(padded, alignment.b());
+            Alignment.Horizontal horizontalAlignment = alignment.f();
 
             // Column
             composer.g(-483455358);
-            androidx.compose.foundation.layout.d_2 arrangement = androidx.compose.foundation.layout.d_2.a;
-            D_2 columnPolicy = androidx.compose.foundation.layout.k_2.a(arrangement.f(), horizontalAlignment, composer, 48);
+            androidx.compose.foundation.layout.d_2.A arrangement = androidx.compose.foundation.layout.d_2.a;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(arrangement.f(), horizontalAlignment, composer, 48);
             composer.g(-1323940314);
             int columnHash = N.i_2.a(composer, 0);
-            w_2 columnLocals = composer.F();
+            CompositionLocalMap columnLocals = composer.F();
             u0.g_2.a_2 node = u0.g_2.q;
             r8.a_2 columnFactory = node.a();
             r8.q_2 columnContent = s0.v_2.a(columnModifier);
-            if (!(composer.w() instanceof N.e_2)) {
+            if (!(composer.w() instanceof Applier)) {
                N.i_2.c();
             }
 
@@ -177,22 +179,22 @@ public abstract class ProgramDetailPlayerTicketContentKt {
 
             columnContent.g(S0_2.a(S0_2.b(composer)), composer, 0);
             composer.g(2058660585);
-            Z.g_2 titleModifier = w.g_2.a.b(modifier, alignment.f());
+            Modifier titleModifier = w.g_2.a.b(modifier, alignment.f());
             // Reaching this line means remainingTime is LastDay or Days, the only kinds
             // getTitleText accepts without throwing.
             String title = getTitleText(remainingTime, composer, 8);
             AppTypography typography = AppTypography.INSTANCE;
-            a1_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.withColor(typography.emphasized(AppTypography.bold(typography, typography.titleMedium(), false, 1, null)), AccentColors.INSTANCE.highlight()), composer, 0, 0, 65532);
+            a1_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.withColor(typography.emphasized(AppTypography.bold(typography, typography.titleMedium(), false, 1, null)), AccentColors.instance.getYellow()), composer, 0, 0, 65532);
 
             // Row
             composer.g(693286680);
-            D_2 rowPolicy = A_2.a(arrangement.e(), alignment.j(), composer, 0);
+            MeasurePolicy rowPolicy = A_2.a(arrangement.e(), alignment.j(), composer, 0);
             composer.g(-1323940314);
             int rowHash = N.i_2.a(composer, 0);
-            w_2 rowLocals = composer.F();
+            CompositionLocalMap rowLocals = composer.F();
             r8.a_2 rowFactory = node.a();
             r8.q_2 rowContent = s0.v_2.a(modifier);
-            if (!(composer.w() instanceof N.e_2)) {
+            if (!(composer.w() instanceof Applier)) {
                N.i_2.c();
             }
 
@@ -218,14 +220,14 @@ public abstract class ProgramDetailPlayerTicketContentKt {
             // Label, separator and start date share one row, with two gaps of spacing (8) between
             // them. The date comes from event.getStartAt() and is the only bold part.
             String periodLabel = texts.periodLabel();
-            A0.F_2 labelStyle = typography.bodySmall();
+            androidx.compose.ui.text.TextStyle labelStyle = typography.bodySmall();
             TextColors textColors = TextColors.INSTANCE;
             a1_2.b(periodLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.withColor(labelStyle, textColors.primary()), composer, 0, 0, 65534);
             float spacing = 8;
             w.F_2.a(C_2.s(modifier, N0.h_2.j(spacing)), composer, 6);
             a1_2.b(texts.periodSeparator(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.withColor(typography.bodySmall(), textColors.primary()), composer, 0, 0, 65534);
             w.F_2.a(C_2.s(modifier, N0.h_2.j(spacing)), composer, 6);
-            a1_2.b(DateFormats.format(event.getStartAt()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.withColor(AppTypography.bold(typography, typography.bodySmall(), false, 1, null), textColors.primary()), composer, 0, 0, 65534);
+            a1_2.b(CountDownFormatter.format(event.getStartTime()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.withColor(AppTypography.bold(typography, typography.bodySmall(), false, 1, null), textColors.primary()), composer, 0, 0, 65534);
             composer.O();
             composer.P();
             composer.O();
@@ -234,21 +236,21 @@ public abstract class ProgramDetailPlayerTicketContentKt {
             // changed << 6 & 458752 moves onBuyTicketClick's bits from 0x1C00 (fourth argument
             // here) to 0x70000 (sixth argument of PrimaryButton). The | 6 fills the first
             // argument's bits.
-            ButtonsKt.PrimaryButton(C_2.h(modifier, 0.0F, 1, null), texts.buttonText(), false, null, null, onBuyTicketClick, composer, changed << 6 & 458752 | 6, 28);
+            ButtonKt.PrimaryButton(C_2.h(modifier, 0.0F, 1, null), texts.buttonText(), false, null, null, onBuyTicketClick, composer, changed << 6 & 458752 | 6, 28);
             composer.O();
             composer.P();
             composer.O();
             composer.O();
          }
-      } else if (!(ticketState instanceof HasTicketState.NotPurchased)
-         && !(ticketState instanceof HasTicketState.Purchased)
-         && !s8.t_2.a(ticketState, HasTicketState.Loading.INSTANCE)
-         && !s8.t_2.a(ticketState, HasTicketState.NotLoggedIn.INSTANCE)
-         && !s8.t_2.a(ticketState, HasTicketState.Free.INSTANCE)
-         && !(ticketState instanceof HasTicketState.Error)
-         && !s8.t_2.a(ticketState, HasTicketState.Unavailable.INSTANCE)) {
+      } else if (!(ticketState instanceof TicketState.NoTicket)
+         && !(ticketState instanceof TicketState.TicketedState)
+         && !s8.t_2.a(ticketState, TicketState.NotExists.INSTANCE)
+         && !(ticketState instanceof TicketState.BeforeSaleStart)
+         && !s8.t_2.a(ticketState, TicketState.Free.INSTANCE)
+         && !(ticketState instanceof TicketState.OutSideSalePeriod)
+         && !s8.t_2.a(ticketState, TicketState.NotAvailable.INSTANCE)) {
          // The remaining states show nothing
-         boolean isExpired = ticketState instanceof HasTicketState.Expired;
+         boolean isExpired = ticketState instanceof TicketState.PastDue;
       }
 
       if (N.o_2.I()) {
@@ -276,12 +278,12 @@ public abstract class ProgramDetailPlayerTicketContentKt {
     * Extra-large screens get the card layout; all others get the default layout. screenSizeInfo is
     * optional and comes from rememberScreenSizeInfo when omitted.
     */
-   public static final void ProgramDetailPlayerTicketContent(final w.b_2 columnScope,
-      final HasTicketState hasTicketState,
+   public static final void ProgramDetailPlayerTicketContent(final ColumnScope columnScope,
+      final TicketState hasTicketState,
       final Event event,
       final r8.l_2 onHeightChanged,
       final boolean isLandscape,
-      ScreenSizeInfo screenSizeInfo,
+      ScreenSize screenSizeInfo,
       N.l_2 composer,
       final int changed,
       final int changed1) {
@@ -291,11 +293,11 @@ public abstract class ProgramDetailPlayerTicketContentKt {
       s8.t_2.f(onHeightChanged, "onHeightChanged");
       composer = composer.q(1435676363);
       int dirty;
-      final ScreenSizeInfo sizeInfo;
+      final ScreenSize sizeInfo;
       // Bit 16 of changed1 marks screenSizeInfo as omitted. changed & -458753 then clears its bits
       // (0x70000, sixth argument), because the value used is no longer the one passed in.
       if ((changed1 & 16) != 0) {
-         sizeInfo = ScreenSizeInfoKt.rememberScreenSizeInfo(null, composer, 0, 1);
+         sizeInfo = ScreenSizeKt.rememberScreenSize(null, composer, 0, 1);
          dirty = changed & -458753;
       } else {
          sizeInfo = screenSizeInfo;
@@ -316,14 +318,14 @@ public abstract class ProgramDetailPlayerTicketContentKt {
          composer.J(remembered);
       }
 
-      final m0_2 ticketVisible = (m0_2)remembered;
+      final MutableState ticketVisible = (MutableState)remembered;
       composer.O();
       // Both empty branches still keep their own group key, so switching between shown and not
       // shown does not reuse the other branch's remembered callback.
       if (isLandscape || !isTicketVisible(ticketVisible)) {
          composer.g(-549530937);
          composer.O();
-      } else if (sizeInfo.isXLarge()) {
+      } else if (sizeInfo.isXLargeScreen()) {
          composer.g(-549530875);
          composer.g(-549530750);
          Object hideCallback = composer.h();
@@ -404,14 +406,14 @@ public abstract class ProgramDetailPlayerTicketContentKt {
     * Reads the Boolean held by ticketVisible; the cast fails if the holder ever stores anything
     * else.
     */
-   private static final boolean isTicketVisible(m0_2 $this$isTicketVisible$delegate$0) {
+   private static final boolean isTicketVisible(MutableState $this$isTicketVisible$delegate$0) {
       return ((Boolean)$this$isTicketVisible$delegate$0.getValue()).booleanValue();
    }
 
    /**
     * The boolean is boxed on the way in, which keeps it readable by isTicketVisible.
     */
-   private static final void setTicketVisible(m0_2 $this$setTicketVisible$delegate$0, boolean value) {
+   private static final void setTicketVisible(MutableState $this$setTicketVisible$delegate$0, boolean value) {
       $this$setTicketVisible$delegate$0.setValue(value);
    }
 
@@ -420,8 +422,8 @@ public abstract class ProgramDetailPlayerTicketContentKt {
     * notice line, and the buy button sits beside it in the same row. The visibility rule matches
     * the default layout: nothing unless WithRemainingTime with LastDay or at most seven days.
     */
-   private static final void xLargePlayerTicketContent(final w.b_2 ColumnScope,
-      final HasTicketState ticketState,
+   private static final void xLargePlayerTicketContent(final ColumnScope ColumnScope,
+      final TicketState ticketState,
       final Event event,
       final r8.a_2 onBuyTicketClick,
       final r8.l_2 onHeightChanged,
@@ -432,23 +434,23 @@ public abstract class ProgramDetailPlayerTicketContentKt {
          N.o_2.U(-1715897248, changed, -1, "com.example.shared.feature.program.detail.XLargePlayerTicketContent (ProgramDetailPlayerTicketContent.kt:191)");
       }
 
-      final N0.d_2 density = (N0.d_2)composer.H(p0_2.e());
-      if (ticketState instanceof HasTicketState.WithRemainingTime) {
-         final RemainingTime remainingTime = ((HasTicketState.WithRemainingTime)ticketState).getRemainingTime();
+      final Density density = (Density)composer.H(p0_2.e());
+      if (ticketState instanceof TicketState.HasTicket) {
+         final RemainingTime remainingTime = ((TicketState.HasTicket)ticketState).getRemainingViewingTime();
          // Shown only on the last day or with at most seven days left
          if (s8.t_2.a(remainingTime, RemainingTime.LastDay.INSTANCE)
             || remainingTime instanceof RemainingTime.Days && ((RemainingTime.Days)remainingTime).getDays() <= 7) {
             // The same seven-day rule as the default layout is applied here independently; change
             // both together.
-            Z.g_2 outerCardModifier = ColumnScope.a(ModifiersKt.consumeTouches(v_2.k(Z.g_2.a_5, N0.h_2.j(24), 0.0F, 2, null)), Z.b_2.a.b());
+            Modifier outerCardModifier = ColumnScope.align(ModifiersKt.consumeTouches(v_2.k(Z.g_2.a_5, N0.h_2.j(24), 0.0F, 2, null)), Z.b_2.a.b());
             float cornerRadius = 16;
             // Only the first two corner arguments get cornerRadius (16); the last two are 0.
-            C.f_2 cardShape = C.g_2.e(N0.h_2.j(cornerRadius), N0.h_2.j(cornerRadius), 0.0F, 0.0F, 12, null);
+            RoundedCornerShape cardShape = C.g_2.e(N0.h_2.j(cornerRadius), N0.h_2.j(cornerRadius), 0.0F, 0.0F, 12, null);
             L.o_2 cardDefaults = L.o_2.a;
             long containerColor = o0_2.b.d();
             int defaultsFlags = L.o_2.b;
             L.q_2.a(outerCardModifier, cardShape, cardDefaults.b(containerColor, 0L, 0L, 0L, composer, defaultsFlags << 12 | 6, 14), cardDefaults.c(N0.h_2.j(10), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, defaultsFlags << 18 | 6, 62), ((s.h_2)null).a(N0.h_2.j(1), BorderColors.INSTANCE.primary()), V.c_2.b(composer, -276040261, true, new r8.q_2() {
-               public final void a(w.f_2 $this$Card, N.l_2 composer, int it) {
+               public final void a(ColumnScope $this$Card, N.l_2 composer, int it) {
                   s8.t_2.f($this$Card, "$this$Card");
                   if ((it & 81) == 16 && composer.t()) {
                      composer.A();
@@ -457,15 +459,15 @@ public abstract class ProgramDetailPlayerTicketContentKt {
                         N.o_2.U(-276040261, it, -1, "com.example.shared.feature.program.detail.XLargePlayerTicketContent.<anonymous> (ProgramDetailPlayerTicketContent.kt:217)");
                      }
 
-                     Z.g_2.a_2 modifier = Z.g_2.a_5;
-                     Z.g_2 background = androidx.compose.foundation.c_2.d(C_2.h(modifier, 0.0F, 1, null), BackgroundColors.INSTANCE.primary(), null, 2, null);
-                     o0_2[] gradientColors = new o0_2[2];
+                     Modifier.Companion modifier = Z.g_2.a_5;
+                     Modifier background = androidx.compose.foundation.c_2.d(C_2.h(modifier, 0.0F, 1, null), BackgroundColors.INSTANCE.primary(), null, 2, null);
+                     Color[] gradientColors = new Color[2];
                      OverlayColors overlayColors = OverlayColors.INSTANCE;
                      background = androidx.compose.foundation.c_2.d(background, overlayColors.surface(), null, 2, null);
                      e0_2.a_2 brushCompanion = e0_2.b;
                      gradientColors[0] = o0_2.g(o0_2.b.d());
                      gradientColors[1] = o0_2.g(overlayColors.surface());
-                     Z.g_2 gradientBackground = androidx.compose.foundation.c_2.b(background, e0_2.a_2.i(brushCompanion, g8.s_2.m(gradientColors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
+                     Modifier gradientBackground = androidx.compose.foundation.c_2.b(background, e0_2.a_2.i(brushCompanion, g8.s_2.m(gradientColors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
                      composer.g(1515184638);
                      // Unlike the default layout, onHeightChanged is always compared here and its
                      // bits in changed are not consulted. density is again part of the check.
@@ -474,14 +476,14 @@ public abstract class ProgramDetailPlayerTicketContentKt {
                      if (invalid || onPositioned == N.l_2.a.a()) {
                         // Reports the measured height in dp
                         onPositioned = new r8.l_2() {
-                           public final void a(s0.q_2 it) {
+                           public final void a(LayoutCoordinates it) {
                               s8.t_2.f(it, "it");
-                              onHeightChanged.invoke(N0.h_2.e(density.q(N0.r_2.f(it.a()))));
+                              onHeightChanged.invoke(N0.h_2.e(fwd.Fwd.<Float>x(Density.class, "toDp-u2uoSUM", new Class<?>[] {int.class}, density, N0.r_2.f(fwd.Fwd.<Long>i(it, "getSize-YbymL2g")))));
                            }
 
                            @Override
                            public Object invoke(Object o) {
-                              a((s0.q_2)o);
+                              a((LayoutCoordinates)o);
                               return F_2.a;
                            }
                         };
@@ -490,19 +492,19 @@ public abstract class ProgramDetailPlayerTicketContentKt {
 
                      r8.l_2 positionCallback = (r8.l_2)onPositioned;
                      composer.O();
-                     Z.g_2 boxModifier = v_2.j(androidx.compose.ui.layout.c_2.a(gradientBackground, positionCallback), N0.h_2.j(24), N0.h_2.j(16));
+                     Modifier boxModifier = v_2.j(androidx.compose.ui.layout.c_2.a(gradientBackground, positionCallback), N0.h_2.j(24), N0.h_2.j(16));
 
                      // Box
                      composer.g(733328855);
                      Z.b_2.a_2 alignment = Z.b_2.a;
-                     D_2 boxPolicy = androidx.compose.foundation.layout.h_2.g(alignment.l(), false, composer, 0);
+                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.h_2.g(alignment.l(), false, composer, 0);
                      composer.g(-1323940314);
                      int boxHash = N.i_2.a(composer, 0);
-                     w_2 boxLocals = composer.F();
+                     CompositionLocalMap boxLocals = composer.F();
                      u0.g_2.a_2 node = u0.g_2.q;
                      r8.a_2 boxFactory = node.a();
                      r8.q_2 boxContent = s0.v_2.a(boxModifier);
-                     if (!(composer.w() instanceof N.e_2)) {
+                     if (!(composer.w() instanceof Applier)) {
                         N.i_2.c();
                      }
 
@@ -524,18 +526,18 @@ public abstract class ProgramDetailPlayerTicketContentKt {
 
                      boxContent.g(S0_2.a(S0_2.b(composer)), composer, 0);
                      composer.g(2058660585);
-                     Z.b_2.c_2 verticalAlignment = alignment.g();
+                     Alignment.Vertical verticalAlignment = alignment.g();
 
                      // Row
                      composer.g(693286680);
-                     androidx.compose.foundation.layout.d_2 arrangement = androidx.compose.foundation.layout.d_2.a;
-                     D_2 rowPolicy = A_2.a(arrangement.e(), verticalAlignment, composer, 48);
+                     androidx.compose.foundation.layout.d_2.A arrangement = androidx.compose.foundation.layout.d_2.a;
+                     MeasurePolicy rowPolicy = A_2.a(arrangement.e(), verticalAlignment, composer, 48);
                      composer.g(-1323940314);
                      int rowHash = N.i_2.a(composer, 0);
-                     w_2 rowLocals = composer.F();
+                     CompositionLocalMap rowLocals = composer.F();
                      r8.a_2 rowFactory = node.a();
                      r8.q_2 rowContent = s0.v_2.a(modifier);
-                     if (!(composer.w() instanceof N.e_2)) {
+                     if (!(composer.w() instanceof Applier)) {
                         N.i_2.c();
                      }
 
@@ -559,17 +561,17 @@ public abstract class ProgramDetailPlayerTicketContentKt {
                      composer.g(2058660585);
                      // This column is weighted 1.0, so it takes the row width left over after the
                      // button.
-                     Z.g_2 columnModifier = w.C_2.c(w.D_2.a, modifier, 1.0F, false, 2, null);
+                     Modifier columnModifier = w.C_2.c(w.D_2.a, modifier, 1.0F, false, 2, null);
 
                      // Column
                      composer.g(-483455358);
-                     D_2 columnPolicy = androidx.compose.foundation.layout.k_2.a(arrangement.f(), alignment.i(), composer, 0);
+                     MeasurePolicy columnPolicy = androidx.compose.foundation.layout.k_2.a(arrangement.f(), alignment.i(), composer, 0);
                      composer.g(-1323940314);
                      int columnHash = N.i_2.a(composer, 0);
-                     w_2 columnLocals = composer.F();
+                     CompositionLocalMap columnLocals = composer.F();
                      r8.a_2 columnFactory = node.a();
                      r8.q_2 columnContent = s0.v_2.a(columnModifier);
-                     if (!(composer.w() instanceof N.e_2)) {
+                     if (!(composer.w() instanceof Applier)) {
                         N.i_2.c();
                      }
 
@@ -593,17 +595,17 @@ public abstract class ProgramDetailPlayerTicketContentKt {
                      composer.g(2058660585);
                      String titleText = getTitleText(remainingTime, composer, 8);
                      AppTypography typography = AppTypography.INSTANCE;
-                     a1_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.withColor(typography.emphasized(AppTypography.bold(typography, typography.titleLarge(), false, 1, null)), AccentColors.INSTANCE.highlight()), composer, 0, 0, 65534);
+                     a1_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.withColor(typography.emphasized(AppTypography.bold(typography, typography.titleLarge(), false, 1, null)), AccentColors.instance.getYellow()), composer, 0, 0, 65534);
 
                      // Info row
                      composer.g(693286680);
-                     D_2 infoRowPolicy = A_2.a(arrangement.e(), alignment.j(), composer, 0);
+                     MeasurePolicy infoRowPolicy = A_2.a(arrangement.e(), alignment.j(), composer, 0);
                      composer.g(-1323940314);
                      int infoRowHash = N.i_2.a(composer, 0);
-                     w_2 infoRowLocals = composer.F();
+                     CompositionLocalMap infoRowLocals = composer.F();
                      r8.a_2 infoRowFactory = node.a();
                      r8.q_2 infoRowContent = s0.v_2.a(modifier);
-                     if (!(composer.w() instanceof N.e_2)) {
+                     if (!(composer.w() instanceof Applier)) {
                         N.i_2.c();
                      }
 
@@ -627,14 +629,14 @@ public abstract class ProgramDetailPlayerTicketContentKt {
                      composer.g(2058660585);
                      ProgramDetailStrings texts = ProgramDetailStrings.INSTANCE;
                      String periodLabel = texts.periodLabel();
-                     A0.F_2 labelStyle = typography.bodySmall();
+                     androidx.compose.ui.text.TextStyle labelStyle = typography.bodySmall();
                      TextColors textColors = TextColors.INSTANCE;
                      a1_2.b(periodLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.withColor(labelStyle, textColors.primary()), composer, 0, 0, 65534);
                      float spacing = 8;
                      w.F_2.a(C_2.s(modifier, N0.h_2.j(spacing)), composer, 6);
                      a1_2.b(texts.periodSeparator(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.withColor(typography.bodySmall(), textColors.primary()), composer, 0, 0, 65534);
                      w.F_2.a(C_2.s(modifier, N0.h_2.j(spacing)), composer, 6);
-                     a1_2.b(DateFormats.format(event.getStartAt()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.withColor(AppTypography.bold(typography, typography.bodySmall(), false, 1, null), textColors.primary()), composer, 0, 0, 65534);
+                     a1_2.b(CountDownFormatter.format(event.getStartTime()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.withColor(AppTypography.bold(typography, typography.bodySmall(), false, 1, null), textColors.primary()), composer, 0, 0, 65534);
                      composer.O();
                      composer.P();
                      composer.O();
@@ -649,7 +651,7 @@ public abstract class ProgramDetailPlayerTicketContentKt {
                      // spacing (8) also separates the text column from the button here, while the
                      // default layout uses verticalPadding above its button.
                      w.F_2.a(C_2.s(modifier, N0.h_2.j(spacing)), composer, 6);
-                     ButtonsKt.PrimaryButton(androidx.compose.foundation.layout.p_2.b(modifier, w.s_2.Max), texts.buttonText(), false, null, null, onBuyTicketClick, composer, 6, 28);
+                     ButtonKt.PrimaryButton(androidx.compose.foundation.layout.p_2.b(modifier, w.s_2.Max), texts.buttonText(), false, null, null, onBuyTicketClick, composer, 6, 28);
                      composer.O();
                      composer.P();
                      composer.O();
@@ -666,20 +668,20 @@ public abstract class ProgramDetailPlayerTicketContentKt {
 
                @Override
                public Object g(Object o1, Object o2, Object o3) {
-                  a((w.f_2)o1, (N.l_2)o2, ((Number)o3).intValue());
+                  a((ColumnScope)o1, (N.l_2)o2, ((Number)o3).intValue());
                   return F_2.a;
                }
             }), composer, 196608, 0);
          }
-      } else if (!(ticketState instanceof HasTicketState.NotPurchased)
-         && !(ticketState instanceof HasTicketState.Purchased)
-         && !s8.t_2.a(ticketState, HasTicketState.Loading.INSTANCE)
-         && !s8.t_2.a(ticketState, HasTicketState.NotLoggedIn.INSTANCE)
-         && !s8.t_2.a(ticketState, HasTicketState.Free.INSTANCE)
-         && !(ticketState instanceof HasTicketState.Error)
-         && !s8.t_2.a(ticketState, HasTicketState.Unavailable.INSTANCE)) {
+      } else if (!(ticketState instanceof TicketState.NoTicket)
+         && !(ticketState instanceof TicketState.TicketedState)
+         && !s8.t_2.a(ticketState, TicketState.NotExists.INSTANCE)
+         && !(ticketState instanceof TicketState.BeforeSaleStart)
+         && !s8.t_2.a(ticketState, TicketState.Free.INSTANCE)
+         && !(ticketState instanceof TicketState.OutSideSalePeriod)
+         && !s8.t_2.a(ticketState, TicketState.NotAvailable.INSTANCE)) {
          // The remaining states show nothing
-         boolean isExpired = ticketState instanceof HasTicketState.Expired;
+         boolean isExpired = ticketState instanceof TicketState.PastDue;
       }
 
       if (N.o_2.I()) {
