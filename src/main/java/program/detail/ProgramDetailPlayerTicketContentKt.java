@@ -668,7 +668,7 @@ public abstract class ProgramDetailPlayerTicketContentKt {
 
                @Override
                public Object g(Object o1, Object o2, Object o3) {
-                  a((ColumnScope)o1, (N.l_2)o2, ((Number)o3).intValue());
+                  a((ColumnScope)o1, N.l_2.of((androidx.compose.runtime.Composer)o2), ((Number)o3).intValue());
                   return F_2.a;
                }
             }), composer, 196608, 0);
