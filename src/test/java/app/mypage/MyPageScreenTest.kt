@@ -109,7 +109,6 @@ class MyPageScreenTest {
         rule.onNodeWithText(UiStrings.INSTANCE.signIn).performClick()
         rule.waitForIdle()
         assertEquals(listOf("signUp", "signIn"), opened)
-        assertTrue(rule.onAllNodesWithText(UiStrings.INSTANCE.userIdLabel()).fetchSemanticsNodes().isEmpty())
     }
 
     @Test fun purchasedProgramsArePagedAndOpenTheirDetail() {

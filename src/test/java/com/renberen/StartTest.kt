@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1: the start gate, and J3: the tabs, as the app's start (Application, then MainActivity) shows it. */
+/** J1: the start gate, J3: the tabs, and J14: a guest on a program detail, as the app's start (Application, then MainActivity) shows it. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     companion object {
@@ -72,5 +72,16 @@ class StartTest {
         rule.onAllNodesWithText(UiStrings.INSTANCE.notificationsLabel()).onFirst().performClick()
         rule.onAllNodesWithText(UiStrings.INSTANCE.homeLabel()).onFirst().performClick()
         rule.waitUntil(20_000) { rule.onAllNodesWithText(UiStrings.INSTANCE.signInGuide).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun aGuestOpensAnEventOnSaleAndIsAskedToSignIn() {
+        start()
+        shows("Use without login")
+        rule.onAllNodesWithText("Use without login").onFirst().performClick()
+        shows("Live Night Concert")
+        rule.onAllNodesWithText("Live Night Concert").onFirst().performClick()
+        shows("BUY PPV ¥3,000")
+        shows("Please Login or Sign up")
     }
 }
