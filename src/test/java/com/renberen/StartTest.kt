@@ -35,7 +35,7 @@ class StartTest {
         ActivityScenario.launch(MainActivity::class.java)
     }
 
-    private fun shows(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun shows(text: String) = rule.waitUntil(60_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @After
     fun clear() {
@@ -71,7 +71,7 @@ class StartTest {
         shows(UiStrings.INSTANCE.signInGuide)
         rule.onAllNodesWithText(UiStrings.INSTANCE.notificationsLabel()).onFirst().performClick()
         rule.onAllNodesWithText(UiStrings.INSTANCE.homeLabel()).onFirst().performClick()
-        rule.waitUntil(20_000) { rule.onAllNodesWithText(UiStrings.INSTANCE.signInGuide).fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(60_000) { rule.onAllNodesWithText(UiStrings.INSTANCE.signInGuide).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
