@@ -131,10 +131,10 @@ class ProgramDetailPresenterTest {
     @Test
     fun anEventStartingInAFewSecondsReloadsItselfAtTheStart() {
         val event = backend.state.events.getValue("ev-preopen")
-        event.startTime = System.currentTimeMillis() / 1000 + 2
+        event.startTime = System.currentTimeMillis() / 1000 + 5
         load("ev-preopen")
         val counting = await { (it as? PlayerState.ActiveState.Top)?.takeIf { top -> top.countDown.seconds > 0 } }
-        assertTrue(counting.countDown.seconds <= 2)
+        assertTrue(counting.countDown.seconds <= 5)
         event.state = "STARTED"
         await { (it as? PlayerState.ActiveState.Top)?.takeIf { top -> top.event.isOpenOrStarted } }
     }
