@@ -58,6 +58,7 @@ class Backend(val state: BackendState, private val port: Int = 0) {
             val req = Req(ex.requestMethod.uppercase(), URLDecoder.decode(ex.requestURI.rawPath, "UTF-8").trimStart('/'),
                 query, ex.requestBody.readBytes(), token)
             synchronized(state) {
+                state.requests += "${req.method} /${req.path}"
                 if (state.maintenance) throw HttpError(MAINTENANCE_STATUS, "under maintenance")
                 route(req)
             }
@@ -255,8 +256,8 @@ class Backend(val state: BackendState, private val port: Int = 0) {
         val u = user(r)
         return when (action) {
             "canJoin" -> {
-                dec<CanJoinEventRequest>(CanJoinEventRequest.ADAPTER, r)
-                val why = joinReason(u, e)
+                val q = dec<CanJoinEventRequest>(CanJoinEventRequest.ADAPTER, r)
+                val why = if (otherDevice(u, q.deviceId)) CannotJoinReason.CANNOT_JOIN_REASON_DEVICE_RESTRICTION else joinReason(u, e)
                 val ok = why == CannotJoinReason.CANNOT_JOIN_REASON_UNSPECIFIED
                 enc(CanJoinEventResponse.ADAPTER, CanJoinEventResponse(ok, why, e.timeShifted, ByteString.EMPTY))
             }
@@ -264,14 +265,15 @@ class Backend(val state: BackendState, private val port: Int = 0) {
                 val q = dec<JoinEventRequest>(JoinEventRequest.ADAPTER, r)
                 val why = joinReason(u, e)
                 val ok = why == CannotJoinReason.CANNOT_JOIN_REASON_UNSPECIFIED
+                if (ok) state.watchingDevices[u.id] = q.deviceId
                 val hls = if (ok) hlsMsg(e, q.token, q.method) else null
                 enc(JoinEventResponse.ADAPTER, JoinEventResponse(eventMsg(e), e.id, EventType.valueOf(e.type),
                     if (ok) ViewingMethod.HLS else ViewingMethod.VIEWING_METHOD_UNSPECIFIED, VideoLayout.LANDSCAPE, null, hls, ok, why,
                     if (ok) listOf(playlistUrl(e)) else emptyList<String>(), e.timeShifted, ByteString.EMPTY))
             }
             "canWatchArchive" -> {
-                dec<CanWatchArchiveEventRequest>(CanWatchArchiveEventRequest.ADAPTER, r)
-                val why = archiveReason(u, e)
+                val q = dec<CanWatchArchiveEventRequest>(CanWatchArchiveEventRequest.ADAPTER, r)
+                val why = if (otherDevice(u, q.deviceId)) CannotWatchArchiveEventReason.CANNOT_WATCH_ARCHIVE_EVENT_REASON_DEVICE_RESTRICTION else archiveReason(u, e)
                 enc(CanWatchArchiveEventResponse.ADAPTER, CanWatchArchiveEventResponse(
                     why == CannotWatchArchiveEventReason.CANNOT_WATCH_ARCHIVE_EVENT_REASON_UNSPECIFIED, why, p9.h_2.e))
             }
@@ -279,12 +281,16 @@ class Backend(val state: BackendState, private val port: Int = 0) {
                 val q = dec<WatchArchiveEventRequest>(WatchArchiveEventRequest.ADAPTER, r)
                 val why = archiveReason(u, e)
                 val ok = why == CannotWatchArchiveEventReason.CANNOT_WATCH_ARCHIVE_EVENT_REASON_UNSPECIFIED
+                if (ok) state.watchingDevices[u.id] = q.device_id
                 enc(WatchArchiveEventResponse.ADAPTER, WatchArchiveEventResponse(ok, why,
                     if (ok) ViewingMethod.HLS else ViewingMethod.VIEWING_METHOD_UNSPECIFIED, if (ok) hlsMsg(e, q.token, q.method) else null,
                     720, 1280, 1, if (ok) listOf(playlistUrl(e)) else emptyList<String>(), emptyList<Subtitle>(), p9.h_2.e))
             }
         }
     }
+
+    /** One device watches per user: the can-watch checks of any other than the last to join or watch an archive are refused. */
+    private fun otherDevice(u: UserRec, deviceId: String) = state.watchingDevices[u.id]?.let { it != deviceId } ?: false
 
     private fun watchTime(r: Req, e: EventRec): ByteArray {
         val u = user(r)

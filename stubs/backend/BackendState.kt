@@ -132,6 +132,10 @@ class BackendState(seed: Seed) {
     val orders = LinkedHashMap<String, OrderRec>()
     val verifiedReceipts = HashSet<String>()
     val watchTimes = mutableListOf<WatchTimeRec>()
+    /** userId -> the device id of the last join or archive watch (the one device allowed to watch). */
+    val watchingDevices = HashMap<String, String>()
+    /** Every request served, as "METHOD /path", in order. */
+    val requests = mutableListOf<String>()
     /** Sign-up codes by the token (user id) that asked for them; the request carries no email. */
     val registerCodes = HashMap<String, String>()
     /** Emails the sign-in stand-in knows for a token, used when that token registers. */

@@ -39,6 +39,18 @@ public final class MediaSource implements Parcelable {
         return this.scheme;
     }
 
+    /** The same key for the same scheme is the same source (the player keeps its session across recompositions). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MediaSource && java.util.Arrays.equals(data, ((MediaSource) other).data)
+                && java.util.Objects.equals(scheme, ((MediaSource) other).scheme);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * java.util.Arrays.hashCode(data) + java.util.Objects.hashCode(scheme);
+    }
+
     @Override
     public int describeContents() {
         return 0;

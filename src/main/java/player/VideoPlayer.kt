@@ -41,7 +41,23 @@ class PlayerState internal constructor(
     @Suppress("UNCHECKED_CAST")
     val isPrepared: State<Boolean> = state.controlsVisible as State<Boolean>
 
-    val controller: PlaybackControls get() = state.player
+    /**
+     * The session's controls; what needs the session's controller is dropped until it is prepared
+     * (the program detail's keyed effects also run on first composition, before that, and run
+     * again once prepared or once the tracks come).
+     */
+    val controller: PlaybackControls = object : PlaybackControls by state.player {
+        private fun ready(action: PlaybackControls.() -> Unit) { if (isPrepared.value) state.player.action() }
+        override fun setSpeed(value: Float) = ready { setSpeed(value) }
+        override fun pause() = ready { pause() }
+        override fun play() = ready { play() }
+        override fun setSubtitleTrack(track: TracksDataSet?) = ready { setSubtitleTrack(track) }
+        override fun seekToLive() = ready { seekToLive() }
+        override fun seekTo(position: Long) = ready { seekTo(position) }
+        override fun startTicking() = ready { startTicking() }
+        override fun setAudioTrack(track: TracksDataSet?) = ready { setAudioTrack(track) }
+        override fun setBitrate(bitrate: Bitrate?) = ready { setBitrate(bitrate) }
+    }
 
     /** The player position in milliseconds, as a state (the session's current position). */
     @Suppress("UNCHECKED_CAST")
