@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -36,6 +40,14 @@ fun MyPageScreen(
     @Suppress("UNCHECKED_CAST")
     val state = viewModel.state.collectAsState() as State<AuthState>
     LaunchedEffect(Unit) { viewModel.dispatch(PurchasedTicketsAction.LoadPurchasedTickets.INSTANCE) }
+    // A guest who signs in from this page (its sign-in modal) comes back to the same view model,
+    // whose profile follows the session but whose tickets were asked for without one: ask again.
+    val guest = state.value is AuthState.Session.Unauthorized
+    var seenAsGuest by remember { mutableStateOf(false) }
+    LaunchedEffect(guest) {
+        if (guest) seenAsGuest = true
+        else if (seenAsGuest && state.value is AuthState.Session.Authorized) viewModel.dispatch(PurchasedTicketsAction.RefreshPurchasedTickets.INSTANCE)
+    }
     MyPageContent(
         state = state,
         initialPage = initialPage,
