@@ -59,6 +59,7 @@ class Backend(val state: BackendState, private val port: Int = 0) {
                 query, ex.requestBody.readBytes(), token)
             synchronized(state) {
                 if (state.maintenance) throw HttpError(MAINTENANCE_STATUS, "under maintenance")
+                if (state.down) throw HttpError(500, "server down")
                 route(req)
             }
         } catch (e: HttpError) {
@@ -92,7 +93,7 @@ class Backend(val state: BackendState, private val port: Int = 0) {
             m("v1/events/([^/:]+)/watchtime") != null -> { body(); watchTime(r, event(m("v1/events/([^/:]+)/watchtime")!![0])) }
             p == "v1/users/me" && r.isGet -> {
                 // A signed-in account that has not registered yet (no user for its token): 480.
-                if (r.token != null && state.users[r.token] == null) throw HttpError(UNREGISTERED_STATUS, "user not registered")
+                if (r.token != null && state.users[r.token]?.registered != true) throw HttpError(UNREGISTERED_STATUS, "user not registered")
                 enc(User.ADAPTER, userMsg(user(r)))
             }
             m("v1/users(/me)?:(\\w+)") != null -> { body(); userAction(r, m("v1/users(/me)?:(\\w+)")!![1]) }
@@ -314,7 +315,7 @@ class Backend(val state: BackendState, private val port: Int = 0) {
     private fun userAction(r: Req, action: String): ByteArray = when (action) {
         "sendRegisterAuthCode" -> {
             val id = r.token ?: throw HttpError(401, "unauthenticated")
-            if (state.users[id]?.withdrawn == false) throw HttpError(409, "already registered")
+            if (state.users[id]?.let { !it.withdrawn && it.registered } == true) throw HttpError(409, "already registered")
             dec<SendRegisterUserAuthCodeRequest>(SendRegisterUserAuthCodeRequest.ADAPTER, r)
             state.registerCodes[id] = state.code()
             enc(SendRegisterUserAuthCodeResponse.ADAPTER, SendRegisterUserAuthCodeResponse(p9.h_2.e))
@@ -322,11 +323,11 @@ class Backend(val state: BackendState, private val port: Int = 0) {
         "register" -> {
             val id = r.token ?: throw HttpError(401, "unauthenticated")
             val q = dec<RegisterUserRequest>(RegisterUserRequest.ADAPTER, r)
-            if (state.users[id]?.withdrawn == false) throw HttpError(409, "already registered")
+            if (state.users[id]?.let { !it.withdrawn && it.registered } == true) throw HttpError(409, "already registered")
             if (state.registerCodes[id] == null || state.registerCodes[id] != q.code) throw HttpError(400, "wrong code")
-            if (q.displayName.isBlank()) throw HttpError(400, "display name required")
             state.registerCodes.remove(id)
-            val u = UserRec(id, state.signInEmails[id] ?: "", "", q.displayName, q.language.ifEmpty { "ja" })
+            val u = state.users[id]?.takeIf { !it.withdrawn }?.apply { registered = true }
+                ?: UserRec(id, state.signInEmails[id] ?: "", "", q.displayName, q.language.ifEmpty { "ja" })
             state.users[id] = u
             enc(RegisterUserResponse.ADAPTER, RegisterUserResponse(userMsg(u), p9.h_2.e))
         }
@@ -344,6 +345,8 @@ class Backend(val state: BackendState, private val port: Int = 0) {
             if (!q.validateOnly) {
                 if (q.password.length < 8) throw HttpError(400, "password too short")
                 state.userByEmail(email)?.password = q.password
+                // The accounts are the sign-in service's too: the new password signs in there.
+                com.google.firebase.auth.FirebaseAuth.getInstance().passwordReset(email, q.password)
                 state.resetCodes.remove(q.id)
             }
             enc(VerifyPasswordResponse.ADAPTER, VerifyPasswordResponse(ByteString.EMPTY))

@@ -20,6 +20,8 @@ class UserRec(
     var displayName: String = "",
     var language: String = "ja",
     var member: Boolean = false,
+    /** False for an account made in the sign-in service that has not registered with its code yet (v1/users/me answers 480). */
+    var registered: Boolean = true,
 ) {
     @Transient var withdrawn = false
     @Transient var withdrawReasons: List<String> = emptyList()
@@ -142,6 +144,8 @@ class BackendState(seed: Seed) {
     val emailTokens = HashMap<String, Pair<String, String>>()
     /** When set, every request is answered with Backend.MAINTENANCE_STATUS. */
     @Volatile var maintenance = false
+    /** When set, every request fails with 500, as a server that is down. */
+    @Volatile var down = false
     private var counter = 0
 
     init {

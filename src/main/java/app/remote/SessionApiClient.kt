@@ -16,7 +16,8 @@ import okio.ByteString
 /**
  * [SessionApi] implementation over the `v1/users` calls of an [ApiGateway]. The interface's names
  * are not the endpoints': [fetchProfile] resets a password, [fetchSettings] validates an email,
- * [linkAccount] verifies a password with its code, [updateProfile] registers the user,
+ * [linkAccount] verifies a password with its code, [updateProfile] registers the user with the
+ * code sent to them,
  * [refreshToken] sends the registration code, and [logout] reloads the current user
  * (`v1/users/me`) into [getSessionState], which [clearSession] empties along with the client's
  * cached bearer token. [setNotificationsEnabled] marks authentication as in
@@ -55,8 +56,8 @@ internal class SessionApiClient(
     override suspend fun linkAccount(providerId: String, oauthCode: String, pendingToken: String) =
         api.verifyPassword(VerifyPasswordRequest(providerId, oauthCode, false, pendingToken, ByteString.EMPTY))
 
-    override suspend fun updateProfile(displayName: String) =
-        api.registerUser(RegisterUserRequest(displayName, "", "", "", RequestOptions.instance.value, "", p9.h_2.e))
+    override suspend fun updateProfile(code: String) =
+        api.registerUser(RegisterUserRequest("", "", "", "", RequestOptions.instance.value, code, p9.h_2.e))
 
     override suspend fun refreshToken() =
         api.sendRegisterAuthCode(SendRegisterUserAuthCodeRequest(RequestOptions.instance.value, ByteString.EMPTY))

@@ -42,10 +42,8 @@ class AccountDeleter(
                 if (!DeletionPolicy.passwordPattern().matches(params.password)) {
                     throw AuthNotAllowedException()
                 }
-                // Credentials are removed only after verifyCredentials returns normally. Swapping
-                // these calls would drop credentials on a failed verification.
-                authRepository.verifyCredentials(params.email, params.password)
-                authRepository.removeCredentials()
+                // The account is made in the sign-in service; the code is then sent for it.
+                authRepository.signUp(params.email, params.password)
                 userRepository.refreshToken()
                 ViewingOutcome.Success.INSTANCE
             }.getOrElse {

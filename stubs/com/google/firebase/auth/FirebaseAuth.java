@@ -60,6 +60,12 @@ public class FirebaseAuth {
       return signedIn(user);
    }
 
+   /** A password reset the backend stand-in completed: the account signs in with the new password. */
+   public void passwordReset(String email, String password) {
+      FirebaseUser user = byEmail(email);
+      if (user != null) user.password = password;
+   }
+
    public void signOut() {
       currentUser = null;
       notifyListeners();
