@@ -1,22 +1,33 @@
 package com.renberen
 
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.media3.session.MediaSessionService
 import androidx.test.core.app.ActivityScenario
+import androidx.test.espresso.Espresso
 import app.localized.UiStrings
 import backend.ApiRedirect
 import backend.Backend
 import com.google.firebase.auth.FirebaseAuth
+import com.renberen.shared.feature.player.PlayerService
 import java.io.File
 import java.time.Duration
 import org.junit.After
 import org.junit.Rule
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 
 /** The app as Android starts it (Application, then MainActivity) against a backend stand-in of its own; what a user does on it. */
@@ -26,29 +37,61 @@ abstract class FromTheStart {
 
     @get:Rule val rule = createEmptyComposeRule()
 
+    private var scenario: ActivityScenario<MainActivity>? = null
+    private val serviceRun = Robolectric.buildService(PlayerService::class.java)
+    val service: PlayerService by lazy { serviceRun.create().get() }
+
     fun start(config: String = "") {
         FirebaseAuth.getInstance().signOut()
         System.setProperty(ApiRedirect.SETTING, backend.baseUrl)
         System.setProperty("REMOTE_CONFIG_FILE", File.createTempFile("remote_config", ".properties").apply { writeText(config) }.absolutePath)
-        ActivityScenario.launch(MainActivity::class.java)
+        // Android binds the player service for the player's session controller; Robolectric is told which service answers.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
+            service.onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
+        scenario = ActivityScenario.launch(MainActivity::class.java)
     }
 
     fun shows(text: String) = rule.waitUntil(60_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     fun gone(text: String) = rule.waitUntil(60_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
 
-    /** Clicks the first clickable node showing [text], once it shows; clicks closer than the screens' debounce are let through by the clock. */
+    /**
+     * Clicks the first clickable node showing [text], once it shows, by its click action (a touch at
+     * its centre may land on the navigation bar over it); clicks closer than the screens' debounce
+     * are let through by the clock.
+     */
     fun click(text: String) {
         shows(text)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
-        rule.onAllNodes(hasText(text) and hasClickAction()).onFirst().performClick()
+        rule.onAllNodes(hasText(text) and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
     }
+
+    fun back() {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        Espresso.pressBack()
+    }
+
+    /** Lets time pass on the main looper's clock and the screen's, 100 ms a step (Robolectric's stands still otherwise), until [done]. */
+    fun runUntil(done: () -> Boolean) {
+        rule.mainClock.autoAdvance = false
+        val deadline = System.currentTimeMillis() + 60_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            rule.mainClock.advanceTimeBy(100)
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+        rule.mainClock.autoAdvance = true
+    }
+
+    fun showing(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     fun type(field: Int, text: String) = rule.onAllNodes(hasSetTextAction())[field].performTextInput(text)
 
     /** From the start screen through the log-in screen to home as the given member. */
-    fun signIn(email: String = "member@example.com", password: String = "member-pass-1") {
-        start()
+    fun signIn(email: String = "member@example.com", password: String = "member-pass-1", config: String = "") {
+        start(config)
         click(strings.loginLabel())
         rule.waitUntil(60_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 2 }
         type(0, email)
@@ -59,6 +102,9 @@ abstract class FromTheStart {
 
     @After
     fun stopBackend() {
+        // The activity goes (and its view models' loops with it) before the next test of the class starts.
+        runCatching { scenario?.close() }
+        runCatching { serviceRun.destroy() }
         System.clearProperty("REMOTE_CONFIG_FILE")
         backend.stop()
     }

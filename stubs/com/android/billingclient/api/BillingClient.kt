@@ -1,8 +1,8 @@
 // Stand-in for Google Play Billing (com.android.billingclient.api and its Kotlin extensions): only
 // the classes and members the app calls. There is no store here: the connection always sets up,
 // every product asked for has one one-time offer, and a purchase flow opens and then ends without
-// a purchase (USER_CANCELED). Only a test's own call to [BillingClient.deliverPurchase] hands a
-// purchase (original JSON, signature, product id) to the app's listener.
+// a purchase (USER_CANCELED). Only a test's own call ([BillingClient.deliverPurchase], or setting
+// [BillingClient.purchaseForNextFlow]) hands a purchase (original JSON, signature, product id) to the app's listener.
 package com.android.billingclient.api
 
 import android.app.Activity
@@ -138,7 +138,11 @@ class BillingClient private constructor(private val listener: PurchasesUpdatedLi
     fun launchBillingFlow(activity: Activity, params: BillingFlowParams): BillingResult {
         if (!connected) return BillingResult(BillingResponseCode.SERVICE_DISCONNECTED)
         lastFlow = params
-        main.post { listener?.onPurchasesUpdated(BillingResult(BillingResponseCode.USER_CANCELED, "no purchase"), null) }
+        val purchase = purchaseForNextFlow.also { purchaseForNextFlow = null }
+        main.post {
+            if (purchase == null) listener?.onPurchasesUpdated(BillingResult(BillingResponseCode.USER_CANCELED, "no purchase"), null)
+            else listener?.onPurchasesUpdated(BillingResult(BillingResponseCode.OK), listOf(purchase))
+        }
         return BillingResult(BillingResponseCode.OK)
     }
 
@@ -184,6 +188,9 @@ class BillingClient private constructor(private val listener: PurchasesUpdatedLi
             private set
 
         @JvmStatic fun newBuilder(context: Context) = Builder()
+
+        /** For tests only: the next purchase flow ends with this purchase, as Play's does when the user pays, instead of USER_CANCELED. */
+        @Volatile var purchaseForNextFlow: Purchase? = null
 
         /**
          * For tests only: hands [purchase] to the listener of the client built last, as Play does
