@@ -1,4 +1,4 @@
 package app.error
 
-/** The email address doesn't have an allowed form. */
-class AccountNotAllowedException : Exception()
+/** The email address doesn't have an allowed form: the exception the error mapper reads as EmailInvalid. */
+typealias AccountNotAllowedException = AccountException

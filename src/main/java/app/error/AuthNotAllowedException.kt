@@ -1,4 +1,4 @@
 package app.error
 
-/** The password (or email) doesn't have an allowed form. */
-class AuthNotAllowedException : Exception()
+/** The password doesn't have an allowed form: the exception the error mapper reads as PasswordInvalid. */
+typealias AuthNotAllowedException = PasswordInvalidException

@@ -13,6 +13,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.media3.session.MediaSessionService
+import androidx.startup.InitializationProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.espresso.Espresso
 import app.localized.UiStrings
@@ -49,6 +50,8 @@ abstract class FromTheStart {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
             service.onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
+        // Android starts the manifest's start-up provider (and with it the app's initializers) as the app starts; Robolectric only when asked.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, app.packageName + ".androidx-startup")
         scenario = ActivityScenario.launch(MainActivity::class.java)
     }
 

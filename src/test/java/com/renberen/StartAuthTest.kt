@@ -1,14 +1,16 @@
 package com.renberen
 
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import backend.ApiRedirect
 import com.google.firebase.auth.FirebaseAuth
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** From the app's start: J1's backend failure and retry, J5 sign in, J8 password reset, as a user goes through them. */
+/** From the app's start: J1's backend failure and retry, J5 sign in, J6 sign up, J7 verification, J8 password reset, as a user goes through them. */
 @RunWith(RobolectricTestRunner::class)
 class StartAuthTest : FromTheStart() {
     private fun fields(n: Int) = rule.waitUntil(60_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= n }
@@ -25,11 +27,68 @@ class StartAuthTest : FromTheStart() {
         shows(strings.homeLabel())
     }
 
+    private fun retype(field: Int, text: String) = rule.onAllNodes(hasSetTextAction())[field].performTextReplacement(text)
+
+    /** A second tap on the same button: its debounce reads the host's own clock, which Robolectric doesn't move. */
+    private fun clickAgain(text: String) {
+        Thread.sleep(1100)
+        click(text)
+    }
+
     @Test
-    fun aMemberSignsInAndLandsHome() {
-        signIn()
+    fun aWrongPasswordIsRefusedThenTheMemberSignsInAndLandsHome() {
+        start()
+        click(strings.loginLabel())
+        fields(2)
+        type(0, "member@example.com")
+        type(1, "wrong-pass-1")
+        click(strings.loginLabel())
+        runUntil { showing(strings.invalidEmailOrPasswordMessage()) }
+        assertNull(FirebaseAuth.getInstance().currentUser)
+        retype(1, "member-pass-1")
+        clickAgain(strings.loginLabel())
+        runUntil { showing(strings.homeLabel()) }
         click(strings.accountPageLabel())
         shows("u-member")
+    }
+
+    @Test
+    fun aVisitorSignsUpWithTheSentCodeAndLandsHomeAsAMember() {
+        start()
+        click(strings.signUpLabel())
+        fields(2)
+        type(0, "fresh@example")
+        type(1, "fresh-pass-1")
+        click(strings.agreeAndRegisterLabel())
+        runUntil { showing(strings.invalidEmailMessage()) }
+        retype(0, "fresh@example.com")
+        clickAgain(strings.agreeAndRegisterLabel())
+        shows(strings.resendAuthCodeRetryLabel())
+        val first = backend.state.registerCodes.values.single()
+        click(strings.resendAuthCodeRetryLabel())
+        runUntil { backend.state.registerCodes.values.singleOrNull().let { it != null && it != first } }
+        fields(1)
+        type(0, backend.state.registerCodes.values.single())
+        click(strings.confirmLabel())
+        click(strings.backLabel())
+        click(strings.accountPageLabel())
+        shows(FirebaseAuth.getInstance().currentUser!!.uid)
+    }
+
+    @Test
+    fun anUnverifiedAccountSignsInIsTakenToVerificationAndTheCodeFinishesIt() {
+        start()
+        click(strings.loginLabel())
+        fields(2)
+        type(0, "new@example.com")
+        type(1, "new-pass-1")
+        click(strings.loginLabel())
+        runUntil { backend.state.registerCodes["u-new"] != null }
+        fields(1)
+        type(0, backend.state.registerCodes["u-new"]!!)
+        click(strings.authenticationTabLabel())
+        click(strings.accountPageLabel())
+        shows("u-new")
     }
 
     @Test

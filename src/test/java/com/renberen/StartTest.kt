@@ -4,11 +4,15 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import app.localized.UiStrings
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 
-/** J1: the start gate, J3: the tabs, and J14: a guest on a program detail, as the app's start (Application, then MainActivity) shows it. */
+/** J1: the start gate, J2: the start-up initializer and remote config, J3: the tabs, and J14: a guest on a program detail, as the app's start (Application, then MainActivity) shows it. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest : FromTheStart() {
     @Test
@@ -21,6 +25,8 @@ class StartTest : FromTheStart() {
     fun maintenanceFromTheSettingsOrTheServer() {
         start("maintenance=true\n")
         shows(UiStrings.INSTANCE.underMaintenanceMessage())
+        // The start-up initializer applied its settings (fetched at most once an hour) to remote config.
+        assertEquals(3600L, FirebaseRemoteConfig.getInstance().settings.minimumFetchIntervalInSeconds)
     }
 
     @Test
@@ -40,6 +46,9 @@ class StartTest : FromTheStart() {
         rule.onAllNodesWithText(UiStrings.INSTANCE.notificationsLabel()).onFirst().performClick()
         rule.onAllNodesWithText(UiStrings.INSTANCE.homeLabel()).onFirst().performClick()
         rule.waitUntil(60_000) { rule.onAllNodesWithText(UiStrings.INSTANCE.signInGuide).fetchSemanticsNodes().isEmpty() }
+        val screens = ShadowLog.getLogsForTag("Pattaya").map { it.msg.trim().lines().first().removeSuffix(",") }.filter { it.startsWith("currentScreen") }
+        assertTrue(screens.toString(), screens.containsAll(listOf("currentScreen: /my", "currentScreen: /notifications")))
+        assertEquals("currentScreen: /", screens.last())
     }
 
     @Test
