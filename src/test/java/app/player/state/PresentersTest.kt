@@ -193,7 +193,6 @@ class PresentersTest {
 
     @Test
     fun signUpWithANewEmailMovesToTheCodeStep() = runBlocking {
-        auth.signUp("newcomer@example.com", "newcomer-pass-1")
         val user = SessionApiClient(api)
         val prefs = File(System.getProperty("java.io.tmpdir"), "signup-${System.nanoTime()}.preferences_pb")
         val presenter = SignUpPresenter(
