@@ -86,6 +86,27 @@ class StartMyPageTest : FromTheStart() {
     }
 
     @Test
+    fun j21MemberCopiesTheUserIdAndOpensAccountSettingsFaqAndContact() {
+        System.setProperty(WebConstant.SITE_SETTING, backend.baseUrl)
+        signIn()
+        click(strings.accountPageLabel())
+        click("u-member")
+        assertEquals("u-member", app.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text?.toString())
+        assertEquals(strings.userIdCopiedMessage(), ShadowToast.getTextOfLatestToast())
+        clickRow(strings.accountSettingsLabel())
+        shows(strings.accountDeletionLabel())
+        pressBack()
+        clickRow(strings.faqLabel())
+        assertEquals(WebConstant.FAQ.url, shadowOf(webView()).lastLoadedUrl)
+        pressBack()
+        clickRow(strings.contactLabel())
+        rule.waitForIdle()
+        val browser = shadowOf(app).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, browser.action)
+        assertEquals(WebConstant.CONTACT.url, browser.dataString)
+    }
+
+    @Test
     fun j22PurchasedProgramsArePagedRefreshedAndOpenTheirDetail() {
         synchronized(backend.state) {
             repeat(21) { i ->
