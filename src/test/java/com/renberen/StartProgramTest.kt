@@ -17,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowSystemClock
 
 /** J13 home, J14 program detail, J19 countdown and J15 buying a ticket, from the app's start against the backend stand-in. */
@@ -162,6 +163,19 @@ class StartProgramTest : FromTheStart() {
         Thread.sleep(maxOf(0, backend.state.payPerViews.getValue("ppv-live").saleEnd * 1000 - System.currentTimeMillis()) + 500)
         click(strings.getAgreeAndPurchaseLabel())
         runUntil { !showing(strings.getAgreeAndPurchaseLabel()) }
+        assertTrue(backend.state.orders.isEmpty())
+        // the expired product is refused on the device and, unlike a failed order, not sent to crash reporting
+        assertTrue(ShadowLog.getLogsForTag("Crashlytics").none { it.throwable != null })
+    }
+
+    @Test
+    fun anOrderTheBackendFailsReachesCrashReporting() {
+        keepEvents("ev-live")
+        signIn("plain@example.com", "plain-pass-1")
+        click("BUY PPV ¥3,000")
+        backend.state.down = true
+        click(strings.getAgreeAndPurchaseLabel())
+        runUntil { ShadowLog.getLogsForTag("Crashlytics").any { it.throwable != null } }
         assertTrue(backend.state.orders.isEmpty())
     }
 }
