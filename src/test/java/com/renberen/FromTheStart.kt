@@ -61,8 +61,8 @@ abstract class FromTheStart {
 
     /**
      * Clicks the first clickable node showing [text], once it shows, by its click action (a touch at
-     * its centre may land on the navigation bar over it); clicks closer than the screens' debounce
-     * are let through by the clock.
+     * its centre may land on the navigation bar over it). The screens' click debounce reads the wall
+     * clock, so a second tap on the same button needs a pause first (StartAuthTest.clickAgain).
      */
     fun click(text: String) {
         shows(text)
