@@ -99,6 +99,7 @@ abstract class FromTheStart {
         rule.waitUntil(60_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 2 }
         type(0, email)
         type(1, password)
+        Thread.sleep(1100) // the start screen's Login was tapped last; the debounce reads the wall clock
         click(strings.loginLabel())
         shows(strings.homeLabel())
     }

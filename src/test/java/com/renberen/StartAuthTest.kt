@@ -82,7 +82,7 @@ class StartAuthTest : FromTheStart() {
         fields(2)
         type(0, "new@example.com")
         type(1, "new-pass-1")
-        click(strings.loginLabel())
+        clickAgain(strings.loginLabel())
         runUntil { backend.state.registerCodes["u-new"] != null }
         fields(1)
         type(0, backend.state.registerCodes["u-new"]!!)
