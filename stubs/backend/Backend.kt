@@ -58,7 +58,9 @@ class Backend(val state: BackendState, private val port: Int = 0) {
             val req = Req(ex.requestMethod.uppercase(), URLDecoder.decode(ex.requestURI.rawPath, "UTF-8").trimStart('/'),
                 query, ex.requestBody.readBytes(), token)
             synchronized(state) {
+                state.requests += "${req.method} /${req.path}"
                 if (state.maintenance) throw HttpError(MAINTENANCE_STATUS, "under maintenance")
+                if (state.down) throw HttpError(500, "server down")
                 route(req)
             }
         } catch (e: HttpError) {
@@ -92,7 +94,7 @@ class Backend(val state: BackendState, private val port: Int = 0) {
             m("v1/events/([^/:]+)/watchtime") != null -> { body(); watchTime(r, event(m("v1/events/([^/:]+)/watchtime")!![0])) }
             p == "v1/users/me" && r.isGet -> {
                 // A signed-in account that has not registered yet (no user for its token): 480.
-                if (r.token != null && state.users[r.token] == null) throw HttpError(UNREGISTERED_STATUS, "user not registered")
+                if (r.token != null && state.users[r.token]?.registered != true) throw HttpError(UNREGISTERED_STATUS, "user not registered")
                 enc(User.ADAPTER, userMsg(user(r)))
             }
             m("v1/users(/me)?:(\\w+)") != null -> { body(); userAction(r, m("v1/users(/me)?:(\\w+)")!![1]) }
@@ -255,8 +257,8 @@ class Backend(val state: BackendState, private val port: Int = 0) {
         val u = user(r)
         return when (action) {
             "canJoin" -> {
-                dec<CanJoinEventRequest>(CanJoinEventRequest.ADAPTER, r)
-                val why = joinReason(u, e)
+                val q = dec<CanJoinEventRequest>(CanJoinEventRequest.ADAPTER, r)
+                val why = if (otherDevice(u, q.deviceId)) CannotJoinReason.CANNOT_JOIN_REASON_DEVICE_RESTRICTION else joinReason(u, e)
                 val ok = why == CannotJoinReason.CANNOT_JOIN_REASON_UNSPECIFIED
                 enc(CanJoinEventResponse.ADAPTER, CanJoinEventResponse(ok, why, e.timeShifted, ByteString.EMPTY))
             }
@@ -264,14 +266,15 @@ class Backend(val state: BackendState, private val port: Int = 0) {
                 val q = dec<JoinEventRequest>(JoinEventRequest.ADAPTER, r)
                 val why = joinReason(u, e)
                 val ok = why == CannotJoinReason.CANNOT_JOIN_REASON_UNSPECIFIED
+                if (ok) state.watchingDevices[u.id] = q.deviceId
                 val hls = if (ok) hlsMsg(e, q.token, q.method) else null
                 enc(JoinEventResponse.ADAPTER, JoinEventResponse(eventMsg(e), e.id, EventType.valueOf(e.type),
                     if (ok) ViewingMethod.HLS else ViewingMethod.VIEWING_METHOD_UNSPECIFIED, VideoLayout.LANDSCAPE, null, hls, ok, why,
                     if (ok) listOf(playlistUrl(e)) else emptyList<String>(), e.timeShifted, ByteString.EMPTY))
             }
             "canWatchArchive" -> {
-                dec<CanWatchArchiveEventRequest>(CanWatchArchiveEventRequest.ADAPTER, r)
-                val why = archiveReason(u, e)
+                val q = dec<CanWatchArchiveEventRequest>(CanWatchArchiveEventRequest.ADAPTER, r)
+                val why = if (otherDevice(u, q.deviceId)) CannotWatchArchiveEventReason.CANNOT_WATCH_ARCHIVE_EVENT_REASON_DEVICE_RESTRICTION else archiveReason(u, e)
                 enc(CanWatchArchiveEventResponse.ADAPTER, CanWatchArchiveEventResponse(
                     why == CannotWatchArchiveEventReason.CANNOT_WATCH_ARCHIVE_EVENT_REASON_UNSPECIFIED, why, p9.h_2.e))
             }
@@ -279,12 +282,16 @@ class Backend(val state: BackendState, private val port: Int = 0) {
                 val q = dec<WatchArchiveEventRequest>(WatchArchiveEventRequest.ADAPTER, r)
                 val why = archiveReason(u, e)
                 val ok = why == CannotWatchArchiveEventReason.CANNOT_WATCH_ARCHIVE_EVENT_REASON_UNSPECIFIED
+                if (ok) state.watchingDevices[u.id] = q.device_id
                 enc(WatchArchiveEventResponse.ADAPTER, WatchArchiveEventResponse(ok, why,
                     if (ok) ViewingMethod.HLS else ViewingMethod.VIEWING_METHOD_UNSPECIFIED, if (ok) hlsMsg(e, q.token, q.method) else null,
                     720, 1280, 1, if (ok) listOf(playlistUrl(e)) else emptyList<String>(), emptyList<Subtitle>(), p9.h_2.e))
             }
         }
     }
+
+    /** One device watches per user: the can-watch checks of any other than the last to join or watch an archive are refused. */
+    private fun otherDevice(u: UserRec, deviceId: String) = state.watchingDevices[u.id]?.let { it != deviceId } ?: false
 
     private fun watchTime(r: Req, e: EventRec): ByteArray {
         val u = user(r)
@@ -314,7 +321,7 @@ class Backend(val state: BackendState, private val port: Int = 0) {
     private fun userAction(r: Req, action: String): ByteArray = when (action) {
         "sendRegisterAuthCode" -> {
             val id = r.token ?: throw HttpError(401, "unauthenticated")
-            if (state.users[id]?.withdrawn == false) throw HttpError(409, "already registered")
+            if (state.users[id]?.let { !it.withdrawn && it.registered } == true) throw HttpError(409, "already registered")
             dec<SendRegisterUserAuthCodeRequest>(SendRegisterUserAuthCodeRequest.ADAPTER, r)
             state.registerCodes[id] = state.code()
             enc(SendRegisterUserAuthCodeResponse.ADAPTER, SendRegisterUserAuthCodeResponse(p9.h_2.e))
@@ -322,11 +329,11 @@ class Backend(val state: BackendState, private val port: Int = 0) {
         "register" -> {
             val id = r.token ?: throw HttpError(401, "unauthenticated")
             val q = dec<RegisterUserRequest>(RegisterUserRequest.ADAPTER, r)
-            if (state.users[id]?.withdrawn == false) throw HttpError(409, "already registered")
+            if (state.users[id]?.let { !it.withdrawn && it.registered } == true) throw HttpError(409, "already registered")
             if (state.registerCodes[id] == null || state.registerCodes[id] != q.code) throw HttpError(400, "wrong code")
-            if (q.displayName.isBlank()) throw HttpError(400, "display name required")
             state.registerCodes.remove(id)
-            val u = UserRec(id, state.signInEmails[id] ?: "", "", q.displayName, q.language.ifEmpty { "ja" })
+            val u = state.users[id]?.takeIf { !it.withdrawn }?.apply { registered = true }
+                ?: UserRec(id, state.signInEmails[id] ?: "", "", q.displayName, q.language.ifEmpty { "ja" })
             state.users[id] = u
             enc(RegisterUserResponse.ADAPTER, RegisterUserResponse(userMsg(u), p9.h_2.e))
         }
@@ -344,6 +351,8 @@ class Backend(val state: BackendState, private val port: Int = 0) {
             if (!q.validateOnly) {
                 if (q.password.length < 8) throw HttpError(400, "password too short")
                 state.userByEmail(email)?.password = q.password
+                // The accounts are the sign-in service's too: the new password signs in there.
+                com.google.firebase.auth.FirebaseAuth.getInstance().passwordReset(email, q.password)
                 state.resetCodes.remove(q.id)
             }
             enc(VerifyPasswordResponse.ADAPTER, VerifyPasswordResponse(ByteString.EMPTY))

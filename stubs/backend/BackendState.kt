@@ -20,6 +20,8 @@ class UserRec(
     var displayName: String = "",
     var language: String = "ja",
     var member: Boolean = false,
+    /** False for an account made in the sign-in service that has not registered with its code yet (v1/users/me answers 480). */
+    var registered: Boolean = true,
 ) {
     @Transient var withdrawn = false
     @Transient var withdrawReasons: List<String> = emptyList()
@@ -132,6 +134,10 @@ class BackendState(seed: Seed) {
     val orders = LinkedHashMap<String, OrderRec>()
     val verifiedReceipts = HashSet<String>()
     val watchTimes = mutableListOf<WatchTimeRec>()
+    /** userId -> the device id of the last join or archive watch (the one device allowed to watch). */
+    val watchingDevices = HashMap<String, String>()
+    /** Every request served, as "METHOD /path", in order. */
+    val requests = mutableListOf<String>()
     /** Sign-up codes by the token (user id) that asked for them; the request carries no email. */
     val registerCodes = HashMap<String, String>()
     /** Emails the sign-in stand-in knows for a token, used when that token registers. */
@@ -142,6 +148,8 @@ class BackendState(seed: Seed) {
     val emailTokens = HashMap<String, Pair<String, String>>()
     /** When set, every request is answered with Backend.MAINTENANCE_STATUS. */
     @Volatile var maintenance = false
+    /** When set, every request fails with 500, as a server that is down. */
+    @Volatile var down = false
     private var counter = 0
 
     init {
