@@ -1,10 +1,10 @@
 package com.renberen
 
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
@@ -18,13 +18,10 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
 /** J9..J12 from the app's start as a signed-in member: account settings, change email, account deletion, sign out. */
-// A phone's height: on Robolectric's default 470dp My Page's lower menu rows (Contact, Logout) lie below the screen.
-@Config(qualifiers = "w411dp-h891dp")
 @RunWith(RobolectricTestRunner::class)
 class StartAccountTest : FromTheStart() {
     private fun accountSettings(email: String = "member@example.com", password: String = "member-pass-1") {
@@ -37,26 +34,15 @@ class StartAccountTest : FromTheStart() {
     /** The [index]th clickable on screen (the settings rows open by their chevrons, which carry no text). */
     private fun clickNth(index: Int) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
-        rule.onAllNodes(hasClickAction())[index].performClick()
+        rule.onAllNodes(hasClickAction())[index].performSemanticsAction(SemanticsActions.OnClick)
     }
 
     private fun activity() = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as MainActivity
 
-    private fun back() = rule.runOnUiThread { activity().onBackPressedDispatcher.onBackPressed() }
-
-    private fun dump() {
-        val out = mutableListOf<String>()
-        fun walk(n: androidx.compose.ui.semantics.SemanticsNode) { n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.let { out += it.joinToString() }; n.children.forEach(::walk) }
-        rule.onAllNodes(androidx.compose.ui.test.isRoot(), true).fetchSemanticsNodes().forEach { out += "|ROOT|"; walk(it) }
-        println("SCREEN $out " + org.robolectric.shadows.ShadowDialog.getShownDialogs().map { it.javaClass.name + ":" + it.isShowing })
-    }
-
-    private fun dumping(block: () -> Unit) = try { block() } catch (e: Throwable) { println("FAILED " + e.toString().take(200)); dump(); throw e }
-
     private fun retype(field: Int, text: String) = rule.onAllNodes(hasSetTextAction())[field].performTextReplacement(text)
 
     @Test
-    fun settingsShowTheEmailAndOpenEachPage() = dumping {
+    fun settingsShowTheEmailAndOpenEachPage() {
         accountSettings()
         clickNth(0)
         shows(strings.changeEmailTitle)
@@ -78,7 +64,7 @@ class StartAccountTest : FromTheStart() {
     }
 
     @Test
-    fun changeEmailWithTheTokenTheBackendSent() = dumping {
+    fun changeEmailWithTheTokenTheBackendSent() {
         accountSettings()
         clickNth(0)
         rule.waitUntil(60_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 2 }
@@ -101,7 +87,7 @@ class StartAccountTest : FromTheStart() {
     }
 
     @Test
-    fun deleteTheAccountAfterAWrongPasswordIsRefused() = dumping {
+    fun deleteTheAccountAfterAWrongPasswordIsRefused() {
         accountSettings("plain@example.com", "plain-pass-1")
         val account = backend.state.userByEmail("plain@example.com")!!
         click(strings.accountDeletionLabel())
@@ -123,13 +109,12 @@ class StartAccountTest : FromTheStart() {
         click("OK")
         shows("Use without login")
         assertTrue(account.withdrawn)
-        println("REASONS " + account.withdrawReasons)
         assertEquals("no time", account.withdrawReasons.last())
         assertNull(FirebaseAuth.getInstance().currentUser)
     }
 
     @Test
-    fun signOutFromMyPage() = dumping {
+    fun signOutFromMyPage() {
         signIn()
         click(strings.accountPageLabel())
         click(strings.logoutButtonLabel())
@@ -139,10 +124,11 @@ class StartAccountTest : FromTheStart() {
 
         // Started again (without FromTheStart's own sign-out), the app is a guest's.
         rule.runOnUiThread { activity().finish() }
-        ActivityScenario.launch(MainActivity::class.java)
-        click("Use without login")
-        click(strings.accountPageLabel())
-        shows(strings.signInGuide)
-        gone("member@example.com")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            click("Use without login")
+            click(strings.accountPageLabel())
+            shows(strings.signInGuide)
+            gone("member@example.com")
+        }
     }
 }
