@@ -301,6 +301,7 @@ class Backend(val state: BackendState, private val port: Int = 0) {
     }
 
     private fun hls(r: Req, e: EventRec, file: String, n: String): Reply = when {
+        state.streamsDown -> throw HttpError(500, "stream origin down")
         file == "index.m3u8" -> Reply(200, Hls.playlist(baseUrl, e).toByteArray(), "application/vnd.apple.mpegurl")
         file == "key" -> { user(r); Reply(200, e.key, "application/octet-stream") }
         n.toInt() < Hls.SEGMENTS -> Reply(200, Hls.segment(e, n.toInt()), "video/mp2t")

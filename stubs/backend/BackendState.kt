@@ -150,6 +150,8 @@ class BackendState(seed: Seed) {
     @Volatile var maintenance = false
     /** When set, every request fails with 500, as a server that is down. */
     @Volatile var down = false
+    /** When set, the HLS files fail with 500, as a stream origin that is down while the API answers. */
+    @Volatile var streamsDown = false
     private var counter = 0
 
     init {

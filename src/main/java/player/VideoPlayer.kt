@@ -74,9 +74,9 @@ class PlayerState internal constructor(
     @Suppress("UNCHECKED_CAST")
     val bufferedPosition: State<Long> = state.errorState as State<Long>
 
-    /** Whether the player is playing. */
+    /** Whether the player is playing (the session's playing state, which the state hands out as its speed). */
     @Suppress("UNCHECKED_CAST")
-    val isPlaying: State<Boolean> = state.controlsVisible as State<Boolean>
+    val isPlaying: State<Boolean> = state.speed as State<Boolean>
 
     /** The position the session last read from the player, in milliseconds. */
     val currentPosition: Long get() = (state.muted.value as Long)

@@ -196,7 +196,9 @@ class PlayerSession(
           volume.value = mediaController.bufferedPosition
         }
       }
-      // playerState is set for every state value, after the side effects for 3 and 2 have run.
+      // playerState is set for every state value, after the side effects for 3 and 2 have run, but
+      // for the idle state that Media3 reports right after an error: the error's own state stays.
+      if (nowPlayingState == 1 && mediaController.playerError != null) return
       playerState.value = state
     }
 

@@ -230,7 +230,7 @@ fun ProgramDetailPlayerContent(
 
             // Order matters: load failure wins over unavailable, which wins over ended. A player
             // is only built when none apply and eventRequest is non-null.
-            if (state.hasTimeShiftedFailed) {
+            if (state.isRetryLimitOver) {
                 // In fullscreen the box fills the height and takes its width from 16:9. A 1080px
                 // height gives 1920px width.
                 Box(

@@ -92,8 +92,8 @@ abstract class FromTheStart {
 
     fun type(field: Int, text: String) = rule.onAllNodes(hasSetTextAction())[field].performTextInput(text)
 
-    /** From the start screen through the log-in screen to home as the given member. */
-    fun signIn(email: String = "member@example.com", password: String = "member-pass-1", config: String = "") {
+    /** From the start screen to the log-in screen, where [email] and [password] are typed and Login is tapped. */
+    fun logIn(email: String, password: String, config: String = "") {
         start(config)
         click(strings.loginLabel())
         rule.waitUntil(60_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 2 }
@@ -101,6 +101,11 @@ abstract class FromTheStart {
         type(1, password)
         Thread.sleep(1100) // the start screen's Login was tapped last; the debounce reads the wall clock
         click(strings.loginLabel())
+    }
+
+    /** From the start screen through the log-in screen to home as the given member. */
+    fun signIn(email: String = "member@example.com", password: String = "member-pass-1", config: String = "") {
+        logIn(email, password, config)
         shows(strings.homeLabel())
     }
 

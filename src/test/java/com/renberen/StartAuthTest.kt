@@ -37,12 +37,7 @@ class StartAuthTest : FromTheStart() {
 
     @Test
     fun aWrongPasswordIsRefusedThenTheMemberSignsInAndLandsHome() {
-        start()
-        click(strings.loginLabel())
-        fields(2)
-        type(0, "member@example.com")
-        type(1, "wrong-pass-1")
-        click(strings.loginLabel())
+        logIn("member@example.com", "wrong-pass-1")
         runUntil { showing(strings.invalidEmailOrPasswordMessage()) }
         assertNull(FirebaseAuth.getInstance().currentUser)
         retype(1, "member-pass-1")
@@ -77,12 +72,7 @@ class StartAuthTest : FromTheStart() {
 
     @Test
     fun anUnverifiedAccountSignsInIsTakenToVerificationAndTheCodeFinishesIt() {
-        start()
-        click(strings.loginLabel())
-        fields(2)
-        type(0, "new@example.com")
-        type(1, "new-pass-1")
-        clickAgain(strings.loginLabel())
+        logIn("new@example.com", "new-pass-1")
         runUntil { backend.state.registerCodes["u-new"] != null }
         fields(1)
         type(0, backend.state.registerCodes["u-new"]!!)

@@ -9,7 +9,11 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.layout.findRootCoordinates
 import androidx.media3.common.Player
+import app.playback.PlaybackSpeed
+import app.playback.bitrate.Bitrate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -44,11 +48,17 @@ class StartPlaybackTest : FromTheStart() {
     fun aLiveEventPlaysReportsWatchTimeAndEnds() {
         watch("Live Night Concert")
         runUntil { player?.isPlaying == true }
+        // the controls while time-shifted (back, settings, 5 s back, play/pause, 5 s on, back to live, fullscreen): pause, back to live
+        press(controls()[3])
+        runUntil { player?.playWhenReady == false }
+        player!!.seekTo(4_000)
+        press(controls()[5])
+        runUntil { player!!.playWhenReady && player!!.currentPosition < 1_000 }
         assertTrue(served("POST /v1/events/ev-live:join"))
         assertTrue(served("GET /hls/ev-live/index.m3u8") && served("GET /hls/ev-live/seg0.ts"))
         assertFalse(served("GET /hls/ev-live/key")) // the key comes from the app's key data source
         runUntil { showing(strings.endedMessage()) }
-        assertEquals(listOf("ev-live"), backend.state.watchTimes.filter { it.userId == "u-member" }.map { it.eventId })
+        assertEquals(setOf("ev-live"), backend.state.watchTimes.filter { it.userId == "u-member" }.map { it.eventId }.toSet())
         // J27: the events of this flow reach the analytics client with their parameters
         val events = ShadowLog.getLogsForTag("Pattaya").map { it.msg.replace("\n", " ") }
         for (e in listOf("login, params: {user_status=MEMBER, user_id=u-member", "view_program_page, params: {program_id=ev-live",
@@ -57,23 +67,86 @@ class StartPlaybackTest : FromTheStart() {
         assertTrue(events.any { it.contains("logEventName: is_playing") && it.contains("watch_time=") })
     }
 
-    @Test
-    fun anArchiveWithATicketPlaysFromItsDetailAndSavesThePosition() {
-        synchronized(backend.state) { backend.state.tickets.first { it.userId == "u-member" && it.eventId == "ev-archive" }.expireTime = System.currentTimeMillis() / 1000 + 86_400 }
-        signIn()
+    private val unlabelled = SemanticsMatcher("no text") { it.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() && it.config.getOrNull(SemanticsProperties.ContentDescription).isNullOrEmpty() }
+
+    /** From home (signed in) to the archive's detail, where it plays. */
+    private fun openArchive() {
         shows("Live Night Concert")
         // the home picker's thumbnails are the clickables without text; the second is the archive
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
-        val thumbnail = SemanticsMatcher("no text") { it.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() && it.config.getOrNull(SemanticsProperties.ContentDescription).isNullOrEmpty() }
-        rule.onAllNodes(hasClickAction() and thumbnail)[1].performSemanticsAction(SemanticsActions.OnClick)
+        rule.onAllNodes(hasClickAction() and unlabelled)[1].performSemanticsAction(SemanticsActions.OnClick)
         shows("Spring Talk Show (archive)")
         click(strings.getProgramDetailButton())
         shows("Archived talk show.")
         runUntil { player?.isPlaying == true }
+    }
+
+    private fun archiveTicket() = synchronized(backend.state) { backend.state.tickets.first { it.userId == "u-member" && it.eventId == "ev-archive" }.expireTime = System.currentTimeMillis() / 1000 + 86_400 }
+
+    /**
+     * The player's controls carry no label: a tap on the video (the unlabelled clickable the width of
+     * the screen at its top) shows them, and they are the clickables over it, in layout order.
+     */
+    private fun controls(): List<SemanticsNode> {
+        val nodes = rule.onAllNodes(hasClickAction() and unlabelled).fetchSemanticsNodes()
+        val video = nodes.first { it.boundsInRoot.width == it.layoutInfo.coordinates.findRootCoordinates().size.width.toFloat() && it.boundsInRoot.top < it.boundsInRoot.height }
+        rule.onNode(SemanticsMatcher("video") { it.id == video.id }).performSemanticsAction(SemanticsActions.OnClick)
+        return rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().filter { it.id != video.id && video.boundsInRoot.contains(it.boundsInRoot.center) }
+    }
+
+    private fun press(node: SemanticsNode) = rule.onNode(SemanticsMatcher("control") { it.id == node.id }).performSemanticsAction(SemanticsActions.OnClick)
+
+    @Test
+    fun anArchiveWithATicketPlaysFromItsDetailAndSavesThePosition() {
+        archiveTicket()
+        signIn()
+        openArchive()
         assertTrue(served("POST /v1/events/ev-archive:watchArchive"))
         assertTrue(served("GET /hls/ev-archive/index.m3u8") && served("GET /hls/ev-archive/seg0.ts"))
         val saved = { synchronized(backend.state) { backend.state.viewingHistories.first { it.userId == "u-member" && it.contentId == "ev-archive" }.position } }
         runUntil { served("PUT /v1/viewingHistories") && saved() != 754_000L }
+    }
+
+    @Test
+    fun theArchivesControlsAndSettingsActOnThePlayer() {
+        archiveTicket()
+        signIn()
+        openArchive()
+        press(controls()[3]) // back, settings, 5 s back, play/pause, 5 s on, fullscreen
+        runUntil { player?.playWhenReady == false }
+        player!!.seekTo(4_000)
+        press(controls()[2])
+        runUntil { player!!.currentPosition < 1_000 }
+        press(controls()[3])
+        runUntil { player?.playWhenReady == true }
+        press(controls()[1])
+        click(strings.streamingQualityLabel())
+        click(strings.lowQualityLabel())
+        runUntil { player!!.trackSelectionParameters.maxVideoBitrate == Bitrate.LOW.value }
+        back()
+        press(controls()[1])
+        click(strings.playbackSpeedLabel())
+        click(strings.speed15Label())
+        runUntil { player!!.playbackParameters.speed == PlaybackSpeed.FAST.value }
+        // Both are kept: opened again, the archive starts with them (the service's player, which
+        // lives on, is set back first).
+        // back closes the sheet, hides the controls while they show, then leaves the detail for home, at the archive
+        repeat(4) { if (!showing(strings.getProgramDetailButton())) back() }
+        player!!.trackSelectionParameters = player!!.trackSelectionParameters.buildUpon().setMaxVideoBitrate(Int.MAX_VALUE).build()
+        player!!.setPlaybackSpeed(1f)
+        click(strings.getProgramDetailButton())
+        runUntil { player!!.trackSelectionParameters.maxVideoBitrate == Bitrate.LOW.value && player!!.playbackParameters.speed == PlaybackSpeed.FAST.value }
+    }
+
+    @Test
+    fun aStreamThatKeepsFailingShowsItsMessageAndReloads() {
+        backend.state.streamsDown = true
+        watch("Live Night Concert")
+        runUntil { showing(strings.loadFailedMessage()) }
+        assertTrue(served("GET /v1/events/ev-live")) // not ended: the stream failed
+        backend.state.streamsDown = false
+        click(strings.reload())
+        runUntil { player?.isPlaying == true }
     }
 
     @Test
