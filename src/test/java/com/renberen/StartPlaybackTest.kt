@@ -150,6 +150,16 @@ class StartPlaybackTest : FromTheStart() {
     }
 
     @Test
+    fun aStreamThatFailsAfterTheEventFinishedShowsTheEnd() {
+        backend.state.streamsDown = true
+        watch("Live Night Concert")
+        runUntil { served("POST /v1/events/ev-live:join") }
+        synchronized(backend.state) { backend.state.events.getValue("ev-live").state = "FINISHED" }
+        runUntil { showing(strings.endedMessage()) }
+        assertFalse(showing(strings.loadFailedMessage()))
+    }
+
+    @Test
     fun theCanWatchPollStopsPlaybackOnAnotherDevice() {
         watch("Live Night Concert", "can_watch_control={\"canWatchEnabled\":true,\"canWatchPollingInterval\":1000}\n")
         runUntil { player?.isPlaying == true }
