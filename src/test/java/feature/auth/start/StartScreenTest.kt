@@ -3,6 +3,8 @@ package feature.auth.start
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.datastore.DataStore
 import app.localized.UiStrings
@@ -43,7 +45,8 @@ class StartScreenTest {
         rule.waitForIdle()
         assertEquals(listOf("signUp", "signIn", WebConstant.TERMS_OF_USE, WebConstant.PRIVACY_POLICY), opened)
 
-        rule.onNodeWithText(strings.guestUseLabel()).performClick()
+        // by its click action: an injected touch can turn into a long press when the machine is busy
+        rule.onNodeWithText(strings.guestUseLabel()).performSemanticsAction(SemanticsActions.OnClick)
         runBlocking { withTimeout(10_000) { dataStore.observeIsGuest().first { it } } }
     }
 }
