@@ -1,6 +1,6 @@
 // Stand-in for the app's server: an HTTP server on 127.0.0.1 that answers the app's v1/... calls
 // (app/api/*) with the app's own Wire messages, computed from BackendState and the request, and
-// serves each event's AES-128 HLS stream under hls/<eventId>/. The bearer token is the user's id.
+// serves each event's AES-128 HLS stream (English and Japanese audio, English subtitles; Hls.kt) under hls/<eventId>/. The bearer token is the user's id.
 package backend
 
 import app.proto.messages.*
@@ -79,7 +79,7 @@ class Backend(val state: BackendState, private val port: Int = 0) {
         fun body() { if (r.isGet) throw HttpError(405, "method not allowed") }
         // The app's web pages (WebConstant's URLs when the setting pattaya.web.url points here): a plain page each.
         m("web/([a-z-]+)")?.let { (page) -> return Reply(200, "<html><head><title>$page</title></head><body><h1>$page</h1></body></html>".toByteArray(), "text/html; charset=utf-8") }
-        m("hls/([^/]+)/(index\\.m3u8|key|seg(\\d+)\\.ts)")?.let { (id, file, n) -> return hls(r, event(id), file, n) }
+        m("hls/([^/]+)/(index\\.m3u8|[a-z]+\\.m3u8|key|(?:seg|ja|sub)(\\d+)\\.(?:ts|vtt))")?.let { (id, file, n) -> return hls(r, event(id), file, n) }
         val out: ByteArray = when {
             p == "v1/events" && r.isGet -> listEvents(r)
             p == "v1/events/-/tickets" && r.isGet -> listTickets(r, user(r), null)
@@ -302,9 +302,16 @@ class Backend(val state: BackendState, private val port: Int = 0) {
 
     private fun hls(r: Req, e: EventRec, file: String, n: String): Reply = when {
         state.streamsDown -> throw HttpError(500, "stream origin down")
-        file == "index.m3u8" -> Reply(200, Hls.playlist(baseUrl, e).toByteArray(), "application/vnd.apple.mpegurl")
+        file == "index.m3u8" -> Reply(200, Hls.master().toByteArray(), "application/vnd.apple.mpegurl")
+        file.endsWith(".m3u8") -> Reply(200, when (file) {
+            "en.m3u8" -> Hls.playlist(e, "seg", "ts")
+            "ja.m3u8" -> Hls.playlist(e, "ja", "ts")
+            "subs.m3u8" -> Hls.playlist(e, "sub", "vtt")
+            else -> throw HttpError(404, "no such playlist")
+        }.toByteArray(), "application/vnd.apple.mpegurl")
         file == "key" -> { user(r); Reply(200, e.key, "application/octet-stream") }
-        n.toInt() < Hls.SEGMENTS -> Reply(200, Hls.segment(e, n.toInt()), "video/mp2t")
+        file.endsWith(".vtt") && n.toInt() < Hls.SEGMENTS -> Reply(200, Hls.vtt(n.toInt()), "text/vtt")
+        n.toInt() < Hls.SEGMENTS -> Reply(200, Hls.segment(e, n.toInt(), if (file.startsWith("ja")) "jpn" else "eng"), "video/mp2t")
         else -> throw HttpError(404, "no such segment")
     }
 

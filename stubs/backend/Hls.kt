@@ -1,6 +1,8 @@
-// Stand-in for the app's server (its HLS output): a VOD playlist per event and MPEG-TS segments of
-// silent AAC (mono, 44.1 kHz, in ADTS), each segment AES-128-CBC encrypted with PKCS7 padding under
-// the event's key, and the content key wrapped with the client's RSA public key.
+// Stand-in for the app's server (its HLS output): per event a master playlist (index.m3u8) with two
+// audio languages, English in the variant itself (en.m3u8, seg<n>.ts) and Japanese as a rendition
+// (ja.m3u8, ja<n>.ts), and English WebVTT subtitles (subs.m3u8, sub<n>.vtt); the audio is MPEG-TS
+// segments of silent AAC (mono, 44.1 kHz, in ADTS), each AES-128-CBC encrypted with PKCS7 padding
+// under the event's key, and the content key wrapped with the client's RSA public key.
 package backend
 
 import java.io.ByteArrayOutputStream
@@ -23,16 +25,35 @@ object Hls {
 
     fun hex(b: ByteArray) = "0x" + b.joinToString("") { "%02x".format(it) }
 
-    fun playlist(baseUrl: String, ev: EventRec): String = buildString {
+    /**
+     * The master playlist: the variant carries the English audio, the Japanese one is a rendition. The
+     * variant names no CODECS, so the player reads its first segment to prepare (and takes the English
+     * from the PMT), as it did with the single media playlist.
+     */
+    fun master(): String = "#EXTM3U\n#EXT-X-VERSION:3\n" +
+        "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",NAME=\"English\",LANGUAGE=\"en\",DEFAULT=YES,AUTOSELECT=YES\n" +
+        "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",NAME=\"Japanese\",LANGUAGE=\"ja\",AUTOSELECT=YES,URI=\"ja.m3u8\"\n" +
+        "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"sub\",NAME=\"English\",LANGUAGE=\"en\",AUTOSELECT=YES,URI=\"subs.m3u8\"\n" +
+        "#EXT-X-STREAM-INF:BANDWIDTH=64000,AUDIO=\"aud\",SUBTITLES=\"sub\"\nen.m3u8\n"
+
+    /** A media playlist of [SEGMENTS] segments named [prefix]<n>.[ext]; the audio ones ("ts") encrypted. */
+    fun playlist(ev: EventRec, prefix: String = "seg", ext: String = "ts"): String = buildString {
         append("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:0\n#EXT-X-PLAYLIST-TYPE:VOD\n")
         // The app serves the key itself from the unwrapped join answer, for key URIs of its scheme.
-        if (ev.encrypted) append("#EXT-X-KEY:METHOD=AES-128,URI=\"$KEY_SCHEME://key-${ev.id}\",IV=${hex(ev.iv)}\n")
-        repeat(SEGMENTS) { append("#EXTINF:%.3f,\nseg%d.ts\n".format(java.util.Locale.ROOT, segmentSeconds, it)) }
+        if (ev.encrypted && ext == "ts") append("#EXT-X-KEY:METHOD=AES-128,URI=\"$KEY_SCHEME://key-${ev.id}\",IV=${hex(ev.iv)}\n")
+        repeat(SEGMENTS) { append("#EXTINF:%.3f,\n%s%d.%s\n".format(java.util.Locale.ROOT, segmentSeconds, prefix, it, ext)) }
         append("#EXT-X-ENDLIST\n")
     }
 
-    fun segment(ev: EventRec, n: Int): ByteArray {
-        val ts = ts(n)
+    /** Subtitle segment [n]: one cue over the segment; the timestamp map ties its times to the audio's PTS. */
+    fun vtt(n: Int): ByteArray {
+        fun t(s: Double) = "00:00:%06.3f".format(java.util.Locale.ROOT, s)
+        return "WEBVTT\nX-TIMESTAMP-MAP=MPEGTS:126000,LOCAL:00:00:00.000\n\n${t(n * segmentSeconds)} --> ${t((n + 1) * segmentSeconds)}\nLine ${n + 1}\n".toByteArray()
+    }
+
+    /** Audio segment [n] in [lang] (ISO 639-2, in the PMT's language descriptor). */
+    fun segment(ev: EventRec, n: Int, lang: String = "eng"): ByteArray {
+        val ts = ts(n, lang)
         if (!ev.encrypted) return ts
         val c = Cipher.getInstance("AES/CBC/PKCS5Padding") // PKCS5 is PKCS7 for 16-byte blocks
         c.init(Cipher.ENCRYPT_MODE, SecretKeySpec(ev.key, "AES"), IvParameterSpec(ev.iv))
@@ -47,12 +68,12 @@ object Hls {
         return Base64.getEncoder().encodeToString(c.doFinal(key))
     }
 
-    /** PAT, PMT, then one PES (one ADTS frame) per packet; the first carries the PCR. */
-    private fun ts(seq: Int): ByteArray {
+    /** PAT, PMT (the audio's language in an ISO 639 descriptor), then one PES (one ADTS frame) per packet; the first carries the PCR. */
+    private fun ts(seq: Int, lang: String): ByteArray {
         val out = ByteArrayOutputStream()
         out.write(packet(0, true, 0, section(0x00, byteArrayOf(0, 1, (0xe0 or (PMT_PID shr 8)).toByte(), PMT_PID.toByte())), null))
         val pmt = byteArrayOf((0xe0 or (AUDIO_PID shr 8)).toByte(), AUDIO_PID.toByte(), 0xf0.toByte(), 0,
-            0x0f, (0xe0 or (AUDIO_PID shr 8)).toByte(), AUDIO_PID.toByte(), 0xf0.toByte(), 0)
+            0x0f, (0xe0 or (AUDIO_PID shr 8)).toByte(), AUDIO_PID.toByte(), 0xf0.toByte(), 6, 0x0a, 4) + lang.toByteArray() + byteArrayOf(0)
         out.write(packet(PMT_PID, true, 0, section(0x02, pmt), null))
         val frame = adts()
         for (i in 0 until FRAMES) {

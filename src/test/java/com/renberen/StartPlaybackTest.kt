@@ -11,21 +11,27 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.layout.findRootCoordinates
+import android.media.MediaFormat
+import androidx.media3.common.C
 import androidx.media3.common.Player
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
 import app.playback.PlaybackSpeed
 import app.playback.bitrate.Bitrate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowMediaCodecList
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
 /**
- * J16 and J18 from the app's start: a member with tickets opens an event, which plays at once
+ * J16, J17 and J18 from the app's start: a member with tickets opens an event, which plays at once
  * (join, key unwrapped, the player service's ExoPlayer loads the playlist and decrypts with the key
  * it serves itself), reports watch time while live, shows the end, and a device restriction found by the can-watch poll stops it.
  */
@@ -41,6 +47,8 @@ class StartPlaybackTest : FromTheStart() {
         }
         click(event)
     }
+
+    @After fun noDecoder() = MediaCodecUtil.clearDecoderInfoCache() // ExoPlayer keeps the decoders it found; Robolectric empties its list
 
     private fun served(request: String) = synchronized(backend.state) { request in backend.state.requests }
 
@@ -136,6 +144,30 @@ class StartPlaybackTest : FromTheStart() {
         player!!.setPlaybackSpeed(1f)
         click(strings.getProgramDetailButton())
         runUntil { player!!.trackSelectionParameters.maxVideoBitrate == Bitrate.LOW.value && player!!.playbackParameters.speed == PlaybackSpeed.FAST.value }
+    }
+
+    /** J17: the sheet's commentary language and subtitles reach the service's player. */
+    @Test
+    fun theChosenAudioAndSubtitleLanguageReachThePlayer() {
+        // an AAC decoder (Robolectric's pass-through codec): without one no audio track is playable, and the sheet offers none
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("aac.decoder").setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder
+            .newBuilder().setMediaFormat(MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 1)).build()).build())
+        archiveTicket()
+        signIn()
+        openArchive()
+        fun selected(type: Int) = player!!.currentTracks.groups.filter { it.type == type && it.isSelected }.map { it.mediaTrackGroup.getFormat(0).language }
+        press(controls()[1])
+        runUntil { showing(strings.commentaryLanguageLabel()) } // once the tracks reach the sheet
+        click(strings.commentaryLanguageLabel())
+        click(strings.japaneseLanguageName())
+        runUntil { selected(C.TRACK_TYPE_AUDIO) == listOf("ja") }
+        back()
+        press(controls()[1])
+        click(strings.subtitlingLabel())
+        click(strings.offLabel()) // English subtitles are on from the start (the device's language)
+        runUntil { C.TRACK_TYPE_TEXT in player!!.trackSelectionParameters.disabledTrackTypes && selected(C.TRACK_TYPE_TEXT).isEmpty() }
+        click(strings.englishLanguageName())
+        runUntil { C.TRACK_TYPE_TEXT !in player!!.trackSelectionParameters.disabledTrackTypes && selected(C.TRACK_TYPE_TEXT) == listOf("en") }
     }
 
     @Test
