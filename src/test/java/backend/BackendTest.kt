@@ -49,7 +49,9 @@ class BackendTest {
         val rsa = Cipher.getInstance("RSA/ECB/OAEPWithSHA-1AndMGF1Padding").apply { init(Cipher.DECRYPT_MODE, pair.private) }
         val key = rsa.doFinal(Base64.getDecoder().decode(res.hls!!.key))
         assertArrayEquals(bytes(call("hls/ev-live/key")), key)
-        assertTrue(bytes(call(res.hls!!.url.substringAfter(backend.baseUrl + "/"), null)).decodeToString().contains("METHOD=AES-128"))
+        val master = bytes(call(res.hls!!.url.substringAfter(backend.baseUrl + "/"), null)).decodeToString()
+        val variant = master.lines().first { it.endsWith(".m3u8") && !it.startsWith("#") }
+        assertTrue(bytes(call("hls/ev-live/$variant", null)).decodeToString().contains("METHOD=AES-128"))
         assertEquals(401, call("hls/ev-live/key", null).status.value)
     }
 
