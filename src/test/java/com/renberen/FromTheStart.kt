@@ -12,6 +12,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.media3.session.MediaSessionService
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ActivityScenario
@@ -92,15 +93,25 @@ abstract class FromTheStart {
 
     fun type(field: Int, text: String) = rule.onAllNodes(hasSetTextAction())[field].performTextInput(text)
 
-    /** From the start screen to the log-in screen, where [email] and [password] are typed and Login is tapped. */
+    fun retype(field: Int, text: String) = rule.onAllNodes(hasSetTextAction())[field].performTextReplacement(text)
+
+    /** Waits until the screen has [n] text fields. */
+    fun fields(n: Int) = rule.waitUntil(60_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= n }
+
+    /** On the log-in screen: [email] and [password] typed, then Login tapped. */
+    fun enterLogIn(email: String, password: String) {
+        fields(2)
+        type(0, email)
+        type(1, password)
+        Thread.sleep(1100) // a Login may have been tapped last on the way here; the debounce reads the wall clock
+        click(strings.loginLabel())
+    }
+
+    /** From the start screen to the log-in screen, where [email] and [password] are entered. */
     fun logIn(email: String, password: String, config: String = "") {
         start(config)
         click(strings.loginLabel())
-        rule.waitUntil(60_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 2 }
-        type(0, email)
-        type(1, password)
-        Thread.sleep(1100) // the start screen's Login was tapped last; the debounce reads the wall clock
-        click(strings.loginLabel())
+        enterLogIn(email, password)
     }
 
     /** From the start screen through the log-in screen to home as the given member. */

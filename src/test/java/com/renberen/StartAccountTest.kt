@@ -1,11 +1,9 @@
 package com.renberen
 
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
@@ -39,8 +37,6 @@ class StartAccountTest : FromTheStart() {
 
     private fun activity() = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as MainActivity
 
-    private fun retype(field: Int, text: String) = rule.onAllNodes(hasSetTextAction())[field].performTextReplacement(text)
-
     @Test
     fun settingsShowTheEmailAndOpenEachPage() {
         accountSettings()
@@ -67,7 +63,7 @@ class StartAccountTest : FromTheStart() {
     fun changeEmailWithTheTokenTheBackendSent() {
         accountSettings()
         clickNth(0)
-        rule.waitUntil(60_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 2 }
+        fields(2)
         type(0, "renamed@example.com")
         type(1, "wrong-pass")
         click(strings.updateEmailButton)

@@ -1,7 +1,5 @@
 package com.renberen
 
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import backend.ApiRedirect
 import com.google.firebase.auth.FirebaseAuth
@@ -13,8 +11,6 @@ import org.robolectric.RobolectricTestRunner
 /** From the app's start: J1's backend failure and retry, J5 sign in, J6 sign up, J7 verification, J8 password reset, as a user goes through them. */
 @RunWith(RobolectricTestRunner::class)
 class StartAuthTest : FromTheStart() {
-    private fun fields(n: Int) = rule.waitUntil(60_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= n }
-
     @Test
     fun aSignedInMemberMeetsAFailingBackendAndRetryRecovers() {
         System.setProperty(ApiRedirect.SETTING, backend.baseUrl)
@@ -26,8 +22,6 @@ class StartAuthTest : FromTheStart() {
         click(strings.retryLabel())
         shows(strings.homeLabel())
     }
-
-    private fun retype(field: Int, text: String) = rule.onAllNodes(hasSetTextAction())[field].performTextReplacement(text)
 
     /** A second tap on the same button: its debounce reads the host's own clock, which Robolectric doesn't move. */
     private fun clickAgain(text: String) {
@@ -96,10 +90,7 @@ class StartAuthTest : FromTheStart() {
         type(1, "new-pass-22")
         click(strings.resetPasswordLabel())
         click(strings.loginButtonLabel())
-        fields(2)
-        type(0, "plain@example.com")
-        type(1, "new-pass-22")
-        click(strings.loginLabel())
+        enterLogIn("plain@example.com", "new-pass-22")
         shows(strings.homeLabel())
     }
 }

@@ -7,7 +7,6 @@ import android.webkit.WebView
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.test.hasScrollToIndexAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
@@ -73,7 +72,7 @@ class StartMyPageTest : FromTheStart() {
         gone(strings.signInGuide)
         pressBack()
         click(strings.signIn)
-        rule.waitUntil(60_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 2 }
+        fields(2)
         type(0, "member@example.com")
         type(1, "member-pass-1")
         // the modal's button, over the page's own "Login" link
