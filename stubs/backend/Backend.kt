@@ -310,8 +310,8 @@ class Backend(val state: BackendState, private val port: Int = 0) {
             else -> throw HttpError(404, "no such playlist")
         }.toByteArray(), "application/vnd.apple.mpegurl")
         file == "key" -> { user(r); Reply(200, e.key, "application/octet-stream") }
-        file.endsWith(".vtt") && n.toInt() < Hls.SEGMENTS -> Reply(200, Hls.vtt(n.toInt()), "text/vtt")
-        n.toInt() < Hls.SEGMENTS -> Reply(200, Hls.segment(e, n.toInt(), if (file.startsWith("ja")) "jpn" else "eng"), "video/mp2t")
+        file.endsWith(".vtt") && n.toInt() < Hls.segments(e) -> Reply(200, Hls.vtt(n.toInt()), "text/vtt")
+        n.toInt() < Hls.segments(e) -> Reply(200, Hls.segment(e, n.toInt(), if (file.startsWith("ja")) "jpn" else "eng"), "video/mp2t")
         else -> throw HttpError(404, "no such segment")
     }
 

@@ -100,7 +100,7 @@ class NotificationRec(
     @Transient var time = 0L
 }
 
-/** type: a ViewingType name (EVENT, VIDEO_EPISODE); position in milliseconds. */
+/** type: a ViewingType name (EVENT, VIDEO_EPISODE); position in whole seconds, as the app sends it. */
 @Serializable
 class HistoryRec(val id: String, val userId: String, val contentId: String, val type: String = "EVENT", var position: Long = 0) {
     @Transient var updated = 0L // epoch milliseconds

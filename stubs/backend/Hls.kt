@@ -15,6 +15,8 @@ import javax.crypto.spec.SecretKeySpec
 
 object Hls {
     const val SEGMENTS = 3
+    /** Archives are longer (about 60 s), so a saved viewing position can be resumed. */
+    const val ARCHIVE_SEGMENTS = 30
     /** The URI scheme the app answers key requests for from memory (playback.MediaSourceKt). */
     const val KEY_SCHEME = "irvine"
     private const val FRAMES = 86 // 86 AAC frames of 1024 samples at 44.1 kHz: about 2 s
@@ -36,12 +38,14 @@ object Hls {
         "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"sub\",NAME=\"English\",LANGUAGE=\"en\",AUTOSELECT=YES,URI=\"subs.m3u8\"\n" +
         "#EXT-X-STREAM-INF:BANDWIDTH=64000,AUDIO=\"aud\",SUBTITLES=\"sub\"\nen.m3u8\n"
 
-    /** A media playlist of [SEGMENTS] segments named [prefix]<n>.[ext]; the audio ones ("ts") encrypted. */
+    fun segments(ev: EventRec) = if (ev.state == "ARCHIVED") ARCHIVE_SEGMENTS else SEGMENTS
+
+    /** A media playlist of [segments] segments named [prefix]<n>.[ext]; the audio ones ("ts") encrypted. */
     fun playlist(ev: EventRec, prefix: String = "seg", ext: String = "ts"): String = buildString {
         append("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:0\n#EXT-X-PLAYLIST-TYPE:VOD\n")
         // The app serves the key itself from the unwrapped join answer, for key URIs of its scheme.
         if (ev.encrypted && ext == "ts") append("#EXT-X-KEY:METHOD=AES-128,URI=\"$KEY_SCHEME://key-${ev.id}\",IV=${hex(ev.iv)}\n")
-        repeat(SEGMENTS) { append("#EXTINF:%.3f,\n%s%d.%s\n".format(java.util.Locale.ROOT, segmentSeconds, prefix, it, ext)) }
+        repeat(segments(ev)) { append("#EXTINF:%.3f,\n%s%d.%s\n".format(java.util.Locale.ROOT, segmentSeconds, prefix, it, ext)) }
         append("#EXT-X-ENDLIST\n")
     }
 

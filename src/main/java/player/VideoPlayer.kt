@@ -78,8 +78,8 @@ class PlayerState internal constructor(
     @Suppress("UNCHECKED_CAST")
     val isPlaying: State<Boolean> = state.speed as State<Boolean>
 
-    /** The position the session last read from the player, in milliseconds. */
-    val currentPosition: Long get() = (state.muted.value as Long)
+    /** The position the session last read from the player, in whole seconds, as its progress ticks report it. */
+    val currentPosition: Long get() = (state.muted.value as Long) / 1000
 
     /** The language of the first playable audio track, as the session reports it; empty when none. */
     val audioLanguage: String get() = audioTracks.value.firstOrNull { it.isSupported }?.format?.language ?: ""

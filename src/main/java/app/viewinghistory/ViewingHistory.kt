@@ -15,7 +15,8 @@ data class ViewingHistories(
     val nextPageToken: String?,
 )
 
-fun app.proto.messages.ViewingHistory.toViewingHistory() = ViewingHistory(id, contentId, viewingPosition)
+/** The API's viewing position is in whole seconds, as the player reports it (PlayerSession); the app reads milliseconds. */
+fun app.proto.messages.ViewingHistory.toViewingHistory() = ViewingHistory(id, contentId, viewingPosition * 1000)
 
 fun ListViewingHistoriesResponse.toViewingHistories() =
     ViewingHistories(viewingHistories.map { it.toViewingHistory() }, nextPageToken.takeIf { it.isNotEmpty() })

@@ -97,7 +97,7 @@ class NetworkClientsTest {
         signedIn()
         val histories = ViewingHistoryApiClient(api)
 
-        histories.putViewingHistory("ev-archive", ViewingType.EVENT, 42_000L)
+        histories.putViewingHistory("ev-archive", ViewingType.EVENT, 42L) // whole seconds, as the player reports them
 
         assertEquals(42_000L, histories.getViewingHistory(10, null, ViewingType.EVENT, listOf("ev-archive")).items.single().position)
     }

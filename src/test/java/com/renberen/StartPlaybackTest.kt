@@ -104,15 +104,18 @@ class StartPlaybackTest : FromTheStart() {
 
     private fun press(node: SemanticsNode) = rule.onNode(SemanticsMatcher("control") { it.id == node.id }).performSemanticsAction(SemanticsActions.OnClick)
 
+    /** The archive resumes where the member stopped (the seed's 20 s); the position saved while watching is in the seed's unit, whole seconds. */
     @Test
-    fun anArchiveWithATicketPlaysFromItsDetailAndSavesThePosition() {
+    fun anArchiveWithATicketResumesAtTheSavedPositionAndSavesItAgain() {
         archiveTicket()
         signIn()
         openArchive()
         assertTrue(served("POST /v1/events/ev-archive:watchArchive"))
-        assertTrue(served("GET /hls/ev-archive/index.m3u8") && served("GET /hls/ev-archive/seg0.ts"))
+        assertTrue(served("GET /hls/ev-archive/index.m3u8"))
+        assertTrue(player!!.currentPosition.toString(), player!!.currentPosition in 20_000L..25_000L)
         val saved = { synchronized(backend.state) { backend.state.viewingHistories.first { it.userId == "u-member" && it.contentId == "ev-archive" }.position } }
-        runUntil { served("PUT /v1/viewingHistories") && saved() != 754_000L }
+        runUntil { served("PUT /v1/viewingHistories") && saved() != 20L }
+        assertTrue(saved().toString(), saved() in 21L..60L)
     }
 
     @Test
@@ -122,9 +125,9 @@ class StartPlaybackTest : FromTheStart() {
         openArchive()
         press(controls()[3]) // back, settings, 5 s back, play/pause, 5 s on, fullscreen
         runUntil { player?.playWhenReady == false }
-        player!!.seekTo(4_000)
+        val paused = player!!.currentPosition // about 20 s, the saved position it resumed at
         press(controls()[2])
-        runUntil { player!!.currentPosition < 1_000 }
+        runUntil { player!!.currentPosition <= paused - 4_000 }
         press(controls()[3])
         runUntil { player?.playWhenReady == true }
         press(controls()[1])
