@@ -51,7 +51,7 @@ object Hls {
 
     /** Subtitle segment [n]: one cue over the segment; the timestamp map ties its times to the audio's PTS. */
     fun vtt(n: Int): ByteArray {
-        fun t(s: Double) = "00:00:%06.3f".format(java.util.Locale.ROOT, s)
+        fun t(s: Double) = "00:%02d:%06.3f".format(java.util.Locale.ROOT, (s / 60).toInt(), s % 60)
         return "WEBVTT\nX-TIMESTAMP-MAP=MPEGTS:126000,LOCAL:00:00:00.000\n\n${t(n * segmentSeconds)} --> ${t((n + 1) * segmentSeconds)}\nLine ${n + 1}\n".toByteArray()
     }
 
