@@ -252,8 +252,8 @@ private fun MobileBottomButtons(
             .padding(horizontal = 24.dp)
             .padding(top = 24.dp, bottom = 6.dp)
     ) {
-        // In every phone step, the secondary button calls popBackStack and leaves the screen. It
-        // never moves to the previous step.
+        // On the first phone step, the secondary button calls popBackStack and leaves the screen.
+        // On later steps it moves to the previous step.
         when (form) {
             is ResetFlow.Form.Top -> {
                 PrimaryButton(
@@ -275,7 +275,7 @@ private fun MobileBottomButtons(
                 )
                 Spacer(modifier = Modifier.height(12.dp))
                 SecondaryButton(
-                    modifier = Modifier.fillMaxWidth(), text = UiStrings.backButton(), onClick = popBackStack
+                    modifier = Modifier.fillMaxWidth(), text = UiStrings.backButton(), onClick = onBackClick
                 )
             }
             is ResetFlow.Form.Password, is ResetFlow.Form.Confirm -> {
@@ -291,7 +291,7 @@ private fun MobileBottomButtons(
                     modifier = Modifier.fillMaxWidth(),
                     text = UiStrings.backButton(),
                     enabled = !form.isProcessing,
-                    onClick = popBackStack
+                    onClick = onBackClick
                 )
             }
             // Complete offers only a way back to the welcome screen, with no next or back.
