@@ -72,7 +72,7 @@ public final class TransactionalList extends c_2 {
     // Applies the action to a copy of the current list and then publishes the copy.
     private final Object modify(int delta, Function1 action) {
         // Delta only sizes the copy: for example, size 5 with delta -1 reserves 4 slots.
-        ArrayList list = new ArrayList<Object>(this.size() + delta);
+        ArrayList list = new ArrayList<Object>(Math.max(0, this.size() + delta));
         list.addAll(this);
         Object result = action.invoke(list);
         // Publishing happens only after the action returns, so an action that throws leaves the
