@@ -1457,7 +1457,7 @@ public final class UiStrings {
 
     public final String noAccountQuestion() {
         String lang = LanguageProvider.INSTANCE.currentLanguage();
-        return Intrinsics.areEqual(lang, "ko") ? "이미 계정을 가지고 있나요?"
+        return Intrinsics.areEqual(lang, "ko") ? "계정이 없으신가요?"
                 : Intrinsics.areEqual(lang, "th") ? "มีบัญชีหรือยัง?" : "Don't have an account?";
     }
 
