@@ -69,9 +69,9 @@ class NavigationCoordinator(
         // HOME is already selected.
         if (navItem == _currentItem.value) return
         navController.navigate(navItem.route) {
-            // Inclusive pop removes everything down through the start destination, so back from a
-            // tab leaves the graph instead of returning to it.
-            popUpTo(navController.graph.findStartDestination().id) { inclusive = true }
+            // Pops down to the start destination, keeping it and saving the popped tab's state, so
+            // back from a tab returns to it.
+            popUpTo(navController.graph.findStartDestination().id) { saveState = true }
             launchSingleTop = true
             restoreState = true
         }

@@ -70,7 +70,9 @@ class StartMyPageTest : FromTheStart() {
         gone(strings.userIdLabel())
         click(strings.signUp)
         gone(strings.signInGuide)
+        // back from sign-up returns to the start destination, home
         pressBack()
+        click(strings.accountPageLabel())
         click(strings.signIn)
         fields(2)
         type(0, "member@example.com")
