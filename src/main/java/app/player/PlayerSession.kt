@@ -123,7 +123,7 @@ class PlayerSession(
     progressJob = sessionScope.launch {
       while (true) {
         delay(1000)
-        reportProgress()
+        if (::mediaController.isInitialized) reportProgress()
       }
     }
     sessionScope.launch {
@@ -143,8 +143,8 @@ class PlayerSession(
 
   private fun reportProgress() {
     // This tick makes no report and leaves lastProgressSecond unchanged.
-    if (!mediaController.isPlaying && progressClock.isRunning) {
-      progressClock.stop()
+    if (!mediaController.isPlaying) {
+      if (progressClock.isRunning) progressClock.stop()
       return
     }
     if (!progressClock.isRunning) {

@@ -61,8 +61,9 @@ class PlayerSessionTest {
         idleUntil { session.playerState.value is PlaybackState.ReadyToPlay }
         assertEquals(PlaybackState.ReadyToPlay.INSTANCE, session.playerState.value)
         session.playbackControls.play()
-        idleUntil { reports.any { it.second == 1.5f } }
-        assertTrue(reports.any { it.second == 1.5f })
+        val player = { service.sessions.firstOrNull()?.player }
+        idleUntil { player()?.playbackParameters?.speed == 1.5f }
+        assertEquals(1.5f, player()?.playbackParameters?.speed)
         session.release()
     }
 

@@ -76,14 +76,17 @@ abstract class FromTheStart {
         Espresso.pressBack()
     }
 
-    /** Lets time pass on the main looper's clock and the screen's, 100 ms a step (Robolectric's stands still otherwise), until [done]. */
-    fun runUntil(done: () -> Boolean) {
+    /**
+     * Lets time pass on the main looper's clock and the screen's, 100 ms a step (Robolectric's stands still otherwise), until [done];
+     * each step also waits [wallMsPerStep] on the wall clock, which the player's progress clock reads.
+     */
+    fun runUntil(wallMsPerStep: Long = 10, done: () -> Boolean) {
         rule.mainClock.autoAdvance = false
         val deadline = System.currentTimeMillis() + 60_000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             rule.mainClock.advanceTimeBy(100)
-            Thread.sleep(10)
+            Thread.sleep(wallMsPerStep)
         }
         assertTrue(done())
         rule.mainClock.autoAdvance = true

@@ -114,7 +114,9 @@ class StartPlaybackTest : FromTheStart() {
         assertTrue(served("GET /hls/ev-archive/index.m3u8"))
         assertTrue(player!!.currentPosition.toString(), player!!.currentPosition in 20_000L..25_000L)
         val saved = { synchronized(backend.state) { backend.state.viewingHistories.first { it.userId == "u-member" && it.contentId == "ev-archive" }.position } }
-        runUntil { served("PUT /v1/viewingHistories") && saved() != 20L }
+        // The position is saved after 30 s of playing on the wall clock, which the player's progress clock reads:
+        // steps as long on the wall clock as on the player's let the archive play that long.
+        runUntil(100) { served("PUT /v1/viewingHistories") && saved() != 20L }
         assertTrue(saved().toString(), saved() in 21L..60L)
     }
 
