@@ -54,23 +54,29 @@ class NotificationsPresenter(
                     val query = loadedState.notifications.nextPageToken
                     if (query.isNullOrEmpty()) return@launch
                     val result = getNotificationsUseCase(NotificationsQuery(loadedState.notifications.nextPageToken))
-                    // The new state is built from the snapshot taken before the request. New items
-                    // follow the old ones with no de-duplication. The returned query replaces the
-                    // old one, so a null or empty query ends paging. A failure drops the whole
-                    // list.
+                    // The new state is built from the current list, and the page is appended only
+                    // if that list still ends at the query used. New items follow the old ones.
+                    // The returned query replaces the old one, so a null or empty query ends
+                    // paging. A failure drops the whole list.
                     updateState {
+                        val current = state.value
                         when (result) {
                             is NotificationsResult.Success ->
+                                if (current !is NotificationListState.Loaded ||
+                                    current.notifications.nextPageToken != query) {
+                                    current
+                                } else {
                                 NotificationListState.Loaded(false,
-                                        loadedState.notifications.copy(
+                                        current.notifications.copy(
                                             items =
                                                 buildList {
-                                                    addAll(loadedState.notifications.items)
+                                                    addAll(current.notifications.items)
                                                     addAll(result.notifications.items)
                                                 },
                                             nextPageToken = result.notifications.nextPageToken,
                                         ),
                                 )
+                                }
                             is NotificationsResult.Failure ->
                                 NotificationListState.Failure(toApiError(result.error))
                         }
