@@ -236,6 +236,7 @@ class ProgramDetailViewModel(
      * 既に開始時刻を過ぎている場合はカウントダウンをゼロにする。
      */
     private fun startCountdown(event: Event) {
+        cancelCountdown()
         // If the start time is already in the past, the countdown is set to zero once. No job is
         // launched and no reload happens.
         if (event.startTime < Clock.System.now()) {
