@@ -48,10 +48,11 @@ public class SignInPresenter(
           }
 
           is LoginResult.Failure -> {
-            // Builds on the snapshot taken before the request, so email or password edits made
-            // while it was running are replaced by the values that were sent.
+            // Builds on the latest state, so email or password edits made
+            // while it was running are kept.
+            val latestState = this@SignInPresenter.state.value as? SignInState.Loaded ?: currentState
             updateState {
-              currentState.copy(false, currentState.email, currentState.password,
+              latestState.copy(false, latestState.email, latestState.password,
                 toApiError(logInResult.throwable),
               )
             }
