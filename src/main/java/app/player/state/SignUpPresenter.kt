@@ -52,8 +52,10 @@ class SignUpPresenter(
                         completeSignUp()
                     }
                 }
-                // Next is built from the snapshot taken before the suspending call, so it replaces
-                // any state change made while that call ran, including email or password edits.
+                // Next is dropped if the state moved to another step or SignedOut while the call ran;
+                // failure results are built from the latest step state, so edits made meanwhile are kept.
+                val latest = state.value
+                if (latest?.javaClass != current.javaClass) return@launch
                 updateState { next }
             }
             is SignUpAction.SetEmail -> {
@@ -71,9 +73,11 @@ class SignUpPresenter(
             SignUpAction.Resend.INSTANCE -> presenterScope.launch {
                 val current = state.value as? SignUpState.StepState.Step2 ?: return@launch
                 // Resend does not set isLoading; success clears any earlier error.
-                val next = when (val result = resendRegisterAuthCodeUseCase.execute()) {
-                    is ResendRegisterAuthCodeResult.Failure -> current.copy(current.isLoading, current.code, current.email, toApiError(result.throwable))
-                    ResendRegisterAuthCodeResult.Success -> current.copy(current.isLoading, current.code, current.email, null)
+                val result = resendRegisterAuthCodeUseCase.execute()
+                val latest = state.value as? SignUpState.StepState.Step2 ?: return@launch
+                val next = when (result) {
+                    is ResendRegisterAuthCodeResult.Failure -> latest.copy(latest.isLoading, latest.code, latest.email, toApiError(result.throwable))
+                    ResendRegisterAuthCodeResult.Success -> latest.copy(latest.isLoading, latest.code, latest.email, null)
                 }
                 updateState { next }
             }
@@ -99,7 +103,7 @@ class SignUpPresenter(
     private suspend fun authorizeSignUp(current: SignUpState.StepState.Step2): SignUpState.StepState {
         return when (val result = signUpAuthorizationUseCase.invoke(SignUpAuthorizationParams(current.code))) {
             is SignUpAuthorizationResult.Success -> SignUpState.StepState.Step3.INSTANCE
-            is SignUpAuthorizationResult.Failure -> current.copy(false, current.code, current.email, toApiError(result.throwable))
+            is SignUpAuthorizationResult.Failure -> (state.value as? SignUpState.StepState.Step2 ?: current).let { it.copy(false, it.code, it.email, toApiError(result.throwable)) }
         }
     }
 
@@ -112,7 +116,7 @@ class SignUpPresenter(
         return when (val result = signUpWithEmailUseCase.invoke(SignUpWithEmailParams(current.email, current.password))) {
             is SignUpWithEmailResult.Success ->
                 SignUpState.StepState.Step2(false, "", current.email, null)
-            is SignUpWithEmailResult.Failure -> current.copy(false, current.email, current.password, toApiError(result.throwable))
+            is SignUpWithEmailResult.Failure -> (state.value as? SignUpState.StepState.Step1 ?: current).let { it.copy(false, it.email, it.password, toApiError(result.throwable)) }
         }
     }
 }
