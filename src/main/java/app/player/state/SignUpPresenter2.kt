@@ -101,8 +101,9 @@ class SignUpPresenter2(
                         // A successful resend leaves the state as it is.
                         LogoutResult2.Success -> {}
                         is LogoutResult2.Failure -> {
+                            val current = state.value as? VerificationState.Loaded ?: return@launch
                             updateState {
-                                loaded.copy(loaded.isLoading, loaded.verificationCode, loaded.email, toApiError(result.throwable))
+                                current.copy(current.isLoading, current.verificationCode, current.email, toApiError(result.throwable))
                             }
                         }
                     }
