@@ -15,7 +15,7 @@ public final class FlagHolderImpl
             SharedFlowKt.MutableSharedFlow(
                     1,
                     0,
-                    kotlinx.coroutines.channels.BufferOverflow.SUSPEND
+                    kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST
             );
 
     private final SharedFlow flagFlow =
