@@ -29,6 +29,11 @@ public final class BlurHashDecoder {
         if (sizeFlag < 0 || blurHash.length() != 4 + 2 * numX * numY) {
             return null;
         }
+        for (int k = 1; k < blurHash.length(); k++) {
+            if (CHARS.indexOf(blurHash.charAt(k)) < 0) {
+                return null;
+            }
+        }
         float maxAc = (decode83(blurHash, 1, 2) + 1) / 166f * punch;
         float[][] colors = new float[numX * numY][];
         colors[0] = decodeDc(decode83(blurHash, 2, 6));
