@@ -201,7 +201,6 @@ public abstract class ButtonKt {
                 }
             }
             PrimaryClick clickHandler = new PrimaryClick();
-            Modifier contentModifier = currentModifier;
             boolean contentEnabled = enabled;
             ButtonSize contentSize = currentSize;
             // Button content: a box with the label centred inside it. The button invokes it with
@@ -221,8 +220,7 @@ public abstract class ButtonKt {
                             ComposerKt.traceEventStart(-1585623541, changed, -1,
                                     "com.example.shared.ui.compose.component.PrimaryButton.<anonymous> (Button.kt:55)");
                         }
-                        Modifier filled = C_2.h(C_2.d(Modifier.Companion, 0.0F, 1, null), 0.0F, 1, null)
-                                .then(contentModifier);
+                        Modifier filled = C_2.h(C_2.d(Modifier.Companion, 0.0F, 1, null), 0.0F, 1, null);
                         // Remembers the gradient overlay drawn behind the label while enabled.
                         contentComposer.startReplaceableGroup(-1246132593);
                         // The draw lambda is rebuilt only on first composition or when
