@@ -35,8 +35,8 @@ fun Seekbar(
     val lastChangedDone = remember { mutableStateOf(false) }
 
     val isPlayingState = isPlaying.value
-    // Runs only when isPlaying changes, so the hold is cleared on a switch to playing.
-    LaunchedEffect(isPlayingState) {
+    // Runs when isPlaying or the hold changes, so the hold is cleared whenever playback is playing.
+    LaunchedEffect(isPlayingState, lastChangedDone.value) {
         if (isPlaying.value && lastChangedDone.checkSeekbarBusy()) {
             lastChangedDone.updateSeekbarBusy(false)
         }
