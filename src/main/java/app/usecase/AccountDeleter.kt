@@ -33,7 +33,7 @@ class AccountDeleter(
                 kotlin.runCatching {
                     userRepository.fetchSettings(params.email)
                 }.onFailure {
-                    if (it !is ResponseException || it.response.status != HttpStatusCode.InternalServerError) {
+                    if (it !is ResponseException || it.response.status != HttpStatusCode.NotFound) {
                         throw it
                     }
                 }
