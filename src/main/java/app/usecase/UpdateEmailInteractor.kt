@@ -28,7 +28,7 @@ internal class DefaultUpdateEmailInteractor(
         )
       } catch (e: Throwable) {
         // Any other throwable is rethrown, which skips submitReceipt and ends as a logged Failure.
-        if (e !is ResponseException || e.response.status != HttpStatusCode.InternalServerError) {
+        if (e !is ResponseException || e.response.status != HttpStatusCode.NotFound) {
           throw e
         }
       }
