@@ -2,6 +2,7 @@ package app.usecase
 
 import app.analytics.AnalyticsLogger
 import app.remote.OrderSyncApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -16,8 +17,10 @@ class WithdrawUseCase(
             try {
                 withdrawRepository.syncOrder(parameters.reason, parameters.description)
                 WithdrawResult.Success
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
-                // Every error from syncOrder is logged, with no exception type excluded, then
+                // Every error from syncOrder except cancellation is logged, then
                 // wrapped in Failure so the caller never sees it thrown.
                 errorLogger.logException(e)
                 WithdrawResult.Failure(e)
