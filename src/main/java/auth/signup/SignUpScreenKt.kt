@@ -57,7 +57,7 @@ fun SignUpScreen(
     var pendingEvent by remember { mutableStateOf<Screen.SignUpScreen?>(null) }
 
     // Once tracking is active: go to the start screen after sign out, otherwise follow the current step
-    LaunchedEffect(uiState) {
+    LaunchedEffect(uiState, pendingEvent != null) {
         pendingEvent?.let {
             // This effect acts only while resumed, so sign-out navigates to the start screen only
             // when the screen is visible.
