@@ -313,8 +313,9 @@ public abstract class PattayaPlayerKt {
 
             // Back press is handled only while the overlay is visible
             BackHandlerKt.BackHandler(overlayVisible, new OnClickAction(), restartComposer, 0, 0);
-            // Keyed on Unit, so the effect starts once when this composable enters composition.
-            // Its result releases the state on disposal, not on every recomposition.
+            // Keyed on the state, so the effect starts when this composable enters composition or
+            // the state changes. Its result releases the state on disposal or replacement, not on
+            // every recomposition.
             final class DisposableEffectHandler extends Lambda implements Function1 {
                 DisposableEffectHandler() {
                     super(1);
@@ -332,8 +333,8 @@ public abstract class PattayaPlayerKt {
                 }
             }
 
-            // 6 marks the Unit key as static.
-            EffectsKt.DisposableEffect(Unit.INSTANCE, new DisposableEffectHandler(), restartComposer, 6);
+            // 0 leaves the key uncertain, so the composer compares it on each pass.
+            EffectsKt.DisposableEffect(pattayaPlayerState, new DisposableEffectHandler(), restartComposer, 0);
             restartComposer.startReplaceableGroup(733328855);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
