@@ -89,16 +89,16 @@ fun ProgramDetailControlPanel(
     screenSize: ScreenSize = rememberScreenSize(),
 ) {
     // -1 while the viewing mode is not known
-    val liveEdgePosition = remember {
+    val liveEdgePosition = remember(mode) {
         derivedStateOf {
             // Reads the loaded range and the player position, so the value is recomputed when
-            // those states change; mode is only a plain parameter here.
+            // those states change; mode is a plain parameter, so it keys the remember.
             if (mode == null) -1L else computeSeekPosition(playerState, mode)
         }
     }
 
     // true in LIVE, or in TIME_SHIFTED once playback has caught up with the live edge
-    val isLive = remember {
+    val isLive = remember(mode) {
         derivedStateOf {
             if (mode == null) {
                 false
