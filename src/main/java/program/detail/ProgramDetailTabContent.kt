@@ -211,9 +211,9 @@ private fun InfoTabContent(
                 }
                 is DescriptionBlock.Body -> {
                     item(key = index, contentType = "body") {
-                        // Not keyed on the block, so the parsed text is kept for as long as this
-                        // item stays composed.
-                        val linked = remember {
+                        // Keyed on the block, so the parsed text is rebuilt when the block at this
+                        // position changes.
+                        val linked = remember(block) {
                             block.toLinkedText()
                         }
                         ClickableText(
