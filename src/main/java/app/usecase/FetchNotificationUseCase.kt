@@ -2,6 +2,7 @@ package app.usecase
 
 import app.analytics.AnalyticsLogger
 import app.remote.NotificationApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -14,9 +15,11 @@ class FetchNotificationUseCase(
     override suspend fun invoke(params: GetNotificationDetailParams): GetNotificationDetailResult =
         withContext(backgroundDispatcher) {
             try {
-                // Success carries whatever deleteNotification returns for the given id. Any error
-                // is logged and returned as Failure instead of being thrown.
+                // Success carries whatever deleteNotification returns for the given id. Any error but
+                // cancellation is logged and returned as Failure instead of being thrown.
                 GetNotificationDetailResult.Success(notificationRepository.deleteNotification(params.id))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 errorLogger.logException(e)
                 GetNotificationDetailResult.Failure(e)

@@ -8,6 +8,7 @@ import app.analytics.UserStatus
 import app.auth.AuthRepository
 import app.remote.SessionApi
 import app.session.SessionEvents
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -49,6 +50,8 @@ class LoginUseCaseImpl(
             userRepository.setNotificationsEnabled(false)
 
             LoginResult.Success
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             errorLogger.logException(e)
 

@@ -10,6 +10,7 @@ import app.datastore.DataStore
 import app.remote.SessionApi
 import com.google.firebase.Firebase
 import t6.FirebaseCrashlyticsKt.getCrashlytics
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -52,6 +53,8 @@ class LogoutUseCaseImpl(
             userRepository.setNotificationsEnabled(request.isAuthInProgress)
 
             SignOutOutcome.Success.INSTANCE
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             errorLogger.logException(e)
             SignOutOutcome.Failure(e)

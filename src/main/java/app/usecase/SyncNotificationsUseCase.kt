@@ -4,6 +4,7 @@ import app.analytics.AnalyticsLogger
 import app.auth.AuthRepository
 import app.error.UserNotLoggedInException
 import app.remote.NotificationApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -31,6 +32,8 @@ class SyncNotificationsUseCase(
                     notificationRepository.markNotificationsRead(markReadIds)
                 }
                 NotificationsResult.Success(notifications)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 if (e !is UserNotLoggedInException) errorLogger.logException(e)
                 NotificationsResult.Failure(e)
