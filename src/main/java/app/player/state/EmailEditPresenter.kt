@@ -56,8 +56,8 @@ internal class EmailEditPresenter(
         when (action) {
                     EmailEditAction.UpdateEmail -> {
                         presenterScope.launch {
-                            // This snapshot is taken once, and the result is built from it, so
-                            // field edits made while the request runs are overwritten.
+                            // The request sends this snapshot; a failure keeps field edits made
+                            // while it ran.
                             val inputState = state.value as? EmailChangeState.Content.InputNewEmail ?: return@launch
                             updateState { inputState.copy(inputState.currentEmail, inputState.newEmail, inputState.password, true, inputState.error) }
                             val result = updateEmailUseCase.invoke(UpdateEmailParams(inputState.newEmail, inputState.password))
@@ -66,7 +66,7 @@ internal class EmailEditPresenter(
                             updateState {
                                 when (result) {
                                     is EmailUpdateResult.Success -> EmailChangeState.Content.Verify(inputState.newEmail, inputState.password, "", false, null)
-                                    is EmailUpdateResult.Failure -> inputState.copy(inputState.currentEmail, inputState.newEmail, inputState.password, false, toApiError(result.error))
+                                    is EmailUpdateResult.Failure -> (it as? EmailChangeState.Content.InputNewEmail ?: inputState).let { s -> s.copy(s.currentEmail, s.newEmail, s.password, false, toApiError(result.error)) }
                                 }
                             }
                         }
@@ -81,7 +81,7 @@ internal class EmailEditPresenter(
                             updateState {
                                 when (result) {
                                     is EmailVerifyResult.Success -> EmailChangeState.Content.Complete.INSTANCE
-                                    is EmailVerifyResult.Failure -> verifyState.copy(verifyState.newEmail, verifyState.password, verifyState.token, false, toApiError(result.error))
+                                    is EmailVerifyResult.Failure -> (it as? EmailChangeState.Content.Verify ?: verifyState).let { s -> s.copy(s.newEmail, s.password, s.token, false, toApiError(result.error)) }
                                 }
                             }
                         }
@@ -93,12 +93,13 @@ internal class EmailEditPresenter(
                             updateState { verifyState.copy(verifyState.newEmail, verifyState.password, verifyState.token, true, verifyState.error) }
                             // Re-call update-email with same params to re-send verification to the new address.
                             val result = updateEmailUseCase.invoke(UpdateEmailParams(verifyState.newEmail, verifyState.password))
-                            // On success Verify is rebuilt from three fields only. The typed token
-                            // is kept, while isLoading and error take the constructor defaults.
+                            // On success Verify is rebuilt from three fields only. The token typed
+                            // so far is kept, while isLoading and error take the constructor defaults.
                             updateState {
+                                val latest = it as? EmailChangeState.Content.Verify ?: return@updateState it
                                 when (result) {
-                                    is EmailUpdateResult.Success -> EmailChangeState.Content.Verify(verifyState.newEmail, verifyState.password, verifyState.token, false, null)
-                                    is EmailUpdateResult.Failure -> verifyState.copy(verifyState.newEmail, verifyState.password, verifyState.token, false, toApiError(result.error))
+                                    is EmailUpdateResult.Success -> EmailChangeState.Content.Verify(latest.newEmail, latest.password, latest.token, false, null)
+                                    is EmailUpdateResult.Failure -> latest.copy(latest.newEmail, latest.password, latest.token, false, toApiError(result.error))
                                 }
                             }
                         }

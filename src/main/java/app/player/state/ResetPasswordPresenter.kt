@@ -84,15 +84,15 @@ class ResetPasswordPresenter(
             AuthAction.ResendAuthenticationCode.INSTANCE -> {
                 presenterScope.launch {
                     val current = state.value as? SignUpState.SignUpStep.CredentialsStep ?: return@launch
-                    // Results are applied to the snapshot taken before the call, overwriting edits
-                    // made meanwhile; on failure the old id stays.
+                    // Results are applied to the latest credentials step, and a step another action
+                    // moved to meanwhile is kept; on failure the old id stays.
                     updateState { current.copy(true, current.id, current.code, current.email, current.password, current.error) }
                     // resetPasswordUseCase.invoke で再送信、新しい id を得る
                     when (val result = resetPasswordUseCase.invoke(ResetPasswordParam(current.email))) {
                         is ResetPasswordResult.Failure ->
-                            updateState { current.copy(false, current.id, current.code, current.email, current.password, toApiError(result.error)) }
+                            updateState { (it as? SignUpState.SignUpStep.CredentialsStep)?.let { s -> s.copy(false, s.id, s.code, s.email, s.password, toApiError(result.error)) } ?: it }
                         is ResetPasswordResult.Success ->
-                            updateState { current.copy(false, result.id, current.code, current.email, current.password, current.error) }
+                            updateState { (it as? SignUpState.SignUpStep.CredentialsStep)?.let { s -> s.copy(false, result.id, s.code, s.email, s.password, s.error) } ?: it }
                     }
                 }
             }

@@ -68,8 +68,8 @@ class SignUpPresenter2(
 
             VerificationAction.Verification.INSTANCE -> {
                 presenterScope.launch {
-                    // Later updates copy this snapshot, so a code entered while the request is in
-                    // flight is replaced by the one that was sent.
+                    // The request sends this snapshot's code; a failure keeps a code entered while
+                    // it was in flight.
                     val loaded = state.value as? VerificationState.Loaded ?: return@launch
                     updateState { loaded.copy(true, loaded.verificationCode, loaded.email, loaded.error) }
 
@@ -84,8 +84,9 @@ class SignUpPresenter2(
                             updateState { VerificationState.VerificationSuccess.INSTANCE }
                         }
                         is SignUpResult.Failure -> {
+                            val current = state.value as? VerificationState.Loaded ?: loaded
                             updateState {
-                                loaded.copy(false, loaded.verificationCode, loaded.email,
+                                current.copy(false, current.verificationCode, current.email,
                                     toApiError(result.throwable)
                                 )
                             }
