@@ -1,6 +1,7 @@
 package app.collections
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -17,5 +18,10 @@ class TransactionalListTest {
         assertEquals(listOf("z", "c"), list.toList())
         list.clear()
         assertTrue(list.isEmpty())
+    }
+
+    @Test
+    fun removingFromAnEmptyListAnswersFalse() {
+        assertFalse(TransactionalList().remove("a"))
     }
 }

@@ -49,6 +49,13 @@ class StartTest : FromTheStart() {
         val screens = ShadowLog.getLogsForTag("Pattaya").map { it.msg.trim().lines().first().removeSuffix(",") }.filter { it.startsWith("currentScreen") }
         assertTrue(screens.toString(), screens.containsAll(listOf("currentScreen: /my", "currentScreen: /notifications")))
         assertEquals("currentScreen: /", screens.last())
+
+        // Back from another tab returns to home rather than leaving the app.
+        rule.onAllNodesWithText(UiStrings.INSTANCE.accountPageLabel()).onFirst().performClick()
+        shows(UiStrings.INSTANCE.signInGuide)
+        back()
+        gone(UiStrings.INSTANCE.signInGuide)
+        shows(UiStrings.INSTANCE.homeLabel())
     }
 
     @Test

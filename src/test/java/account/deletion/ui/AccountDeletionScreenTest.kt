@@ -96,4 +96,18 @@ class AccountDeletionScreenTest {
         org.junit.Assert.assertTrue("${vm.state.value}", vm.state.value is app.player.state.ResetFlow.Form.Confirm)
         assertFalse(account.withdrawn)
     }
+
+    @Test fun backOnALaterPhoneStepReturnsToTheStepBefore() {
+        runBlocking { client.auth.login("plain@example.com", "plain-pass-1") }
+        var left = 0
+        rule.setContent { AccountDeletionScreen({ viewModel() }, { left++ }) }
+        val strings = UiStrings.INSTANCE
+
+        waitFor("plain@example.com")
+        click(strings.nextButton())
+        waitFor(strings.getFirstReason())
+        click(strings.backButton())
+        rule.waitUntil(10_000) { vm.state.value is app.player.state.ResetFlow.Form.Top }
+        org.junit.Assert.assertEquals(0, left)
+    }
 }

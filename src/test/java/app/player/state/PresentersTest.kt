@@ -34,6 +34,7 @@ import app.remoteconfig.RemoteConfigApi
 import app.remoteconfig.RemoteConfigStore
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import backend.Backend
+import backend.NotificationRec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -105,6 +106,22 @@ class PresentersTest {
         email.handleAction(DataLoadState.Load.INSTANCE)
         val current = withTimeout(10_000) { email.state.first { it !is LoginResult.Loading } }
         assertEquals("member@example.com", (current as LoginResult.Loaded).email)
+    }
+
+    @Test
+    fun loadingMoreTwiceAppendsTheNextPageOnce() = runBlocking {
+        // Older than the seed's, so a second page follows the first 20.
+        backend.state.notifications += (1..25).map { NotificationRec("n-old-$it", title = "Old $it").apply { time = it.toLong() } }
+        auth.login("member@example.com", "member-pass-1")
+        val list = NotificationsPresenter(SyncNotificationsUseCase(auth, ItemApiClient(api), AnalyticsLogger(), io), scope)
+        list.onAction(NotificationAction.Load.INSTANCE)
+        withTimeout(10_000) { list.state.first { it is NotificationListState.Loaded } }
+        list.onAction(NotificationAction.LoadMore.INSTANCE)
+        list.onAction(NotificationAction.LoadMore.INSTANCE)
+        withTimeout(10_000) { list.state.first { it is NotificationListState.Loaded && it.notifications.items.size > 20 } }
+        delay(1_000)
+        val ids = (list.state.value as NotificationListState.Loaded).notifications.items.map { it.id }
+        assertEquals(ids.distinct(), ids)
     }
 
     @Test
