@@ -38,7 +38,7 @@ public final class ChangeEmailViewModel extends ViewModel {
 
    @Override
    protected void onCleared() {
-      this.presenter.start();
+      this.presenter.stop();
       super.onCleared();
    }
 }

@@ -11,7 +11,7 @@ class AccountSettingViewModel internal constructor(private val presenter: Curren
     fun load() = presenter.handleAction(DataLoadState.Load.INSTANCE)
 
     override fun onCleared() {
-        presenter.start()
+        presenter.stop()
         super.onCleared()
     }
 }

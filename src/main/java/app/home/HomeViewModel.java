@@ -33,7 +33,7 @@ public final class HomeViewModel extends ViewModel {
 
     @Override
     protected void onCleared() {
-        this.presenter.start();
+        this.presenter.stop();
         super.onCleared();
     }
 

@@ -26,7 +26,7 @@ public final class MyPageSettingViewModel extends ViewModel {
     @Override
     protected void onCleared() {
         // The presenter is cleared before the superclass cleanup runs.
-        this.presenter.start();
+        this.presenter.stop();
         super.onCleared();
     }
 

@@ -38,7 +38,7 @@ public final class AppScaffoldViewModel extends ViewModel {
 
     @Override
     protected void onCleared() {
-        this.presenter.start();
+        this.presenter.stop();
         super.onCleared();
     }
 

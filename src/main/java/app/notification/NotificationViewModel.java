@@ -26,7 +26,7 @@ public final class NotificationViewModel extends ViewModel {
     @Override
     protected void onCleared() {
         // The presenter starts before the superclass's e() runs.
-        this.presenter.start();
+        this.presenter.stop();
         super.onCleared();
     }
 

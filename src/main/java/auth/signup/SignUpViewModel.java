@@ -28,7 +28,7 @@ public final class SignUpViewModel extends L_2 {
     // Lifecycle callback of L_2; notifies the presenter before the base implementation runs.
     @Override
     protected void e() {
-        this.presenter.start();
+        this.presenter.stop();
         super.e();
     }
 

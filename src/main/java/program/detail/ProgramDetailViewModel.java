@@ -24,7 +24,7 @@ public final class ProgramDetailViewModel extends ViewModel {
 
     @Override
     protected void onCleared() {
-        this.presenter.start();
+        this.presenter.stop();
         super.onCleared();
     }
 

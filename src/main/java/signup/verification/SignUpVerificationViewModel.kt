@@ -16,7 +16,7 @@ class SignUpVerificationViewModel(private val presenter: SignUpPresenter2) : Vie
     fun dispatch(action: VerificationAction) = presenter.onAction(action)
 
     override fun onCleared() {
-        presenter.start()
+        presenter.stop()
         super.onCleared()
     }
 }

@@ -34,7 +34,7 @@ public final class AccountDeletionViewModel extends ViewModel {
 
     @Override
     protected void onCleared() {
-        this.presenter.start();
+        this.presenter.stop();
         super.onCleared();
     }
 }

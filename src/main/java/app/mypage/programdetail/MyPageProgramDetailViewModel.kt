@@ -11,7 +11,7 @@ class MyPageProgramDetailViewModel(private val presenter: EventPresenter) : View
     val state: StateFlow<EventState> = presenter.state as StateFlow<EventState>
 
     override fun onCleared() {
-        presenter.start()
+        presenter.stop()
         super.onCleared()
     }
 }

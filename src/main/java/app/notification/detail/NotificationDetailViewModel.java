@@ -26,7 +26,7 @@ public final class NotificationDetailViewModel extends ViewModel {
 
     @Override
     protected void onCleared() {
-        this.presenter.start();
+        this.presenter.stop();
         super.onCleared();
     }
 

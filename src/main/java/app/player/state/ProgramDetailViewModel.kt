@@ -670,12 +670,12 @@ class ProgramDetailViewModel(
     /**
      * All five jobs are cancelled before the base class disposes.
      */
-    override fun start() {
+    override fun stop() {
         cancelCountdown()
         cancelCanWatchCheck()
         cancelWatchTimeJob()
         cancelBillingJob()
         cancelOrderPolling()
-        super.start()
+        super.stop()
     }
 }

@@ -13,7 +13,7 @@ import s8.t_2;
  * Presenter base class that keeps its state in a state flow.
  *
  * - getState() exposes the state as a read-only flow
- * - start() cancels the presenter's coroutine scope
+ * - stop() cancels the presenter's coroutine scope
  * - updateState() applies an update with a compare-and-set retry loop
  */
 public abstract class StatefulPresenter<State extends UiState> implements Presenter {
@@ -28,9 +28,9 @@ public abstract class StatefulPresenter<State extends UiState> implements Presen
 	}
 
 	/**
-	 * start() only cancels the presenter scope.
+	 * stop() only cancels the presenter scope.
 	 */
-	public void start() {
+	public void stop() {
 		Presenter.ScopeHelper.cancelPresenterScope(this);
 	}
 

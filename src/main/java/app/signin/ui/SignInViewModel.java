@@ -21,8 +21,8 @@ public final class SignInViewModel extends L_2 {
 
     @Override
     protected void e() {
-        // presenter.start() runs before the superclass e(), not in the constructor.
-        this.presenter.start();
+        // presenter.stop() runs before the superclass e(), not in the constructor.
+        this.presenter.stop();
         super.e();
     }
 

@@ -16,7 +16,7 @@ class StartViewModel(private val presenter: WelcomePresenter) : ViewModel() {
     }
 
     override fun onCleared() {
-        presenter.start()
+        presenter.stop()
         super.onCleared()
     }
 }

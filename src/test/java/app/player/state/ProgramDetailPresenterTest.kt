@@ -92,7 +92,7 @@ class ProgramDetailPresenterTest {
 
     @After
     fun stop() {
-        presenter.start()
+        presenter.stop()
         backend.stop()
     }
 
