@@ -70,7 +70,7 @@ import app.usecase.GetCurrentEmailUseCase;
 import app.usecase.GetEventUseCase;
 import app.usecase.GetNotificationDetailUseCase;
 import app.usecase.GetNotificationsUseCase;
-import app.usecase.HistoryObserver;
+import app.usecase.ResetPasswordUseCase;
 import app.usecase.LiveStatusResult;
 import app.usecase.LoginUseCase;
 import app.usecase.OrderObserver;
@@ -104,7 +104,7 @@ public interface FeatureComponent {
     // Use-case providers the component implements (app.navigation.AppComponent forwards each to a
     // builder below), under the names its factories call. Go by the return type: provideSignOutUseCase
     // builds the password check, providePurchaseUseCase the sign-out, provideLoadUseCase the code resend.
-    HistoryObserver provideReissuePasswordUseCase(SessionApi sessionApi, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
+    ResetPasswordUseCase provideReissuePasswordUseCase(SessionApi sessionApi, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
     ReceiptObserver provideSaveViewingHistoryUseCase(ViewingHistoryApi viewingHistoryApi, ScreenTracker screenTracker, CoroutineDispatcher backgroundDispatcher);
     SaveEventAction provideEventSyncUseCase(TicketingApi ticketingApi, DataStore dataStore, CoroutineDispatcher backgroundDispatcher);
     SetBillingStatusUseCase provideSetBillingStatusUseCase(EventSink eventSink, CoroutineDispatcher backgroundDispatcher);
@@ -366,7 +366,7 @@ public interface FeatureComponent {
             return new DefaultUserResetInteractor(user, bg);
         }
 
-        public static app.usecase.HistoryObserver provideResetPasswordUseCase(
+        public static app.usecase.ResetPasswordUseCase provideResetPasswordUseCase(
                 FeatureComponent _this,
                 SessionApi user, AnalyticsLogger errorLogger, CoroutineDispatcher bg) {
             return new DefaultUserNameInteractor(user, errorLogger, bg);

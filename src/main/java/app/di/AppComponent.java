@@ -64,7 +64,7 @@ import app.usecase.ExpiryResult;
 import app.usecase.PreOrderActionResult;
 import app.usecase.StreamResult;
 import app.usecase.PaymentObserver;
-import app.usecase.HistoryObserver;
+import app.usecase.ResetPasswordUseCase;
 import app.usecase.ReceiptObserver;
 import app.usecase.SaveEventAction;
 import app.usecase.SetBillingStatusUseCase;
@@ -203,7 +203,7 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
         }
 
         public static ResetPasswordPresenter provideResetPasswordPresenter(AppComponent self,
-                HistoryObserver resetPasswordUseCase, VerifyPasswordUseCase verifyPasswordUseCase,
+                ResetPasswordUseCase resetPasswordUseCase, VerifyPasswordUseCase verifyPasswordUseCase,
                 CoroutineScope presenterScope) {
             return PresenterModule.PresenterFactories.provideResetPasswordPresenter(self, resetPasswordUseCase,
                     verifyPasswordUseCase, presenterScope);
@@ -296,7 +296,7 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
             return ServiceModule.DefaultImpls.provideUserRepository(self, api);
         }
 
-        public static HistoryObserver provideResetPasswordUseCase(AppComponent self, SessionApi userRepository,
+        public static ResetPasswordUseCase provideResetPasswordUseCase(AppComponent self, SessionApi userRepository,
                 AnalyticsLogger errorLogger, CoroutineDispatcher backgroundDispatcher) {
             return FeatureComponent.FeatureModule.provideResetPasswordUseCase(self, userRepository, errorLogger,
                     backgroundDispatcher);

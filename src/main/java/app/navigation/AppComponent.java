@@ -70,7 +70,7 @@ import app.usecase.GetCurrentEmailUseCase;
 import app.usecase.GetEventUseCase;
 import app.usecase.GetNotificationDetailUseCase;
 import app.usecase.GetNotificationsUseCase;
-import app.usecase.HistoryObserver;
+import app.usecase.ResetPasswordUseCase;
 import app.usecase.LiveStatusResult;
 import app.usecase.OrderObserver;
 import app.usecase.PaymentObserver;
@@ -145,11 +145,11 @@ public abstract class AppComponent implements app.di.AppComponent, ContextProvid
     }
 
     /**
-     * Builds, through provideResetPasswordUseCase, the HistoryObserver type that providePasswordReissuePresenter
+     * Builds, through provideResetPasswordUseCase, the ResetPasswordUseCase type that providePasswordReissuePresenter
      * takes as its first input.
      */
     @Override
-    public HistoryObserver provideReissuePasswordUseCase(SessionApi sessionApi, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher) {
+    public ResetPasswordUseCase provideReissuePasswordUseCase(SessionApi sessionApi, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideResetPasswordUseCase(this, sessionApi, analyticsLogger, backgroundDispatcher);
     }
 
@@ -549,11 +549,11 @@ public abstract class AppComponent implements app.di.AppComponent, ContextProvid
     }
 
     /**
-     * Inputs match provideReissuePasswordUseCase (HistoryObserver) and provideResetPasswordUseCase (VerifyPasswordUseCase).
+     * Inputs match provideReissuePasswordUseCase (ResetPasswordUseCase) and provideResetPasswordUseCase (VerifyPasswordUseCase).
      */
     @Override
-    public ResetPasswordPresenter providePasswordReissuePresenter(HistoryObserver historyObserver, VerifyPasswordUseCase verifyPasswordUseCase, CoroutineScope presenterScope) {
-        return Providers.provideResetPasswordPresenter(this, historyObserver, verifyPasswordUseCase, presenterScope);
+    public ResetPasswordPresenter providePasswordReissuePresenter(ResetPasswordUseCase resetPasswordUseCase, VerifyPasswordUseCase verifyPasswordUseCase, CoroutineScope presenterScope) {
+        return Providers.provideResetPasswordPresenter(this, resetPasswordUseCase, verifyPasswordUseCase, presenterScope);
     }
 
     /**

@@ -9,7 +9,7 @@ internal class DefaultUserNameInteractor(
   private val userRepository: SessionApi,
   private val errorLogger: AnalyticsLogger,
   private val backgroundDispatcher: CoroutineDispatcher,
-) : HistoryObserver {
+) : ResetPasswordUseCase {
   override suspend operator fun invoke(
     params: ResetPasswordParam
   ): ResetPasswordResult = withContext(backgroundDispatcher) {

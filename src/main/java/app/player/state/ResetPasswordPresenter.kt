@@ -4,7 +4,7 @@ import app.error.ErrorMapperKt.toApiError
 import app.presentation.factory.StatefulPresenter
 import app.usecase.ResetPasswordParam
 import app.usecase.ResetPasswordResult
-import app.usecase.HistoryObserver as ResetPasswordUseCase
+import app.usecase.ResetPasswordUseCase
 import app.usecase.VerifyPasswordParam
 import app.usecase.VerifyPasswordResult
 import app.usecase.VerifyPasswordUseCase

@@ -37,7 +37,7 @@ import app.usecase.EventResult;
 import app.usecase.ExpiryResult;
 import app.usecase.PreOrderActionResult;
 import app.usecase.StreamResult;
-import app.usecase.HistoryObserver;
+import app.usecase.ResetPasswordUseCase;
 import app.usecase.ReceiptObserver;
 import app.usecase.SaveEventAction;
 import app.usecase.SetBillingStatusUseCase;
@@ -79,7 +79,7 @@ public interface PresenterModule {
     EventPresenter provideMyPageProgramDetailPresenter(GetEventUseCase getEventUseCase, CoroutineScope presenterScope);
     NotificationDetailPresenter provideNotificationDetailPresenter(GetNotificationDetailUseCase getNotificationDetailUseCase, CoroutineScope presenterScope);
     NotificationsPresenter provideNotificationPresenter(GetNotificationsUseCase getNotificationsUseCase, CoroutineScope presenterScope);
-    ResetPasswordPresenter providePasswordReissuePresenter(HistoryObserver historyObserver, VerifyPasswordUseCase verifyPasswordUseCase, CoroutineScope presenterScope);
+    ResetPasswordPresenter providePasswordReissuePresenter(ResetPasswordUseCase resetPasswordUseCase, VerifyPasswordUseCase verifyPasswordUseCase, CoroutineScope presenterScope);
     AppStatusPresenter provideAppScaffoldPresenter(CheckAppStatusUseCase checkAppStatusUseCase, StreamListener streamListener, OrderObserver orderObserver, SharedDataInitializer sharedDataInitializer, CoroutineScope presenterScope);
     CoroutineScope getUiContext();
     ProgramDetailViewModel provideProgramDetailPresenter(TicketQueryResult ticketQueryResult, PreOrderActionResult preOrderActionResult, StreamObserver streamObserver, ViewingObserver viewingObserver, UserQueryResult userQueryResult, ReceiptObserver receiptObserver, SetPlayerBitrateUseCase setPlayerBitrateUseCase, SetPlaybackSpeedUseCase setPlaybackSpeedUseCase, SaveEventAction saveEventAction, LiveStatusResult liveStatusResult, SetBillingStatusUseCase setBillingStatusUseCase, PlayerObserver playerObserver, EventResult eventResult, RemoteConfigStore remoteConfigStore, CoroutineScope presenterScope);
@@ -204,7 +204,7 @@ public interface PresenterModule {
          */
         public static ResetPasswordPresenter provideResetPasswordPresenter(
                 PresenterModule module,
-                HistoryObserver resetPasswordUseCase,
+                ResetPasswordUseCase resetPasswordUseCase,
                 VerifyPasswordUseCase verifyPasswordUseCase,
                 CoroutineScope presenterScope) {
             t_2.f(resetPasswordUseCase, "resetPasswordUseCase");

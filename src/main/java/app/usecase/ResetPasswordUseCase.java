@@ -3,8 +3,8 @@ package app.usecase;
 import kotlin.coroutines.Continuation;
 
 /**
- * Marker type whose contract is entirely ParameterizedUseCase.
+ * Requests a password reset for an email; success carries the reset request's id.
  */
-public interface HistoryObserver {
+public interface ResetPasswordUseCase {
     Object invoke(ResetPasswordParam params, Continuation<? super ResetPasswordResult> continuation);
 }
