@@ -54,7 +54,7 @@ import app.usecase.DefaultUpdateEmailInteractor;
 import app.usecase.UpdateEmailUseCase;
 import app.usecase.UserLogout;
 import app.usecase.UsernameFetcher;
-import app.usecase.DefaultUserNameInteractor;
+import app.usecase.DefaultResetPasswordUseCase;
 import app.usecase.UserRefresher;
 import app.usecase.DefaultUserResetInteractor;
 import app.usecase.UserStateUseCase;
@@ -369,7 +369,7 @@ public interface FeatureComponent {
         public static app.usecase.ResetPasswordUseCase provideResetPasswordUseCase(
                 FeatureComponent _this,
                 SessionApi user, AnalyticsLogger errorLogger, CoroutineDispatcher bg) {
-            return new DefaultUserNameInteractor(user, errorLogger, bg);
+            return new DefaultResetPasswordUseCase(user, errorLogger, bg);
         }
 
         public static app.usecase.ReceiptObserver provideSendViewingPositionUseCase(

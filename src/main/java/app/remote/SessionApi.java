@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.SharedFlow;
  */
 public interface SessionApi {
 
-    Object fetchProfile(String id,
+    Object resetPassword(String email,
                         Continuation<? super app.proto.messages.ResetPasswordResponse> continuation);
 
-    Object fetchSettings(String id,
+    Object validateEmail(String email,
                          Continuation continuation);
 
     void clearSession();
@@ -22,20 +22,20 @@ public interface SessionApi {
 
     SharedFlow getLoginState();
 
-    Object setNotificationsEnabled(
-            boolean enabled,
+    Object setAuthInProgress(
+            boolean inProgress,
             Continuation continuation);
 
     Object logout(
             Continuation continuation);
 
-    Object linkAccount(String providerId,
-                       String oauthCode,
-                       String pendingToken,
-                       Continuation continuation);
+    Object verifyPassword(String id,
+                          String code,
+                          String password,
+                          Continuation continuation);
 
-    Object updateProfile(String displayName,
-                         Continuation continuation);
+    Object registerUser(String code,
+                        Continuation continuation);
 
-    Object refreshToken(Continuation continuation);
+    Object sendRegisterAuthCode(Continuation continuation);
 }

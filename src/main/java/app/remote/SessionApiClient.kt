@@ -14,13 +14,11 @@ import kotlinx.coroutines.flow.SharedFlow
 import okio.ByteString
 
 /**
- * [SessionApi] implementation over the `v1/users` calls of an [ApiGateway]. The interface's names
- * are not the endpoints': [fetchProfile] resets a password, [fetchSettings] validates an email,
- * [linkAccount] verifies a password with its code, [updateProfile] registers the user with the
- * code sent to them,
- * [refreshToken] sends the registration code, and [logout] reloads the current user
+ * [SessionApi] implementation over the `v1/users` calls of an [ApiGateway]: [verifyPassword]
+ * checks a password reset's code and sets the new password, [registerUser] registers the user
+ * with the code sent to them, [logout] reloads the current user
  * (`v1/users/me`) into [getSessionState], which [clearSession] empties along with the client's
- * cached bearer token. [setNotificationsEnabled] marks authentication as in
+ * cached bearer token. [setAuthInProgress] marks authentication as in
  * progress, which [getLoginState] carries.
  */
 internal class SessionApiClient(
@@ -29,11 +27,11 @@ internal class SessionApiClient(
     private val session = MutableSharedFlow<Result<User>>(replay = 1)
     private val authInProgress = MutableStateFlow(false)
 
-    override suspend fun fetchProfile(id: String) =
-        api.resetPassword(ResetPasswordRequest(id, RequestOptions.instance.value, ByteString.EMPTY))
+    override suspend fun resetPassword(email: String) =
+        api.resetPassword(ResetPasswordRequest(email, RequestOptions.instance.value, ByteString.EMPTY))
 
-    override suspend fun fetchSettings(id: String) {
-        api.validateEmail(ValidateEmailRequest(id, p9.h_2.e))
+    override suspend fun validateEmail(email: String) {
+        api.validateEmail(ValidateEmailRequest(email, p9.h_2.e))
     }
 
     override fun clearSession() {
@@ -45,20 +43,20 @@ internal class SessionApiClient(
 
     override fun getLoginState(): SharedFlow<Boolean> = authInProgress
 
-    override suspend fun setNotificationsEnabled(enabled: Boolean) {
-        authInProgress.value = enabled
+    override suspend fun setAuthInProgress(inProgress: Boolean) {
+        authInProgress.value = inProgress
     }
 
     override suspend fun logout() {
         session.emit(runCatching { api.getCurrentUser() })
     }
 
-    override suspend fun linkAccount(providerId: String, oauthCode: String, pendingToken: String) =
-        api.verifyPassword(VerifyPasswordRequest(providerId, oauthCode, false, pendingToken, ByteString.EMPTY))
+    override suspend fun verifyPassword(id: String, code: String, password: String) =
+        api.verifyPassword(VerifyPasswordRequest(id, code, false, password, ByteString.EMPTY))
 
-    override suspend fun updateProfile(code: String) =
+    override suspend fun registerUser(code: String) =
         api.registerUser(RegisterUserRequest("", "", "", "", RequestOptions.instance.value, code, p9.h_2.e))
 
-    override suspend fun refreshToken() =
+    override suspend fun sendRegisterAuthCode() =
         api.sendRegisterAuthCode(SendRegisterUserAuthCodeRequest(RequestOptions.instance.value, ByteString.EMPTY))
 }

@@ -23,7 +23,7 @@ class AccountDeleter(
             runCatching {
                 // This runs before any validation, so it happens even when the email or password
                 // is later rejected.
-                userRepository.setNotificationsEnabled(true)
+                userRepository.setAuthInProgress(true)
                 // Email format is checked before any lookup. A mismatch ends the call without
                 // contacting authRepository.
                 if (!DeletionPolicy.emailPattern().matches(params.email)) {
@@ -31,7 +31,7 @@ class AccountDeleter(
                 }
                 // one kind of failure from this lookup is tolerated, any other is rethrown
                 kotlin.runCatching {
-                    userRepository.fetchSettings(params.email)
+                    userRepository.validateEmail(params.email)
                 }.onFailure {
                     if (it !is ResponseException || it.response.status != HttpStatusCode.NotFound) {
                         throw it
@@ -44,7 +44,7 @@ class AccountDeleter(
                 }
                 // The account is made in the sign-in service; the code is then sent for it.
                 authRepository.signUp(params.email, params.password)
-                userRepository.refreshToken()
+                userRepository.sendRegisterAuthCode()
                 ViewingOutcome.Success.INSTANCE
             }.getOrElse {
                 // Pattern rejections are expected input errors and are returned without logging.

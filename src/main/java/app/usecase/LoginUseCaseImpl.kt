@@ -29,7 +29,7 @@ class LoginUseCaseImpl(
         try {
             // Notifications are on during login and switched off at the end. A failure in between
             // skips that, so they stay on.
-            userRepository.setNotificationsEnabled(true)
+            userRepository.setAuthInProgress(true)
 
             authRepository.login(request.email, request.password)
             val currentUser = authRepository.getCurrentUser()
@@ -47,7 +47,7 @@ class LoginUseCaseImpl(
             // Failures here are ignored
             runCatching { userRepository.logout() }
 
-            userRepository.setNotificationsEnabled(false)
+            userRepository.setAuthInProgress(false)
 
             LoginResult.Success
         } catch (e: CancellationException) {

@@ -50,7 +50,7 @@ class LogoutUseCaseImpl(
             getCrashlytics(Firebase).setUserId("")
 
             // Notifications end up enabled only when the request marks auth as in progress.
-            userRepository.setNotificationsEnabled(request.isAuthInProgress)
+            userRepository.setAuthInProgress(request.isAuthInProgress)
 
             SignOutOutcome.Success.INSTANCE
         } catch (e: CancellationException) {

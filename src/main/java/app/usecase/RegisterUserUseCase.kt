@@ -15,12 +15,12 @@ class RegisterUserUseCase(
 
     override suspend fun invoke(params: VerifyPasswordParam) = withContext(backgroundDispatcher) {
         try {
-            // The email is checked before linkAccount, so an invalid address never reaches the
+            // The email is checked before verifyPassword, so an invalid address never reaches the
             // remote call.
             if (!DeletionPolicy.passwordPattern().matches(params.password)) {
                 throw AuthNotAllowedException()
             }
-            userRepository.linkAccount(params.id, params.code, params.password)
+            userRepository.verifyPassword(params.id, params.code, params.password)
             VerifyPasswordResult.Success
         } catch (e: Throwable) {
             // Only unexpected errors are logged. A rejected email still returns Failure.

@@ -28,7 +28,7 @@ class SessionSyncer(
      */
     suspend fun syncSession(param: SignUpParams): SignUpResult = withContext(backgroundDispatcher){
         try {
-            userRepository.updateProfile(param.name)
+            userRepository.registerUser(param.name)
             authRepository.refreshSession()
             userRepository.clearSession()
             userRepository.logout()

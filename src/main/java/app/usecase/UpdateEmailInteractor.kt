@@ -23,7 +23,7 @@ internal class DefaultUpdateEmailInteractor(
     runCatching {
       try {
         // look up the email first; only the tolerated error status lets the update go on
-        userRepository.fetchSettings(
+        userRepository.validateEmail(
           params.email
         )
       } catch (e: Throwable) {

@@ -14,9 +14,9 @@ class UserLogout(
     override suspend fun execute(): ResendRegisterAuthCodeResult {
         return withContext(backgroundDispatcher) {
             runCatching {
-                // Any exception from refreshToken is logged and returned as Failure. Success
+                // Any exception from sendRegisterAuthCode is logged and returned as Failure. Success
                 // carries no data.
-                userRepository.refreshToken()
+                userRepository.sendRegisterAuthCode()
                 ResendRegisterAuthCodeResult.Success
             }.getOrElse {
                 errorLogger.logException(it)

@@ -15,7 +15,7 @@ class UserRefresher(
      */
     override suspend fun execute(): Any = withContext(backgroundDispatcher) {
         try {
-            userRepository.setNotificationsEnabled(false)
+            userRepository.setAuthInProgress(false)
             return@withContext ResetSuccess.INSTANCE
 
         } catch (error: Throwable) {

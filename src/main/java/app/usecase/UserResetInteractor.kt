@@ -14,7 +14,7 @@ internal class DefaultUserResetInteractor(
       // The steps run in order; if logout throws, notifications stay unchanged and the error comes
       // back as DefaultFailure.
       userRepository.logout()
-      userRepository.setNotificationsEnabled(
+      userRepository.setAuthInProgress(
         false
       )
     }

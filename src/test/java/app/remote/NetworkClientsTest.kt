@@ -106,15 +106,15 @@ class NetworkClientsTest {
     fun usersResetAPasswordWithTheMailedCodeAndReloadTheirProfile() = runBlocking {
         val users = SessionApiClient(api)
 
-        val reset = users.fetchProfile("plain@example.com")
+        val reset = users.resetPassword("plain@example.com")
         val code = synchronized(backend.state) { backend.state.resetCodes.getValue(reset.id).second }
-        users.linkAccount(reset.id, code, "plain-pass-2")
+        users.verifyPassword(reset.id, code, "plain-pass-2")
         signedIn()
         users.logout()
 
         assertEquals("plain-pass-2", backend.state.users.getValue("u-plain").password)
         assertEquals("u-member", users.getSessionState().first().getOrThrow().id)
-        assertEquals(ApiError.BadRequest.INSTANCE, ErrorMapperKt.toApiError(runCatching { users.fetchSettings("not-an-email") }.exceptionOrNull()!!))
+        assertEquals(ApiError.BadRequest.INSTANCE, ErrorMapperKt.toApiError(runCatching { users.validateEmail("not-an-email") }.exceptionOrNull()!!))
     }
 
     @Test

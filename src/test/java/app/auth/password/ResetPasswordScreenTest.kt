@@ -12,7 +12,7 @@ import app.localized.UiStrings
 import app.player.state.ResetPasswordPresenter
 import app.remote.BackendClient
 import app.remote.SessionApiClient
-import app.usecase.DefaultUserNameInteractor
+import app.usecase.DefaultResetPasswordUseCase
 import app.usecase.RegisterUserUseCase
 import backend.Backend
 import kotlinx.coroutines.CoroutineScope
@@ -37,7 +37,7 @@ class ResetPasswordScreenTest {
         val user = SessionApiClient(BackendClient(backend).api)
         val io = Dispatchers.IO
         return ResetPasswordViewModel(
-            ResetPasswordPresenter(DefaultUserNameInteractor(user, AnalyticsLogger(), io), RegisterUserUseCase(user, AnalyticsLogger(), io), CoroutineScope(io))
+            ResetPasswordPresenter(DefaultResetPasswordUseCase(user, AnalyticsLogger(), io), RegisterUserUseCase(user, AnalyticsLogger(), io), CoroutineScope(io))
         )
     }
 

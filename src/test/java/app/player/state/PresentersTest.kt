@@ -28,7 +28,7 @@ import app.usecase.UpdateEmailUseCase
 import app.usecase.SessionSyncer
 import app.usecase.UserLogout
 import app.usecase.SyncNotificationsUseCase
-import app.usecase.DefaultUserNameInteractor
+import app.usecase.DefaultResetPasswordUseCase
 import app.usecase.EventsLoader
 import app.remoteconfig.RemoteConfigApi
 import app.remoteconfig.RemoteConfigStore
@@ -127,7 +127,7 @@ class PresentersTest {
     @Test
     fun passwordResetMovesToTheCodeStepWithTheIssuedId() = runBlocking {
         val user = SessionApiClient(api)
-        val presenter = ResetPasswordPresenter(DefaultUserNameInteractor(user, AnalyticsLogger(), io), RegisterUserUseCase(user, AnalyticsLogger(), io), scope)
+        val presenter = ResetPasswordPresenter(DefaultResetPasswordUseCase(user, AnalyticsLogger(), io), RegisterUserUseCase(user, AnalyticsLogger(), io), scope)
         presenter.onAction(AuthAction.EmailEntered("member@example.com"))
         val step = withTimeout(10_000) { presenter.state.first { it is SignUpState.SignUpStep.CredentialsStep } }
         assertTrue((step as SignUpState.SignUpStep.CredentialsStep).id.isNotEmpty())

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import app.remote.SessionApi
 
-internal class DefaultUserNameInteractor(
+internal class DefaultResetPasswordUseCase(
   private val userRepository: SessionApi,
   private val errorLogger: AnalyticsLogger,
   private val backgroundDispatcher: CoroutineDispatcher,
@@ -13,11 +13,11 @@ internal class DefaultUserNameInteractor(
   override suspend operator fun invoke(
     params: ResetPasswordParam
   ): ResetPasswordResult = withContext(backgroundDispatcher) {
-    // Only the fetched profile's name is kept; any failure is logged and returned as Failure,
+    // Only the reset request's id is kept; any failure is logged and returned as Failure,
     // never thrown.
     runCatching {
       userRepository
-        .fetchProfile(
+        .resetPassword(
           params.email
         )
     }
