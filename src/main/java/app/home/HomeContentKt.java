@@ -2075,7 +2075,7 @@ public abstract class HomeContentKt {
                 Modifier boxModifier = PullRefreshKt.b(
                     C_2.f(companion, 0.0F, 1, null),
                     pullRefreshState,
-                    ((EventsState) state.getValue()).isLoading()
+                    ((EventsState) state.getValue()).isPullRefreshEnabled()
                 );
 
                 composer.startReplaceableGroup(733328855);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.presentation.factory.UiState;
 
 /**
- * Screen states for the events list. Every state answers isLoading and isRefreshing, and the
+ * Screen states for the events list. Every state answers isPullRefreshEnabled and isRefreshing, and the
  * private constructor keeps subclasses to the nested types.
  */
 public abstract class EventsState implements UiState {
@@ -19,16 +19,16 @@ public abstract class EventsState implements UiState {
    private EventsState() {
    }
 
-   public abstract boolean isLoading();
+   public abstract boolean isPullRefreshEnabled();
 
    public abstract boolean isRefreshing();
 
 
    /**
-    * Singleton initial state in which both isLoading and isRefreshing report false.
+    * Singleton initial state in which both isPullRefreshEnabled and isRefreshing report false.
     */
    public static final class Loading extends EventsState {
-      private static final boolean isLoading;
+      private static final boolean isPullRefreshEnabled;
       private static final boolean refreshing;
       public static final EventsState.Loading INSTANCE;
 
@@ -38,7 +38,7 @@ public abstract class EventsState implements UiState {
          // boolean field already holds, so the order has no visible effect.
          EventsState.Loading loading = new EventsState.Loading();
          INSTANCE = loading;
-         isLoading = false;
+         isPullRefreshEnabled = false;
          refreshing = false;
       }
 
@@ -47,8 +47,8 @@ public abstract class EventsState implements UiState {
       }
 
       @Override
-      public boolean isLoading() {
-         return isLoading;
+      public boolean isPullRefreshEnabled() {
+         return isPullRefreshEnabled;
       }
 
       @Override
@@ -94,12 +94,12 @@ public abstract class EventsState implements UiState {
 
 
       /**
-       * Callers never pass isLoading; it is derived from isProgramDetailShown. It is left out of
+       * Callers never pass isPullRefreshEnabled; it is derived from isProgramDetailShown. It is left out of
        * equals, hashCode and toString because it always follows that flag.
        */
       public static final class MultiEvents extends EventsState.Content {
          private final List events;
-         private final boolean isLoading;
+         private final boolean isPullRefreshEnabled;
          private final boolean isProgramDetailShown;
          private final boolean refreshing;
          private final Event selectedEvent;
@@ -113,22 +113,22 @@ public abstract class EventsState implements UiState {
             this.selectedEvent = selectedEvent;
             this.isProgramDetailShown = isProgramDetailShown;
             this.refreshing = refreshing;
-            // isLoading is the inverse of isProgramDetailShown: false while the program detail is
+            // isPullRefreshEnabled is the inverse of isProgramDetailShown: false while the program detail is
             // shown, true otherwise.
-            boolean loading;
+            boolean pullRefreshEnabled;
             if (isProgramDetailShown) {
-               loading = false;
+               pullRefreshEnabled = false;
             } else {
-               loading = true;
+               pullRefreshEnabled = true;
             }
 
-            this.isLoading = loading;
+            this.isPullRefreshEnabled = pullRefreshEnabled;
          }
 
          // Applies the default for isProgramDetailShown when its bit is set in mask.
          public MultiEvents(List events, Event selectedEvent, boolean isProgramDetailShown, boolean refreshing, int mask, DefaultConstructorMarker marker) {
             this(events, selectedEvent, (mask & 4) != 0 ? false : isProgramDetailShown, refreshing);
-            // Bit 4 gives isProgramDetailShown the default false, which in turn makes isLoading
+            // Bit 4 gives isProgramDetailShown the default false, which in turn makes isPullRefreshEnabled
             // true.
          }
 
@@ -145,8 +145,8 @@ public abstract class EventsState implements UiState {
          }
 
          @Override
-         public boolean isLoading() {
-            return this.isLoading;
+         public boolean isPullRefreshEnabled() {
+            return this.isPullRefreshEnabled;
          }
 
          @Override
@@ -204,7 +204,7 @@ public abstract class EventsState implements UiState {
 
          /**
           * A set bit keeps the source's value: 1 events, 2 selectedEvent, 4 isProgramDetailShown,
-          * 8 refreshing. Going through copy rebuilds isLoading from the resulting
+          * 8 refreshing. Going through copy rebuilds isPullRefreshEnabled from the resulting
           * isProgramDetailShown. For example, mask 11 keeps every field except
           * isProgramDetailShown.
           */
@@ -237,12 +237,12 @@ public abstract class EventsState implements UiState {
 
 
       /**
-       * Single-event view. isLoading is never assigned, so it always reports false, and equality
+       * Single-event view. isPullRefreshEnabled is never assigned, so it always reports false, and equality
        * uses only event and refreshing.
        */
       public static final class SingleEvent extends EventsState.Content {
          private final Event event;
-         private boolean isLoading;
+         private boolean isPullRefreshEnabled;
          private final boolean refreshing;
 
 
@@ -258,8 +258,8 @@ public abstract class EventsState implements UiState {
          }
 
          @Override
-         public boolean isLoading() {
-            return this.isLoading;
+         public boolean isPullRefreshEnabled() {
+            return this.isPullRefreshEnabled;
          }
 
          @Override
@@ -324,25 +324,25 @@ public abstract class EventsState implements UiState {
 
 
    /**
-    * Error state in which isLoading is always true. isRefreshing is always false because
+    * Error state in which isPullRefreshEnabled is always true. isRefreshing is always false because
     * refreshing is never assigned. Equality and hash depend on the error alone.
     */
    public static final class Failure extends EventsState {
       private final ApiError error;
       private boolean refreshing;
-      private final boolean isLoading;
+      private final boolean isPullRefreshEnabled;
 
 
       public Failure(ApiError error) {
          super((DefaultConstructorMarker)null);
          Intrinsics.checkNotNullParameter(error, "error");
          this.error = error;
-         this.isLoading = true;
+         this.isPullRefreshEnabled = true;
       }
 
       @Override
-      public boolean isLoading() {
-         return this.isLoading;
+      public boolean isPullRefreshEnabled() {
+         return this.isPullRefreshEnabled;
       }
 
       @Override
