@@ -125,10 +125,10 @@ fun HttpClientConfig<*>.configureClient(
 
         headers {
             append("CA-OS", buildConfigStore.buildFlavor)
-            append("CA-OS-VERSION", buildConfigStore.versionName)
-            append("CA-APP-VERSION", buildConfigStore.apiHost)
+            append("CA-OS-VERSION", buildConfigStore.osVersion)
+            append("CA-APP-VERSION", buildConfigStore.appVersion)
             append("CA-PLATFORM", "native")
-            append("CA-DEVICE-MODEL", buildConfigStore.packageName)
+            append("CA-DEVICE-MODEL", buildConfigStore.deviceModel)
             append(
                 "CA-CID", cid as String? ?: ""
             )

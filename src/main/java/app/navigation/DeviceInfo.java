@@ -13,20 +13,20 @@ public final class DeviceInfo implements BuildConfigStore {
     }
 
     /**
-     * Returns the device model from Build.MODEL, not an app package.
+     * Returns the device model from Build.MODEL.
      */
     @Override // app.network2.BuildConfigStore
-    public String getPackageName() {
+    public String getDeviceModel() {
         String MODEL = Build.MODEL;
         t_2.e(MODEL, "MODEL");
         return MODEL;
     }
 
     /**
-     * Returns the Android OS release, not an app version.
+     * Returns the Android OS release.
      */
     @Override // app.network2.BuildConfigStore
-    public String getVersionName() {
+    public String getOsVersion() {
         String RELEASE = Build.VERSION.RELEASE;
         t_2.e(RELEASE, "RELEASE");
         return RELEASE;
@@ -41,7 +41,7 @@ public final class DeviceInfo implements BuildConfigStore {
      * Always a fixed "1.3.0" string.
      */
     @Override // app.network2.BuildConfigStore
-    public String getApiHost() {
+    public String getAppVersion() {
         return "1.3.0";
     }
 }

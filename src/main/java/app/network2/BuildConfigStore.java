@@ -6,11 +6,11 @@ package app.network2;
 public interface BuildConfigStore {
     boolean isDebug();
 
-    String getApiHost();
+    String getAppVersion();
 
-    String getVersionName();
+    String getOsVersion();
 
     String getBuildFlavor();
 
-    String getPackageName();
+    String getDeviceModel();
 }

@@ -41,9 +41,9 @@ class BackendClient(backend: Backend) {
 
     private object BuildConfig : BuildConfigStore {
         override fun isDebug() = false
-        override fun getApiHost() = "1.3.0"
-        override fun getVersionName() = "15"
+        override fun getAppVersion() = "1.3.0"
+        override fun getOsVersion() = "15"
         override fun getBuildFlavor() = "android"
-        override fun getPackageName() = "robolectric"
+        override fun getDeviceModel() = "robolectric"
     }
 }

@@ -66,7 +66,7 @@ public final class AboutItemsContent extends u_2 implements r_2 {
             if (item == AboutItemType.CURRENT_APP_VERSION) {
                 composer.startReplaceableGroup(1129881895);
                 // Passing 0 for $changed makes appVersionItem check both arguments itself.
-                MyPageAboutItemKt.appVersionItem(item, $buildConfigStore.getApiHost(), composer, 0);
+                MyPageAboutItemKt.appVersionItem(item, $buildConfigStore.getAppVersion(), composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1129882042);
