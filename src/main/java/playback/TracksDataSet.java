@@ -43,7 +43,7 @@ public final class TracksDataSet {
         return this.trackIndex;
     }
 
-    public final boolean isSupported() {
+    public final boolean isSelected() {
         return getTrackGroup().isTrackSelected(this.trackIndex);
     }
 

@@ -82,7 +82,7 @@ class PlayerState internal constructor(
     val currentPosition: Long get() = (state.muted.value as Long) / 1000
 
     /** The language of the first playable audio track, as the session reports it; empty when none. */
-    val audioLanguage: String get() = audioTracks.value.firstOrNull { it.isSupported }?.format?.language ?: ""
+    val audioLanguage: String get() = audioTracks.value.firstOrNull { it.isSelected }?.format?.language ?: ""
 
     fun pause() = controller.pause()
 

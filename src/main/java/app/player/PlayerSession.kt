@@ -166,8 +166,8 @@ class PlayerSession(
       if (progressListenerValue != null) {
         // inWholeSeconds truncates, so 12999 ms is reported as 12.
         val positionSeconds = currentPositionRef.value.milliseconds.inWholeSeconds
-        // audioLanguage is null when no audio track reports isSupported().
-        val audioLanguage = audioTracks.value.firstOrNull { it.isSupported() }?.format?.language
+        // audioLanguage is null when no audio track reports isSelected().
+        val audioLanguage = audioTracks.value.firstOrNull { it.isSelected() }?.format?.language
         progressListenerValue.report(positionSeconds, intervalToReport, audioLanguage, mute.value, mediaController.playbackParameters.speed)
       }
     }

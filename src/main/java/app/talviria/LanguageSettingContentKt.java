@@ -132,9 +132,9 @@ public abstract class LanguageSettingContentKt {
                     return F_2.a;
                 }
             }
-            // The second argument is taken from isSupported() and not from a comparison with any
+            // The second argument is taken from isSelected() and not from a comparison with any
             // current track.
-            PattayaRadioButtonKt.PattayaRadioButton(null, item.isSupported(), new ClickRadioButton(), false, $composer,
+            PattayaRadioButtonKt.PattayaRadioButton(null, item.isSelected(), new ClickRadioButton(), false, $composer,
                     0, 9);
             // These close g(2058660585), s(), g(-1323940314) and g(693286680) in reverse order.
             $composer.endReplaceableGroup();

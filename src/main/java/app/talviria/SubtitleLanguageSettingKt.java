@@ -202,16 +202,16 @@ public abstract class SubtitleLanguageSettingKt {
             SpacerKt.Spacer(C_2.i(companion, Dp.j(gapHeight)), groupComposer, 6);
             Iterable iterable = (Iterable) tracksDataSets.getValue();
             // The off item is checked only while no track is.
-            boolean anySupported = false;
-            // A collection known to be empty skips the scan, leaving anySupported false, so an
-            // empty list shows the off row checked. The scan stops at the first supported track.
+            boolean anySelected = false;
+            // A collection known to be empty skips the scan, leaving anySelected false, so an
+            // empty list shows the off row checked. The scan stops at the first selected track.
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 Iterator<TracksDataSet> it = iterable.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;
-                    } else if (it.next().isSupported()) {
-                        anySupported = true;
+                    } else if (it.next().isSelected()) {
+                        anySelected = true;
                         break;
                     }
                 }
@@ -224,7 +224,7 @@ public abstract class SubtitleLanguageSettingKt {
             // to the third slot (bits 7 to 9), where both row functions take layoutParams. For
             // example, 2048 ("changed") shifted right by 3 gives 256, and 1024 ("same") gives 128.
             int layoutParamsFlags = (dirty >> 3) & 896;
-            drawSubtitleOffListItem(!anySupported, onItemClick, layoutParams, groupComposer, itemClickFlags | layoutParamsFlags);
+            drawSubtitleOffListItem(!anySelected, onItemClick, layoutParams, groupComposer, itemClickFlags | layoutParamsFlags);
             Modifier.Companion dividerCompanion = Modifier.Companion;
             float dividerVerticalPadding = Dp.j(gapHeight);
             DividerKt.b(v_2.j(dividerCompanion, Dp.j(edgePadding), dividerVerticalPadding), 0.0f, LightTransparentColors.INSTANCE.getLightestGrayAlpha40(), groupComposer, 0, 2);
@@ -498,8 +498,8 @@ public abstract class SubtitleLanguageSettingKt {
             TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemTitleStyle, groupComposer, 0, 0, 65534);
             SpacerKt.Spacer(rowScope.weight(companion, 1.0f, true), groupComposer, 0);
             // Flags are 0, so radioButton compares every argument itself. The check state is the
-            // same isSupported flag the parent uses to decide whether the off row is checked.
-            PattayaRadioButtonKt.PattayaRadioButton(null, tracksDataSet.isSupported(), new SelectTrack(), false, groupComposer, 0, 9);
+            // same isSelected flag the parent uses to decide whether the off row is checked.
+            PattayaRadioButtonKt.PattayaRadioButton(null, tracksDataSet.isSelected(), new SelectTrack(), false, groupComposer, 0, 9);
             groupComposer.endReplaceableGroup();
             groupComposer.endNode();
             groupComposer.endReplaceableGroup();

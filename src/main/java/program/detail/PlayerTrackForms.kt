@@ -8,13 +8,13 @@ import playback.TracksDataSet
 
 /**
  * The track of [tracks] (the player's list of [TracksDataSet]) in the device language, else the
- * one in the language the app requests; null when none matches. With [supportedOnly], the first
- * track the device can play instead.
+ * one in the language the app requests; null when none matches. With [selectedOnly], the first
+ * selected track instead.
  */
-internal fun selectPreferredItem(tracks: Any?, supportedOnly: Boolean = false): TracksDataSet? {
+internal fun selectPreferredItem(tracks: Any?, selectedOnly: Boolean = false): TracksDataSet? {
     val list = (tracks as? List<*>).orEmpty().filterIsInstance<TracksDataSet>()
-    // The first supported track, in the player's order.
-    if (supportedOnly) return list.firstOrNull { it.isSupported() }
+    // The first selected track, in the player's order.
+    if (selectedOnly) return list.firstOrNull { it.isSelected() }
     return list.find { it.format.language == Locale.getDefault().language }
         ?: list.find { it.format.language == RequestOptions.default().language }
 }

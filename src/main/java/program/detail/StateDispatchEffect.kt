@@ -31,12 +31,12 @@ internal fun stateDispatchEffect(
         PlaybackState.Buffering.INSTANCE -> loading.value = true
         PlaybackState.Ended.INSTANCE -> {
             loading.value = false
-            // Takes the first supported track; with none, a null format value is passed on.
-            val supportedTrack = selectPreferredItem(state.playing.value, supportedOnly = true)
+            // Takes the first selected track; with none, a null format value is passed on.
+            val selectedTrack = selectPreferredItem(state.playing.value, selectedOnly = true)
             // The last flag is true only while the settings are not shown.
             onEnded(
                 state.muted.value as Long,
-                supportedTrack?.format?.language,
+                selectedTrack?.format?.language,
                 isFullScreen.value,
                 !settingsShown.value,
             )
@@ -45,10 +45,10 @@ internal fun stateDispatchEffect(
             // Only this error reports the retry limit, and the snackbar below is still shown for
             // it.
             if (value.error == PlaybackError.RetryLimitExceeded.INSTANCE) {
-                val supportedTrack = selectPreferredItem(state.playing.value, supportedOnly = true)
+                val selectedTrack = selectPreferredItem(state.playing.value, selectedOnly = true)
                 onRetryLimitExceeded(
                     state.muted.value as Long,
-                    supportedTrack?.format?.language,
+                    selectedTrack?.format?.language,
                     isFullScreen.value,
                     !settingsShown.value,
                     true,
