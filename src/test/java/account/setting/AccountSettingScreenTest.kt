@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** J12: the settings hub shows the signed-in member's email and opens change email, password reset and account deletion. */
+/** The settings hub shows the signed-in member's email and opens change email, password reset and account deletion. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingScreenTest {
     @get:Rule val rule = createComposeRule()

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J20: while a cast session runs, the event's chromecast stream goes to the receiver, not the device. */
+/** While a cast session runs, the event's chromecast stream goes to the receiver, not the device. */
 @RunWith(RobolectricTestRunner::class)
 class CastPlayerTest {
     private val backend = Backend().start()

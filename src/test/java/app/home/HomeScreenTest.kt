@@ -29,7 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J13: the home screen with its HomeViewModel built as HomeFactory builds it, against the backend stand-in. */
+/** The home screen with its HomeViewModel built as HomeFactory builds it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()

@@ -46,7 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J21, J22, J11: My Page with its view model built as MyPageFactory builds it, against the backend stand-in. */
+/** My Page with its view model built as MyPageFactory builds it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MyPageScreenTest {
     @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()

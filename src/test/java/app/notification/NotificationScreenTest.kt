@@ -44,7 +44,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J24, J25: the notification tab and its detail, view models built as the factories build them, against the backend stand-in. */
+/** The notification tab and its detail, view models built as the factories build them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationScreenTest {
     @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()

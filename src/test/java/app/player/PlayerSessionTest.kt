@@ -25,7 +25,7 @@ import playback.PlayerOptions
 import java.time.Duration
 
 /**
- * J16: the join answer's wrapped key is unwrapped, and the player session hands the stream and the
+ * The join answer's wrapped key is unwrapped, and the player session hands the stream and the
  * key to the player service, whose ExoPlayer loads the playlist and decrypts the segments with the
  * key served from memory.
  */
@@ -55,7 +55,7 @@ class PlayerSessionTest {
         idleUntil { reports.isNotEmpty() }
         assertEquals(0L, reports.first().first)
 
-        // J16/J17: pause and the chosen speed reach the player through the session's controls.
+        // Pause and the chosen speed reach the player through the session's controls.
         session.playbackControls.setSpeed(1.5f)
         session.playbackControls.pause()
         idleUntil { session.playerState.value is PlaybackState.ReadyToPlay }

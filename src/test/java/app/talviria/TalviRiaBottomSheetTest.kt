@@ -36,7 +36,7 @@ import playback.TracksDataSet
 import usecase.SetPlaybackSpeedUseCaseImpl
 import java.io.File
 
-/** J17: the settings sheet over the player's tracks; a quality choice lands in DataStore, a speed in its store. */
+/** The settings sheet over the player's tracks; a quality choice lands in DataStore, a speed in its store. */
 @RunWith(RobolectricTestRunner::class)
 class TalviRiaBottomSheetTest {
     @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()

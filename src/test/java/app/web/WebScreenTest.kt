@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
-/** J26: the web screen loads its page from the site setting with JavaScript on and answers basic auth with the configured account. */
+/** The web screen loads its page from the site setting with JavaScript on and answers basic auth with the configured account. */
 @RunWith(RobolectricTestRunner::class)
 class WebScreenTest {
     companion object {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** J9..J12 from the app's start as a signed-in member: account settings, change email, account deletion, sign out. */
+/** From the app's start as a signed-in member: account settings, change email, account deletion, sign out. */
 @RunWith(RobolectricTestRunner::class)
 class StartAccountTest : FromTheStart() {
     private fun accountSettings(email: String = "member@example.com", password: String = "member-pass-1") {

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** From the app's start: J1's backend failure and retry, J5 sign in, J6 sign up, J7 verification, J8 password reset, as a user goes through them. */
+/** From the app's start: the backend failure and retry, sign in, sign up, verification, password reset, as a user goes through them. */
 @RunWith(RobolectricTestRunner::class)
 class StartAuthTest : FromTheStart() {
     @Test

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J21 (guest), J22..J26 from the app's start: My Page, purchased programs, about, the web screen and notifications. */
+/** From the app's start: My Page (also a guest's), purchased programs, about, the web screen and notifications. */
 @RunWith(RobolectricTestRunner::class)
 class StartMyPageTest : FromTheStart() {
     private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -62,7 +62,7 @@ class StartMyPageTest : FromTheStart() {
     private fun readMarks() = synchronized(backend.state) { backend.state.readMarks["u-member"].orEmpty().toSet() }
 
     @Test
-    fun j21GuestIsAskedToSignUpOrInAndSignsInFromMyPage() {
+    fun guestIsAskedToSignUpOrInAndSignsInFromMyPage() {
         start()
         click("Use without login")
         click(strings.accountPageLabel())
@@ -87,7 +87,7 @@ class StartMyPageTest : FromTheStart() {
     }
 
     @Test
-    fun j21MemberCopiesTheUserIdAndOpensAccountSettingsFaqAndContact() {
+    fun memberCopiesTheUserIdAndOpensAccountSettingsFaqAndContact() {
         System.setProperty(WebConstant.SITE_SETTING, backend.baseUrl)
         signIn()
         click(strings.accountPageLabel())
@@ -108,7 +108,7 @@ class StartMyPageTest : FromTheStart() {
     }
 
     @Test
-    fun j22PurchasedProgramsArePagedRefreshedAndOpenTheirDetail() {
+    fun purchasedProgramsArePagedRefreshedAndOpenTheirDetail() {
         synchronized(backend.state) {
             repeat(21) { i ->
                 backend.state.events["ev-x$i"] = EventRec("ev-x$i", "Extra Program $i", state = "ARCHIVED")
@@ -141,7 +141,7 @@ class StartMyPageTest : FromTheStart() {
     }
 
     @Test
-    fun j23j26AboutRowsOpenTheirPagesInTheWebScreen() {
+    fun aboutRowsOpenTheirPagesInTheWebScreen() {
         System.setProperty(WebConstant.SITE_SETTING, backend.baseUrl)
         start()
         click("Use without login")
@@ -159,7 +159,7 @@ class StartMyPageTest : FromTheStart() {
     }
 
     @Test
-    fun j24j25MemberNotificationsArePagedMarkedReadAndOpenTheirDetail() {
+    fun memberNotificationsArePagedMarkedReadAndOpenTheirDetail() {
         val now = System.currentTimeMillis() / 1000
         synchronized(backend.state) {
             repeat(20) { i -> backend.state.notifications += NotificationRec("n-x$i", "u-member", title = "Extra Notice $i").apply { time = now - 40 * 86400 - i } }
@@ -181,7 +181,7 @@ class StartMyPageTest : FromTheStart() {
     }
 
     @Test
-    fun j24GuestNotificationsAskToSignUpOrIn() {
+    fun guestNotificationsAskToSignUpOrIn() {
         start()
         click("Use without login")
         click(strings.notificationsLabel())

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
 /**
- * J16, J17 and J18 from the app's start: a member with tickets opens an event, which plays at once
+ * From the app's start: a member with tickets opens an event, which plays at once
  * (join, key unwrapped, the player service's ExoPlayer loads the playlist and decrypts with the key
  * it serves itself), reports watch time while live, shows the end, and a device restriction found by the can-watch poll stops it.
  */
@@ -67,7 +67,7 @@ class StartPlaybackTest : FromTheStart() {
         assertFalse(served("GET /hls/ev-live/key")) // the key comes from the app's key data source
         runUntil { showing(strings.endedMessage()) }
         assertEquals(setOf("ev-live"), backend.state.watchTimes.filter { it.userId == "u-member" }.map { it.eventId }.toSet())
-        // J27: the events of this flow reach the analytics client with their parameters
+        // The events of this flow reach the analytics client with their parameters
         val events = ShadowLog.getLogsForTag("Pattaya").map { it.msg.replace("\n", " ") }
         for (e in listOf("login, params: {user_status=MEMBER, user_id=u-member", "view_program_page, params: {program_id=ev-live",
                 "view_item, params: {currency=unknown, value=unknown, program_id=ev-live", "is_playing, params: {program_id=ev-live"))
@@ -151,7 +151,7 @@ class StartPlaybackTest : FromTheStart() {
         runUntil { player!!.trackSelectionParameters.maxVideoBitrate == Bitrate.LOW.value && player!!.playbackParameters.speed == PlaybackSpeed.FAST.value }
     }
 
-    /** J17: the sheet's commentary language and subtitles reach the service's player. */
+    /** The sheet's commentary language and subtitles reach the service's player. */
     @Test
     fun theChosenAudioAndSubtitleLanguageReachThePlayer() {
         // an AAC decoder (Robolectric's pass-through codec): without one no audio track is playable, and the sheet offers none

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowSystemClock
 
-/** J13 home, J14 program detail, J19 countdown and J15 buying a ticket, from the app's start against the backend stand-in. */
+/** Home, program detail, countdown and buying a ticket, from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StartProgramTest : FromTheStart() {
     private fun now() = System.currentTimeMillis() / 1000

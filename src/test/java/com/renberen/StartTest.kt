@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
-/** J1: the start gate, J2: the start-up initializer and remote config, J3: the tabs, and J14: a guest on a program detail, as the app's start (Application, then MainActivity) shows it. */
+/** The start gate, the start-up initializer and remote config, the tabs, and a guest on a program detail, as the app's start (Application, then MainActivity) shows it. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest : FromTheStart() {
     @Test

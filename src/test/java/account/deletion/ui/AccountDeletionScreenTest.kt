@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
 import java.time.Duration
 
-/** J10 (to the confirm step): notice, reason and detail, password (a wrong one stops there), then the right one reaches Confirm. */
+/** Account deletion to the confirm step: notice, reason and detail, password (a wrong one stops there), then the right one reaches Confirm. */
 @RunWith(RobolectricTestRunner::class)
 class AccountDeletionScreenTest {
     @get:Rule val rule = createComposeRule()

@@ -25,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J8: the password reset screen in three steps with the code the backend emails, as a user types and clicks. */
+/** The password reset screen in three steps with the code the backend emails, as a user types and clicks. */
 @RunWith(RobolectricTestRunner::class)
 class ResetPasswordScreenTest {
     @get:Rule val rule = createComposeRule()

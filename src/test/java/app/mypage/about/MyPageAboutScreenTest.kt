@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J23: the about rows open their web pages (the licences row its screen), and the version row shows the app's version. */
+/** The about rows open their web pages (the licences row its screen), and the version row shows the app's version. */
 @RunWith(RobolectricTestRunner::class)
 class MyPageAboutScreenTest {
     @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()

@@ -54,7 +54,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** The program detail presenter (J14, J15, J19) over the real use cases, BillingManager and the backend, sign-in and billing stand-ins. */
+/** The program detail presenter over the real use cases, BillingManager and the backend, sign-in and billing stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class ProgramDetailPresenterTest {
     private val backend = Backend().start()

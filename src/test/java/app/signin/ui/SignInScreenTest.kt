@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** J5: a wrong password shows the mapped error and stays; the registered account's password signs in and goes home. */
+/** A wrong password shows the mapped error and stays; the registered account's password signs in and goes home. */
 @RunWith(RobolectricTestRunner::class)
 class SignInScreenTest {
     @get:Rule val rule = createComposeRule()

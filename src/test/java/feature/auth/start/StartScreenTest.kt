@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** J4: sign up and log in open their routes, the legal links the web route, and "use without login" stores the guest choice. */
+/** Sign up and log in open their routes, the legal links the web route, and "use without login" stores the guest choice. */
 @RunWith(RobolectricTestRunner::class)
 class StartScreenTest {
     @get:Rule val rule = createComposeRule()
