@@ -65,8 +65,7 @@ public final class TransactionalList extends c_2 {
 
     @Override
     public final boolean remove(Object value) {
-        Object modify = this.modify(-1, new RemoveAction(value));
-        return (Boolean)modify;
+        return (Boolean) this.modify(-1, new RemoveAction(value));
     }
 
     // Applies the action to a copy of the current list and then publishes the copy.

@@ -22,16 +22,9 @@ public final class FlagHolderImpl
             FlowKt.asSharedFlow(flagState);
 
     public FlagHolderImpl() {
-
-        MutableSharedFlow flow =
-                flagState;
-
-        Boolean initial =
-                false;
-
         // Seeds the replay cache with false, so a collector started before any setFlag still gets
         // a value.
-        flow.tryEmit(initial);
+        flagState.tryEmit(false);
     }
 
     @Override
@@ -42,13 +35,6 @@ public final class FlagHolderImpl
 
     @Override
     public void setFlag(boolean flag) {
-
-        MutableSharedFlow flow =
-                flagState;
-
-        Boolean value =
-                flag;
-
-        flow.tryEmit(value);
+        flagState.tryEmit(flag);
     }
 }
