@@ -24,7 +24,7 @@ import app.remoteconfig.RemoteConfigStore;
 import app.crypto.KeyGenerator;
 import app.datastore.DataStore;
 
-import app.usecase.AccountDeleter;
+import app.usecase.SignUpWithEmailUseCaseImpl;
 import app.usecase.DefaultAuthSessionInteractor;
 import app.usecase.BillingFlowProvider;
 import app.usecase.DefaultEventInteractor;
@@ -46,21 +46,21 @@ import app.usecase.QueryPurchasesUseCase;
 import app.usecase.RefreshSessionUseCase;
 import app.usecase.RegisterUserUseCase;
 import app.usecase.SaveEventUseCase;
-import app.usecase.SessionSyncer;
+import app.usecase.SignUpAuthorizationUseCaseImpl;
 import usecase.SetPlaybackSpeedUseCaseImpl;
 import app.usecase.StoreDataUseCase;
 import app.usecase.SyncNotificationsUseCase;
 import app.usecase.DefaultUpdateEmailInteractor;
 import app.usecase.UpdateEmailUseCase;
-import app.usecase.UserLogout;
+import app.usecase.ResendRegisterAuthCodeUseCaseImpl;
 import app.usecase.UsernameFetcher;
 import app.usecase.DefaultResetPasswordUseCase;
-import app.usecase.UserRefresher;
-import app.usecase.DefaultUserResetInteractor;
+import app.usecase.SignUpCompleteUseCaseImpl;
+import app.usecase.DefaultResetAuthInProgressUseCase;
 import app.usecase.UserStateUseCase;
 import app.usecase.ViewingHistoryUseCase;
 import app.usecase.WithdrawUseCase;
-import app.usecase.AuthActionResult;
+import app.usecase.SignOutUseCase;
 import app.usecase.AuthQueryResult;
 import app.usecase.CheckAppStatusUseCase;
 import app.usecase.EventResult;
@@ -74,9 +74,9 @@ import app.usecase.ResetPasswordUseCase;
 import app.usecase.LiveStatusResult;
 import app.usecase.LoginUseCase;
 import app.usecase.OrderObserver;
-import app.usecase.PaymentObserver;
+import app.usecase.ResetAuthInProgressUseCase;
 import app.usecase.PlaybackObserver;
-import app.usecase.PlaybackResult;
+import app.usecase.SignUpCompleteUseCase;
 import app.usecase.PlayerObserver;
 import app.usecase.PreOrderActionResult;
 import app.usecase.ReceiptObserver;
@@ -84,16 +84,16 @@ import app.usecase.SaveEventAction;
 import app.usecase.SetBillingStatusUseCase;
 import app.usecase.SetPlaybackSpeedUseCase;
 import app.usecase.SetPlayerBitrateUseCase;
-import app.usecase.SignUpActionResult;
+import app.usecase.SignUpWithEmailUseCase;
 import app.usecase.SpeedObserver;
 import app.usecase.StreamListener;
 import app.usecase.StreamObserver;
-import app.usecase.StreamResult;
+import app.usecase.ResendRegisterAuthCodeUseCase;
 import app.usecase.TicketQueryResult;
 import app.usecase.TimeObserver;
 import app.usecase.UserQueryResult;
 import app.usecase.VerifyPasswordUseCase;
-import app.usecase.ViewingActionResult;
+import app.usecase.SignUpAuthorizationUseCase;
 import app.usecase.ViewingObserver;
 import app.usecase.WithdrawUseCase2;
 
@@ -113,12 +113,12 @@ public interface FeatureComponent {
     SetPlayerBitrateUseCase provideDataStoreSettingsUseCase(DataStore dataStore, CoroutineDispatcher backgroundDispatcher);
     LoginUseCase provideSignInUseCase(CoroutineDispatcher backgroundDispatcher, AuthRepository authRepository, SessionApi sessionApi, ScreenTracker screenTracker, AnalyticsClient analyticsClient, AnalyticsLogger analyticsLogger);
     CheckAppStatusUseCase provideMaintenanceCheckUseCase(FlagHolder flagHolder, RemoteConfigStore remoteConfigStore, CoroutineDispatcher backgroundDispatcher);
-    AuthActionResult providePurchaseUseCase(AuthRepository authRepository, SessionApi sessionApi, AnalyticsClient analyticsClient, DataStore dataStore, ScreenTracker screenTracker, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
+    SignOutUseCase providePurchaseUseCase(AuthRepository authRepository, SessionApi sessionApi, AnalyticsClient analyticsClient, DataStore dataStore, ScreenTracker screenTracker, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
     LiveStatusResult provideBillingStatusUseCase(EventSink eventSink);
-    PlaybackResult provideUserProfileUseCase(SessionApi sessionApi, CoroutineDispatcher backgroundDispatcher);
+    SignUpCompleteUseCase provideUserProfileUseCase(SessionApi sessionApi, CoroutineDispatcher backgroundDispatcher);
     UserQueryResult provideEventCacheUseCase(TicketingApi ticketingApi, DataStore dataStore, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
     PlayerObserver provideEventListUseCase(TicketingApi ticketingApi, CoroutineDispatcher backgroundDispatcher);
-    SignUpActionResult provideSignUpUseCase(SessionApi sessionApi, AuthRepository authRepository, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
+    SignUpWithEmailUseCase provideSignUpUseCase(SessionApi sessionApi, AuthRepository authRepository, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
     ViewingObserver provideOrderStatusUseCase(PostVerifyApi postVerifyApi, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
     TimeObserver provideSignOutUseCase(AuthRepository authRepository, CoroutineDispatcher backgroundDispatcher);
     StreamListener provideSessionUseCase(AuthRepository authRepository, SessionApi sessionApi, DataStore dataStore, CoroutineDispatcher backgroundDispatcher);
@@ -129,7 +129,7 @@ public interface FeatureComponent {
     VerifyPasswordUseCase provideResetPasswordUseCase(SessionApi sessionApi, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
     FetchMyPageUseCase provideAccountInfoUseCase(AuthRepository authRepository, SessionApi sessionApi, CoroutineDispatcher backgroundDispatcher);
     WithdrawUseCase2 provideWithdrawUseCase(OrderSyncApi orderSyncApi, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
-    ViewingActionResult provideHistoryUseCase(SessionApi sessionApi, AuthRepository authRepository, ScreenTracker screenTracker, AnalyticsClient analyticsClient, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
+    SignUpAuthorizationUseCase provideHistoryUseCase(SessionApi sessionApi, AuthRepository authRepository, ScreenTracker screenTracker, AnalyticsClient analyticsClient, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
     GetCurrentEmailUseCase provideGetCurrentEmailUseCase(AuthRepository authRepository, CoroutineDispatcher backgroundDispatcher);
     GetEventUseCase provideEventDetailUseCase(TicketingApi ticketingApi, CoroutineDispatcher backgroundDispatcher);
     GetNotificationDetailUseCase provideNotificationDetailUseCase(NotificationApi notificationApi, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
@@ -139,8 +139,8 @@ public interface FeatureComponent {
     EventResult provideAuthStateUseCase(AuthRepository authRepository, CoroutineDispatcher backgroundDispatcher);
     ExpiryResult provideHomeEventsUseCase(TicketingApi ticketingApi, RemoteConfigStore remoteConfigStore, CoroutineDispatcher backgroundDispatcher);
     PreOrderActionResult providePurchaseOrderUseCase(PostVerifyApi postVerifyApi, ScreenTracker screenTracker, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
-    StreamResult provideLoadUseCase(SessionApi sessionApi, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
-    PaymentObserver provideSyncUseCase(SessionApi sessionApi, CoroutineDispatcher backgroundDispatcher);
+    ResendRegisterAuthCodeUseCase provideLoadUseCase(SessionApi sessionApi, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
+    ResetAuthInProgressUseCase provideSyncUseCase(SessionApi sessionApi, CoroutineDispatcher backgroundDispatcher);
 
 
     /**
@@ -158,7 +158,7 @@ public interface FeatureComponent {
             return new LoginUseCaseImpl(bg,auth, user, analyticsLogger, analytics, errorLogger);
         }
 
-        public static app.usecase.AuthActionResult provideSignOutUseCase(
+        public static app.usecase.SignOutUseCase provideSignOutUseCase(
                 FeatureComponent _this,
                 AuthRepository auth, SessionApi user, AnalyticsClient analytics,
                 DataStore dataStore, ScreenTracker analyticsLogger, AnalyticsLogger errorLogger,
@@ -168,17 +168,17 @@ public interface FeatureComponent {
             return new LogoutUseCaseImpl(auth, user, analytics, dataStore, analyticsLogger, errorLogger, bg);
         }
 
-        public static app.usecase.PlaybackResult provideSignUpCompleteUseCase(
+        public static app.usecase.SignUpCompleteUseCase provideSignUpCompleteUseCase(
                 FeatureComponent _this,
                 SessionApi user, CoroutineDispatcher bg) {
-            return new UserRefresher(user, bg);
+            return new SignUpCompleteUseCaseImpl(user, bg);
         }
 
-        public static app.usecase.SignUpActionResult provideSignUpWithEmailUseCase(
+        public static app.usecase.SignUpWithEmailUseCase provideSignUpWithEmailUseCase(
                 FeatureComponent _this,
                 SessionApi user, AuthRepository auth, AnalyticsLogger errorLogger, CoroutineDispatcher bg) {
-            // AccountDeleter takes user before auth, matching this method's parameter order.
-            return new AccountDeleter(user, auth, errorLogger, bg);
+            // SignUpWithEmailUseCaseImpl takes user before auth, matching this method's parameter order.
+            return new SignUpWithEmailUseCaseImpl(user, auth, errorLogger, bg);
         }
 
         public static app.usecase.PlaybackObserver provideUpdateEmailUseCase(
@@ -218,13 +218,13 @@ public interface FeatureComponent {
             return new WithdrawUseCase(repo, errorLogger, bg);
         }
 
-        public static app.usecase.ViewingActionResult provideSignUpAuthorizationUseCase(
+        public static app.usecase.SignUpAuthorizationUseCase provideSignUpAuthorizationUseCase(
                 FeatureComponent _this,
                 SessionApi user, AuthRepository auth, ScreenTracker analyticsLogger, AnalyticsClient analytics,
                 AnalyticsLogger errorLogger, CoroutineDispatcher bg) {
-            // SessionSyncer takes auth before user, the reverse of this method's parameter order.
+            // SignUpAuthorizationUseCaseImpl takes auth before user, the reverse of this method's parameter order.
             // If the parameters are reordered, this swap must be kept.
-            return new SessionSyncer(auth, user, analyticsLogger, analytics, errorLogger, bg);
+            return new SignUpAuthorizationUseCaseImpl(auth, user, analyticsLogger, analytics, errorLogger, bg);
         }
 
         public static CoroutineDispatcher provideBackgroundDispatcher(FeatureComponent _this) {
@@ -354,16 +354,16 @@ public interface FeatureComponent {
             return new OrderUploader(repo, analyticsLogger, errorLogger, bg);
         }
 
-        public static app.usecase.StreamResult provideResendRegisterAuthCodeUseCase(
+        public static app.usecase.ResendRegisterAuthCodeUseCase provideResendRegisterAuthCodeUseCase(
                 FeatureComponent _this,
                 SessionApi user, AnalyticsLogger errorLogger, CoroutineDispatcher bg) {
-            return new UserLogout(user, errorLogger, bg);
+            return new ResendRegisterAuthCodeUseCaseImpl(user, errorLogger, bg);
         }
 
-        public static app.usecase.PaymentObserver provideResetAuthInProgressUseCase(
+        public static app.usecase.ResetAuthInProgressUseCase provideResetAuthInProgressUseCase(
                 FeatureComponent _this,
                 SessionApi user, CoroutineDispatcher bg) {
-            return new DefaultUserResetInteractor(user, bg);
+            return new DefaultResetAuthInProgressUseCase(user, bg);
         }
 
         public static app.usecase.ResetPasswordUseCase provideResetPasswordUseCase(

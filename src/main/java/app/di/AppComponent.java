@@ -62,8 +62,8 @@ import app.usecase.AuthQueryResult;
 import app.usecase.EventResult;
 import app.usecase.ExpiryResult;
 import app.usecase.PreOrderActionResult;
-import app.usecase.StreamResult;
-import app.usecase.PaymentObserver;
+import app.usecase.ResendRegisterAuthCodeUseCase;
+import app.usecase.ResetAuthInProgressUseCase;
 import app.usecase.ResetPasswordUseCase;
 import app.usecase.ReceiptObserver;
 import app.usecase.SaveEventAction;
@@ -71,10 +71,10 @@ import app.usecase.SetBillingStatusUseCase;
 import app.usecase.SetPlaybackSpeedUseCase;
 import app.usecase.SetPlayerBitrateUseCase;
 import app.usecase.LoginUseCase;
-import app.usecase.AuthActionResult;
-import app.usecase.ViewingActionResult;
-import app.usecase.PlaybackResult;
-import app.usecase.SignUpActionResult;
+import app.usecase.SignOutUseCase;
+import app.usecase.SignUpAuthorizationUseCase;
+import app.usecase.SignUpCompleteUseCase;
+import app.usecase.SignUpWithEmailUseCase;
 import app.usecase.PlaybackObserver;
 import app.usecase.OrderObserver;
 import app.usecase.SpeedObserver;
@@ -156,7 +156,7 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
         }
 
         public static MyPagePresenter provideMyPagePresenter(AppComponent self, FetchMyPageUseCase fetchMyPageUseCase,
-                AuthQueryResult getPurchasedTicketUseCase, AuthActionResult signOutUseCase,
+                AuthQueryResult getPurchasedTicketUseCase, SignOutUseCase signOutUseCase,
                 CoroutineScope presenterScope) {
             return PresenterModule.PresenterFactories.provideMyPagePresenter(self, fetchMyPageUseCase,
                     getPurchasedTicketUseCase, signOutUseCase, presenterScope);
@@ -276,13 +276,13 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
                     getUserIdUseCase, remoteConfigStore, presenterScope);
         }
 
-        public static StreamResult provideResendRegisterAuthCodeUseCase(AppComponent self,
+        public static ResendRegisterAuthCodeUseCase provideResendRegisterAuthCodeUseCase(AppComponent self,
                 SessionApi userRepository, AnalyticsLogger errorLogger, CoroutineDispatcher backgroundDispatcher) {
             return FeatureComponent.FeatureModule.provideResendRegisterAuthCodeUseCase(self, userRepository,
                     errorLogger, backgroundDispatcher);
         }
 
-        public static PaymentObserver provideResetAuthInProgressUseCase(AppComponent self,
+        public static ResetAuthInProgressUseCase provideResetAuthInProgressUseCase(AppComponent self,
                 SessionApi userRepository, CoroutineDispatcher backgroundDispatcher) {
             return FeatureComponent.FeatureModule.provideResetAuthInProgressUseCase(self, userRepository,
                     backgroundDispatcher);
@@ -357,8 +357,8 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
          */
         public static AccountDeletionPresenter provideAccountPresenter(AppComponent self,
                 TimeObserver checkPasswordUseCase, WithdrawUseCase2 withdrawUseCase,
-                GetCurrentEmailUseCase getCurrentEmailUseCase, AuthActionResult signOutUseCase,
-                PaymentObserver resetAuthInProgressUseCase, CoroutineScope presenterScope) {
+                GetCurrentEmailUseCase getCurrentEmailUseCase, SignOutUseCase signOutUseCase,
+                ResetAuthInProgressUseCase resetAuthInProgressUseCase, CoroutineScope presenterScope) {
             return PresenterModule.PresenterFactories.provideAccountPresenter(self, checkPasswordUseCase,
                     withdrawUseCase, getCurrentEmailUseCase, signOutUseCase, resetAuthInProgressUseCase,
                     presenterScope);
@@ -407,7 +407,7 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
          * that take it (MyPage, account deletion, both sign-up presenters) all depend on that full
          * set.
          */
-        public static AuthActionResult provideSignOutUseCase(AppComponent self, AuthRepository authRepository,
+        public static SignOutUseCase provideSignOutUseCase(AppComponent self, AuthRepository authRepository,
                 SessionApi userRepository, AnalyticsClient firebaseAnalytics, DataStore dataStore,
                 ScreenTracker analyticsLogger, AnalyticsLogger errorLogger, CoroutineDispatcher backgroundDispatcher) {
             return FeatureComponent.FeatureModule.provideSignOutUseCase(self, authRepository, userRepository,
@@ -422,7 +422,7 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
             return FeatureComponent.FeatureModule.provideBackgroundDispatcher(self);
         }
 
-        public static PlaybackResult provideSignUpCompleteUseCase(AppComponent self, SessionApi userRepository,
+        public static SignUpCompleteUseCase provideSignUpCompleteUseCase(AppComponent self, SessionApi userRepository,
                 CoroutineDispatcher backgroundDispatcher) {
             return FeatureComponent.FeatureModule.provideSignUpCompleteUseCase(self, userRepository,
                     backgroundDispatcher);
@@ -440,10 +440,10 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
          * provideSignUpAuthorizationPresenter.
          */
         public static SignUpPresenter provideSignUpPresenter(AppComponent self,
-                SignUpActionResult signUpWithEmailUseCase, ViewingActionResult signUpAuthorizationUseCase,
-                StreamResult resendRegisterAuthCodeUseCase,
-                PlaybackResult signUpCompleteUseCase, PaymentObserver resetAuthInProgressUseCase,
-                AuthActionResult signOutUseCase, CoroutineScope presenterScope) {
+                SignUpWithEmailUseCase signUpWithEmailUseCase, SignUpAuthorizationUseCase signUpAuthorizationUseCase,
+                ResendRegisterAuthCodeUseCase resendRegisterAuthCodeUseCase,
+                SignUpCompleteUseCase signUpCompleteUseCase, ResetAuthInProgressUseCase resetAuthInProgressUseCase,
+                SignOutUseCase signOutUseCase, CoroutineScope presenterScope) {
             return PresenterModule.PresenterFactories.provideSignUpPresenter(self, signUpWithEmailUseCase,
                     signUpAuthorizationUseCase, resendRegisterAuthCodeUseCase, signUpCompleteUseCase,
                     resetAuthInProgressUseCase, signOutUseCase, presenterScope);
@@ -459,7 +459,7 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
                     verifyEmailUseCase, getCurrentEmailUseCase, presenterScope);
         }
 
-        public static SignUpActionResult provideSignUpWithEmailUseCase(AppComponent self, SessionApi userRepository,
+        public static SignUpWithEmailUseCase provideSignUpWithEmailUseCase(AppComponent self, SessionApi userRepository,
                 AuthRepository authRepository, AnalyticsLogger errorLogger, CoroutineDispatcher backgroundDispatcher) {
             return FeatureComponent.FeatureModule.provideSignUpWithEmailUseCase(self, userRepository, authRepository,
                     errorLogger, backgroundDispatcher);
@@ -601,8 +601,8 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
          * ResendRegisterAuthCodeUseCase and SignOutUseCase with provideSignUpPresenter.
          */
         public static SignUpPresenter2 provideSignUpAuthorizationPresenter(AppComponent self,
-                ViewingActionResult signUpAuthorizationUseCase,
-                StreamResult resendRegisterAuthCodeUseCase, AuthActionResult signOutUseCase,
+                SignUpAuthorizationUseCase signUpAuthorizationUseCase,
+                ResendRegisterAuthCodeUseCase resendRegisterAuthCodeUseCase, SignOutUseCase signOutUseCase,
                 GetCurrentEmailUseCase getCurrentEmailUseCase, CoroutineScope presenterScope) {
             return PresenterModule.PresenterFactories.provideSignUpAuthorizationPresenter(self,
                     signUpAuthorizationUseCase, resendRegisterAuthCodeUseCase, signOutUseCase, getCurrentEmailUseCase,
@@ -623,7 +623,7 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
             return ServiceModule.DefaultImpls.provideEventRepository(self, api, keyGen);
         }
 
-        public static ViewingActionResult provideSignUpAuthorizationUseCase(AppComponent self,
+        public static SignUpAuthorizationUseCase provideSignUpAuthorizationUseCase(AppComponent self,
                 SessionApi userRepository, AuthRepository authRepository, ScreenTracker analyticsLogger,
                 AnalyticsClient analytics, AnalyticsLogger errorLogger, CoroutineDispatcher backgroundDispatcher) {
             return FeatureComponent.FeatureModule.provideSignUpAuthorizationUseCase(self, userRepository,

@@ -60,7 +60,7 @@ import app.remote.SessionApi;
 import app.remote.TicketingApi;
 import app.remote.ViewingHistoryApi;
 
-import app.usecase.AuthActionResult;
+import app.usecase.SignOutUseCase;
 import app.usecase.AuthQueryResult;
 import app.usecase.CheckAppStatusUseCase;
 import app.usecase.EventResult;
@@ -73,23 +73,23 @@ import app.usecase.GetNotificationsUseCase;
 import app.usecase.ResetPasswordUseCase;
 import app.usecase.LiveStatusResult;
 import app.usecase.OrderObserver;
-import app.usecase.PaymentObserver;
+import app.usecase.ResetAuthInProgressUseCase;
 import app.usecase.PlaybackObserver;
-import app.usecase.PlaybackResult;
+import app.usecase.SignUpCompleteUseCase;
 import app.usecase.PlayerObserver;
 import app.usecase.PreOrderActionResult;
 import app.usecase.ReceiptObserver;
-import app.usecase.ViewingActionResult;
+import app.usecase.SignUpAuthorizationUseCase;
 import app.usecase.ViewingObserver;
 import app.usecase.SaveEventAction;
 import app.usecase.SetBillingStatusUseCase;
 import app.usecase.SetPlaybackSpeedUseCase;
 import app.usecase.SetPlayerBitrateUseCase;
-import app.usecase.SignUpActionResult;
+import app.usecase.SignUpWithEmailUseCase;
 import app.usecase.SpeedObserver;
 import app.usecase.StreamListener;
 import app.usecase.StreamObserver;
-import app.usecase.StreamResult;
+import app.usecase.ResendRegisterAuthCodeUseCase;
 import app.usecase.LoginUseCase;
 import app.usecase.TicketQueryResult;
 import app.usecase.TimeObserver;
@@ -158,7 +158,7 @@ public abstract class AppComponent implements app.di.AppComponent, ContextProvid
      * provideGetCurrentEmailUseCase, providePurchaseUseCase and provideSyncUseCase. Providers receive them positionally.
      */
     @Override
-    public AccountDeletionPresenter provideAccountDeletionPresenter(TimeObserver timeObserver, WithdrawUseCase2 withdrawUseCase2, GetCurrentEmailUseCase getCurrentEmailUseCase, AuthActionResult authActionResult, PaymentObserver paymentObserver, CoroutineScope presenterScope) {
+    public AccountDeletionPresenter provideAccountDeletionPresenter(TimeObserver timeObserver, WithdrawUseCase2 withdrawUseCase2, GetCurrentEmailUseCase getCurrentEmailUseCase, SignOutUseCase authActionResult, ResetAuthInProgressUseCase paymentObserver, CoroutineScope presenterScope) {
         return Providers.provideAccountPresenter(this, timeObserver, withdrawUseCase2, getCurrentEmailUseCase, authActionResult, paymentObserver, presenterScope);
     }
 
@@ -268,11 +268,11 @@ public abstract class AppComponent implements app.di.AppComponent, ContextProvid
     }
 
     /**
-     * The AuthActionResult from provideSignOutUseCase is taken by provideAccountDeletionPresenter,
+     * The SignOutUseCase from provideSignOutUseCase is taken by provideAccountDeletionPresenter,
      * provideSignUpPresenter, provideSignUpVerificationPresenter and provideMyPagePresenter.
      */
     @Override
-    public AuthActionResult providePurchaseUseCase(AuthRepository authRepository, SessionApi sessionApi, AnalyticsClient analyticsClient, DataStore dataStore, ScreenTracker screenTracker, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher) {
+    public SignOutUseCase providePurchaseUseCase(AuthRepository authRepository, SessionApi sessionApi, AnalyticsClient analyticsClient, DataStore dataStore, ScreenTracker screenTracker, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideSignOutUseCase(this, authRepository, sessionApi, analyticsClient, dataStore, screenTracker, analyticsLogger, backgroundDispatcher);
     }
 
@@ -282,7 +282,7 @@ public abstract class AppComponent implements app.di.AppComponent, ContextProvid
     }
 
     @Override
-    public PlaybackResult provideUserProfileUseCase(SessionApi sessionApi, CoroutineDispatcher backgroundDispatcher) {
+    public SignUpCompleteUseCase provideUserProfileUseCase(SessionApi sessionApi, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideSignUpCompleteUseCase(this, sessionApi, backgroundDispatcher);
     }
 
@@ -296,8 +296,8 @@ public abstract class AppComponent implements app.di.AppComponent, ContextProvid
      * provideLoadUseCase, provideUserProfileUseCase, provideSyncUseCase and providePurchaseUseCase, followed by the scope.
      */
     @Override
-    public SignUpPresenter provideSignUpPresenter(SignUpActionResult signUpActionResult, ViewingActionResult viewingActionResult, StreamResult streamResult, PlaybackResult playbackResult, PaymentObserver paymentObserver, AuthActionResult authActionResult, CoroutineScope presenterScope) {
-        return Providers.provideSignUpPresenter(this, signUpActionResult, viewingActionResult, streamResult, playbackResult, paymentObserver, authActionResult, presenterScope);
+    public SignUpPresenter provideSignUpPresenter(SignUpWithEmailUseCase signUpWithEmailUseCase, SignUpAuthorizationUseCase signUpAuthorizationUseCase, ResendRegisterAuthCodeUseCase resendRegisterAuthCodeUseCase, SignUpCompleteUseCase playbackResult, ResetAuthInProgressUseCase paymentObserver, SignOutUseCase authActionResult, CoroutineScope presenterScope) {
+        return Providers.provideSignUpPresenter(this, signUpWithEmailUseCase, signUpAuthorizationUseCase, resendRegisterAuthCodeUseCase, playbackResult, paymentObserver, authActionResult, presenterScope);
     }
 
     @Override
@@ -306,7 +306,7 @@ public abstract class AppComponent implements app.di.AppComponent, ContextProvid
     }
 
     @Override
-    public SignUpActionResult provideSignUpUseCase(SessionApi sessionApi, AuthRepository authRepository, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher) {
+    public SignUpWithEmailUseCase provideSignUpUseCase(SessionApi sessionApi, AuthRepository authRepository, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideSignUpWithEmailUseCase(this, sessionApi, authRepository, analyticsLogger, backgroundDispatcher);
     }
 
@@ -380,12 +380,12 @@ public abstract class AppComponent implements app.di.AppComponent, ContextProvid
     }
 
     /**
-     * Shares the ViewingActionResult, StreamResult and AuthActionResult inputs with provideSignUpPresenter.
+     * Shares the SignUpAuthorizationUseCase, ResendRegisterAuthCodeUseCase and SignOutUseCase inputs with provideSignUpPresenter.
      * It also adds the GetCurrentEmailUseCase that provideGetCurrentEmailUseCase builds.
      */
     @Override
-    public SignUpPresenter2 provideSignUpVerificationPresenter(ViewingActionResult viewingActionResult, StreamResult streamResult, AuthActionResult authActionResult, GetCurrentEmailUseCase getCurrentEmailUseCase, CoroutineScope presenterScope) {
-        return Providers.provideSignUpAuthorizationPresenter(this, viewingActionResult, streamResult, authActionResult, getCurrentEmailUseCase, presenterScope);
+    public SignUpPresenter2 provideSignUpVerificationPresenter(SignUpAuthorizationUseCase signUpAuthorizationUseCase, ResendRegisterAuthCodeUseCase resendRegisterAuthCodeUseCase, SignOutUseCase authActionResult, GetCurrentEmailUseCase getCurrentEmailUseCase, CoroutineScope presenterScope) {
+        return Providers.provideSignUpAuthorizationPresenter(this, signUpAuthorizationUseCase, resendRegisterAuthCodeUseCase, authActionResult, getCurrentEmailUseCase, presenterScope);
     }
 
     @Override
@@ -427,7 +427,7 @@ public abstract class AppComponent implements app.di.AppComponent, ContextProvid
     }
 
     @Override
-    public ViewingActionResult provideHistoryUseCase(SessionApi sessionApi, AuthRepository authRepository, ScreenTracker screenTracker, AnalyticsClient analyticsClient, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher) {
+    public SignUpAuthorizationUseCase provideHistoryUseCase(SessionApi sessionApi, AuthRepository authRepository, ScreenTracker screenTracker, AnalyticsClient analyticsClient, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideSignUpAuthorizationUseCase(this, sessionApi, authRepository, screenTracker, analyticsClient, analyticsLogger, backgroundDispatcher);
     }
 
@@ -511,7 +511,7 @@ public abstract class AppComponent implements app.di.AppComponent, ContextProvid
      * Inputs match provideAccountInfoUseCase, providePurchasedEventsUseCase and providePurchaseUseCase in that order.
      */
     @Override
-    public MyPagePresenter provideMyPagePresenter(FetchMyPageUseCase fetchMyPageUseCase, AuthQueryResult authQueryResult, AuthActionResult authActionResult, CoroutineScope presenterScope) {
+    public MyPagePresenter provideMyPagePresenter(FetchMyPageUseCase fetchMyPageUseCase, AuthQueryResult authQueryResult, SignOutUseCase authActionResult, CoroutineScope presenterScope) {
         return Providers.provideMyPagePresenter(this, fetchMyPageUseCase, authQueryResult, authActionResult, presenterScope);
     }
 
@@ -635,7 +635,7 @@ public abstract class AppComponent implements app.di.AppComponent, ContextProvid
     }
 
     @Override
-    public StreamResult provideLoadUseCase(SessionApi sessionApi, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher) {
+    public ResendRegisterAuthCodeUseCase provideLoadUseCase(SessionApi sessionApi, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideResendRegisterAuthCodeUseCase(this, sessionApi, analyticsLogger, backgroundDispatcher);
     }
 
@@ -650,7 +650,7 @@ public abstract class AppComponent implements app.di.AppComponent, ContextProvid
     }
 
     @Override
-    public PaymentObserver provideSyncUseCase(SessionApi sessionApi, CoroutineDispatcher backgroundDispatcher) {
+    public ResetAuthInProgressUseCase provideSyncUseCase(SessionApi sessionApi, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideResetAuthInProgressUseCase(this, sessionApi, backgroundDispatcher);
     }
 

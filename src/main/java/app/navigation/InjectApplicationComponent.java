@@ -43,13 +43,13 @@ import app.remoteconfig.RemoteConfigStore;
 import app.signin.ui.SignInModalKt;
 import app.signin.ui.SignInScreenKt;
 import app.signin.ui.SignInViewModel;
-import app.usecase.AuthActionResult;
+import app.usecase.SignOutUseCase;
 import app.usecase.GetCurrentEmailUseCase;
-import app.usecase.PaymentObserver;
+import app.usecase.ResetAuthInProgressUseCase;
 import app.usecase.SetBillingStatusUseCase;
 import app.usecase.StreamObserver;
-import app.usecase.StreamResult;
-import app.usecase.ViewingActionResult;
+import app.usecase.ResendRegisterAuthCodeUseCase;
+import app.usecase.SignUpAuthorizationUseCase;
 import auth.signup.SignUpScreenKt;
 import billing.BillingManager;
 import emailchange.ChangeEmailScreenKt;
@@ -291,11 +291,11 @@ public final class InjectApplicationComponent extends AppComponent {
      * The use-case builders from here down are not cached. Each call returns a new instance wired
      * to cached repositories and the dispatcher.
      */
-    private final StreamResult createLoadUseCase() {
+    private final ResendRegisterAuthCodeUseCase createLoadUseCase() {
         return provideLoadUseCase(getUserRepository(), getErrorLogger(), getDispatcher());
     }
 
-    private final PaymentObserver createSyncUseCase() {
+    private final ResetAuthInProgressUseCase createSyncUseCase() {
         return provideSyncUseCase(getUserRepository(), getDispatcher());
     }
 
@@ -307,11 +307,11 @@ public final class InjectApplicationComponent extends AppComponent {
      * Also takes Firebase analytics and the PattayaDataStore, so the first call may create either
      * of them.
      */
-    private final AuthActionResult createPurchaseUseCase() {
+    private final SignOutUseCase createPurchaseUseCase() {
         return providePurchaseUseCase(createAuthRepository(), getUserRepository(), getFirebaseAnalytics(), getPattayaDataStore(), getScreenTracker(), getErrorLogger(), getDispatcher());
     }
 
-    private final ViewingActionResult createHistoryUseCase() {
+    private final SignUpAuthorizationUseCase createHistoryUseCase() {
         return provideHistoryUseCase(getUserRepository(), createAuthRepository(), getScreenTracker(), getFirebaseAnalytics(), getErrorLogger(), getDispatcher());
     }
 
@@ -449,11 +449,11 @@ public final class InjectApplicationComponent extends AppComponent {
         return component.getPlayerSettingRepository();
     }
 
-    public static final StreamResult getLoadUseCaseOf(InjectApplicationComponent component) {
+    public static final ResendRegisterAuthCodeUseCase getLoadUseCaseOf(InjectApplicationComponent component) {
         return component.createLoadUseCase();
     }
 
-    public static final PaymentObserver getSyncUseCaseOf(InjectApplicationComponent component) {
+    public static final ResetAuthInProgressUseCase getSyncUseCaseOf(InjectApplicationComponent component) {
         return component.createSyncUseCase();
     }
 
@@ -461,11 +461,11 @@ public final class InjectApplicationComponent extends AppComponent {
         return component.createRefreshUseCase();
     }
 
-    public static final AuthActionResult getPurchaseUseCaseOf(InjectApplicationComponent component) {
+    public static final SignOutUseCase getPurchaseUseCaseOf(InjectApplicationComponent component) {
         return component.createPurchaseUseCase();
     }
 
-    public static final ViewingActionResult getHistoryUseCaseOf(InjectApplicationComponent component) {
+    public static final SignUpAuthorizationUseCase getHistoryUseCaseOf(InjectApplicationComponent component) {
         return component.createHistoryUseCase();
     }
 

@@ -27,8 +27,8 @@ class LoginUseCaseImpl(
      */
     override suspend fun invoke(request: LoginRequest): LoginResult = withContext(backgroundDispatcher) {
         try {
-            // Notifications are on during login and switched off at the end. A failure in between
-            // skips that, so they stay on.
+            // Auth is marked in progress during login and cleared at the end. A failure in between
+            // skips that, so it stays marked.
             userRepository.setAuthInProgress(true)
 
             authRepository.login(request.email, request.password)

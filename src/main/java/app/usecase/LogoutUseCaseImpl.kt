@@ -22,7 +22,7 @@ class LogoutUseCaseImpl(
     private val analyticsLogger: ScreenTracker,
     private val errorLogger: AnalyticsLogger,
     private val backgroundDispatcher: CoroutineDispatcher,
-) : AuthActionResult {
+) : SignOutUseCase {
 
     /**
      * Any Throwable, including cancellation, is logged and returned as Failure, and the remaining
@@ -49,7 +49,7 @@ class LogoutUseCaseImpl(
 
             getCrashlytics(Firebase).setUserId("")
 
-            // Notifications end up enabled only when the request marks auth as in progress.
+            // Auth stays marked in progress only when the request asks for it.
             userRepository.setAuthInProgress(request.isAuthInProgress)
 
             SignOutOutcome.Success.INSTANCE

@@ -2,12 +2,12 @@ package app.player.state
 
 import app.error.ErrorMapperKt.toApiError
 import app.presentation.factory.StatefulPresenter
-import app.usecase.AuthActionResult
+import app.usecase.SignOutUseCase
 import app.usecase.CheckPasswordParams
 import app.usecase.CheckPasswordResult
 import app.usecase.CurrentEmailResult
 import app.usecase.GetCurrentEmailUseCase
-import app.usecase.PaymentObserver
+import app.usecase.ResetAuthInProgressUseCase
 import app.usecase.SignOutParams
 import app.usecase.TimeObserver
 import app.usecase.WithdrawParams
@@ -24,8 +24,8 @@ class AccountDeletionPresenter(
     private val checkPasswordUseCase: TimeObserver,
     private val withdrawUseCase: WithdrawUseCase2,
     private val getCurrentEmailUseCase: GetCurrentEmailUseCase,
-    private val signOutUseCase: AuthActionResult,
-    private val resetAuthInProgressUseCase: PaymentObserver,
+    private val signOutUseCase: SignOutUseCase,
+    private val resetAuthInProgressUseCase: ResetAuthInProgressUseCase,
     private val presenterScope: CoroutineScope,
 ) : StatefulPresenter<ResetFlow>(ResetFlow.Loading.INSTANCE) {
     override fun getPresenterScope() = presenterScope

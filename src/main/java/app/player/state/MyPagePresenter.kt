@@ -3,7 +3,7 @@ package app.player.state
 import app.error.ApiError
 import app.error.ErrorMapperKt.toApiError
 import app.presentation.factory.StatefulPresenter
-import app.usecase.AuthActionResult
+import app.usecase.SignOutUseCase
 import app.usecase.AuthQueryResult
 import app.usecase.FetchMyPageUseCase
 import app.usecase.GetPurchasedTicketParams
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class MyPagePresenter(
     private val fetchMyPageUseCase: FetchMyPageUseCase,
     private val getPurchasedTicketUseCase: AuthQueryResult,
-    private val signOutUseCase: AuthActionResult,
+    private val signOutUseCase: SignOutUseCase,
     private val presenterScope: CoroutineScope
 ) : StatefulPresenter<AuthState>(AuthState.Loading.INSTANCE) {
     override fun getPresenterScope() = presenterScope

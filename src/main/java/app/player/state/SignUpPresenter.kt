@@ -3,17 +3,17 @@ package app.player.state
 import app.error.ErrorMapperKt.toApiError
 import app.presentation.factory.StatefulPresenter
 import app.usecase.ResendRegisterAuthCodeResult
-import app.usecase.StreamResult as ResendRegisterAuthCodeUseCase
-import app.usecase.PaymentObserver as ResetAuthInProgressUseCase
+import app.usecase.ResendRegisterAuthCodeUseCase
+import app.usecase.ResetAuthInProgressUseCase
 import app.usecase.SignOutParams
-import app.usecase.AuthActionResult as SignOutUseCase
+import app.usecase.SignOutUseCase
 import app.usecase.SignUpParams as SignUpAuthorizationParams
 import app.usecase.SignUpResult as SignUpAuthorizationResult
-import app.usecase.ViewingActionResult as SignUpAuthorizationUseCase
-import app.usecase.PlaybackResult as SignUpCompleteUseCase
+import app.usecase.SignUpAuthorizationUseCase
+import app.usecase.SignUpCompleteUseCase
 import app.usecase.SignUpWithEmailParams
-import app.usecase.ViewingOutcome as SignUpWithEmailResult
-import app.usecase.SignUpActionResult as SignUpWithEmailUseCase
+import app.usecase.SignUpWithEmailResult
+import app.usecase.SignUpWithEmailUseCase
 import app.player.state.SignUpState2 as SignUpState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -5,17 +5,17 @@ import app.presentation.factory.StatefulPresenter
 import app.usecase.CurrentEmailResult
 import app.usecase.GetCurrentEmailUseCase
 import app.usecase.ResendRegisterAuthCodeResult as LogoutResult2
-import app.usecase.AuthActionResult as LogoutUseCase
-import app.usecase.StreamResult as LogoutUseCase2
+import app.usecase.SignOutUseCase as LogoutUseCase
+import app.usecase.ResendRegisterAuthCodeUseCase as LogoutUseCase2
 import app.usecase.SignOutParams
 import app.usecase.SignUpParams
 import app.usecase.SignUpResult
-import app.usecase.ViewingActionResult
+import app.usecase.SignUpAuthorizationUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class SignUpPresenter2(
-    private val signUpAuthorizationUseCase: ViewingActionResult,
+    private val signUpAuthorizationUseCase: SignUpAuthorizationUseCase,
     private val resendRegisterAuthCodeUseCase: LogoutUseCase2,
     private val signOutUseCase: LogoutUseCase,
     private val getCurrentEmailUseCase: GetCurrentEmailUseCase,

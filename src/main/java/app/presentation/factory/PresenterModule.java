@@ -24,7 +24,7 @@ import app.usecase.PlayerObserver;
 import app.usecase.ViewingObserver;
 import app.usecase.StreamListener;
 import app.usecase.UserQueryResult;
-import app.usecase.PaymentObserver;
+import app.usecase.ResetAuthInProgressUseCase;
 import app.usecase.TimeObserver;
 import app.usecase.FetchMyPageUseCase;
 import app.usecase.GetCurrentEmailUseCase;
@@ -36,7 +36,7 @@ import app.usecase.AuthQueryResult;
 import app.usecase.EventResult;
 import app.usecase.ExpiryResult;
 import app.usecase.PreOrderActionResult;
-import app.usecase.StreamResult;
+import app.usecase.ResendRegisterAuthCodeUseCase;
 import app.usecase.ResetPasswordUseCase;
 import app.usecase.ReceiptObserver;
 import app.usecase.SaveEventAction;
@@ -44,10 +44,10 @@ import app.usecase.SetBillingStatusUseCase;
 import app.usecase.SetPlaybackSpeedUseCase;
 import app.usecase.SetPlayerBitrateUseCase;
 import app.usecase.LoginUseCase;
-import app.usecase.AuthActionResult;
-import app.usecase.ViewingActionResult;
-import app.usecase.PlaybackResult;
-import app.usecase.SignUpActionResult;
+import app.usecase.SignOutUseCase;
+import app.usecase.SignUpAuthorizationUseCase;
+import app.usecase.SignUpCompleteUseCase;
+import app.usecase.SignUpWithEmailUseCase;
 import app.usecase.PlaybackObserver;
 import app.usecase.OrderObserver;
 import app.usecase.SpeedObserver;
@@ -67,15 +67,15 @@ import s8.t_2;
 public interface PresenterModule {
     // Presenter providers the component implements (app.navigation.AppComponent forwards each to a
     // factory below), under the names its view-model factories call; getUiContext gives each a new scope.
-    AccountDeletionPresenter provideAccountDeletionPresenter(TimeObserver timeObserver, WithdrawUseCase2 withdrawUseCase2, GetCurrentEmailUseCase getCurrentEmailUseCase, AuthActionResult authActionResult, PaymentObserver paymentObserver, CoroutineScope presenterScope);
+    AccountDeletionPresenter provideAccountDeletionPresenter(TimeObserver timeObserver, WithdrawUseCase2 withdrawUseCase2, GetCurrentEmailUseCase getCurrentEmailUseCase, SignOutUseCase authActionResult, ResetAuthInProgressUseCase paymentObserver, CoroutineScope presenterScope);
     CurrentEmailPresenter provideAccountSettingPresenter(GetCurrentEmailUseCase getCurrentEmailUseCase, CoroutineScope presenterScope);
     SignInPresenter provideSignInPresenter(LoginUseCase loginUseCase, CoroutineScope presenterScope);
     EmailEditPresenter provideChangeEmailPresenter(PlaybackObserver playbackObserver, SpeedObserver speedObserver, GetCurrentEmailUseCase getCurrentEmailUseCase, CoroutineScope presenterScope);
-    SignUpPresenter provideSignUpPresenter(SignUpActionResult signUpActionResult, ViewingActionResult viewingActionResult, StreamResult streamResult, PlaybackResult playbackResult, PaymentObserver paymentObserver, AuthActionResult authActionResult, CoroutineScope presenterScope);
+    SignUpPresenter provideSignUpPresenter(SignUpWithEmailUseCase signUpWithEmailUseCase, SignUpAuthorizationUseCase signUpAuthorizationUseCase, ResendRegisterAuthCodeUseCase resendRegisterAuthCodeUseCase, SignUpCompleteUseCase playbackResult, ResetAuthInProgressUseCase paymentObserver, SignOutUseCase authActionResult, CoroutineScope presenterScope);
     WelcomePresenter provideStartPresenter(DataStore dataStore, CoroutineScope presenterScope);
-    SignUpPresenter2 provideSignUpVerificationPresenter(ViewingActionResult viewingActionResult, StreamResult streamResult, AuthActionResult authActionResult, GetCurrentEmailUseCase getCurrentEmailUseCase, CoroutineScope presenterScope);
+    SignUpPresenter2 provideSignUpVerificationPresenter(SignUpAuthorizationUseCase signUpAuthorizationUseCase, ResendRegisterAuthCodeUseCase resendRegisterAuthCodeUseCase, SignOutUseCase authActionResult, GetCurrentEmailUseCase getCurrentEmailUseCase, CoroutineScope presenterScope);
     HomePresenter provideHomePresenter(ExpiryResult expiryResult, RemoteConfigStore remoteConfigStore, CoroutineScope presenterScope);
-    MyPagePresenter provideMyPagePresenter(FetchMyPageUseCase fetchMyPageUseCase, AuthQueryResult authQueryResult, AuthActionResult authActionResult, CoroutineScope presenterScope);
+    MyPagePresenter provideMyPagePresenter(FetchMyPageUseCase fetchMyPageUseCase, AuthQueryResult authQueryResult, SignOutUseCase authActionResult, CoroutineScope presenterScope);
     EventPresenter provideMyPageProgramDetailPresenter(GetEventUseCase getEventUseCase, CoroutineScope presenterScope);
     NotificationDetailPresenter provideNotificationDetailPresenter(GetNotificationDetailUseCase getNotificationDetailUseCase, CoroutineScope presenterScope);
     NotificationsPresenter provideNotificationPresenter(GetNotificationsUseCase getNotificationsUseCase, CoroutineScope presenterScope);
@@ -125,9 +125,9 @@ public interface PresenterModule {
          */
         public static SignUpPresenter2 provideSignUpAuthorizationPresenter(
                 PresenterModule module,
-                ViewingActionResult signUpAuthorizationUseCase,
-                StreamResult resendRegisterAuthCodeUseCase,
-                AuthActionResult signOutUseCase,
+                SignUpAuthorizationUseCase signUpAuthorizationUseCase,
+                ResendRegisterAuthCodeUseCase resendRegisterAuthCodeUseCase,
+                SignOutUseCase signOutUseCase,
                 GetCurrentEmailUseCase getCurrentEmailUseCase,
                 CoroutineScope presenterScope) {
             t_2.f(signUpAuthorizationUseCase, "signUpAuthorizationUseCase");
@@ -159,7 +159,7 @@ public interface PresenterModule {
                 PresenterModule module,
                 FetchMyPageUseCase fetchMyPageUseCase,
                 AuthQueryResult getPurchasedTicketUseCase,
-                AuthActionResult signOutUseCase,
+                SignOutUseCase signOutUseCase,
                 CoroutineScope presenterScope) {
             t_2.f(fetchMyPageUseCase, "fetchMyPageUseCase");
             t_2.f(getPurchasedTicketUseCase, "getPurchasedTicketUseCase");
@@ -292,16 +292,16 @@ public interface PresenterModule {
 
         /**
          * Builds SignUpPresenter. Here resetAuthInProgressUseCase is a
-         * PaymentObserver.
+         * ResetAuthInProgressUseCase.
          */
         public static SignUpPresenter provideSignUpPresenter(
                 PresenterModule module,
-                SignUpActionResult signUpWithEmailUseCase,
-                ViewingActionResult signUpAuthorizationUseCase,
-                StreamResult resendRegisterAuthCodeUseCase,
-                PlaybackResult signUpCompleteUseCase,
-                PaymentObserver resetAuthInProgressUseCase,
-                AuthActionResult signOutUseCase,
+                SignUpWithEmailUseCase signUpWithEmailUseCase,
+                SignUpAuthorizationUseCase signUpAuthorizationUseCase,
+                ResendRegisterAuthCodeUseCase resendRegisterAuthCodeUseCase,
+                SignUpCompleteUseCase signUpCompleteUseCase,
+                ResetAuthInProgressUseCase resetAuthInProgressUseCase,
+                SignOutUseCase signOutUseCase,
                 CoroutineScope presenterScope) {
             t_2.f(signUpWithEmailUseCase, "signUpWithEmailUseCase");
             t_2.f(signUpAuthorizationUseCase, "signUpAuthorizationUseCase");
@@ -322,8 +322,8 @@ public interface PresenterModule {
                 TimeObserver checkPasswordUseCase,
                 WithdrawUseCase2 withdrawUseCase,
                 GetCurrentEmailUseCase getCurrentEmailUseCase,
-                AuthActionResult signOutUseCase,
-                PaymentObserver resetAuthInProgressUseCase,
+                SignOutUseCase signOutUseCase,
+                ResetAuthInProgressUseCase resetAuthInProgressUseCase,
                 CoroutineScope presenterScope) {
             t_2.f(checkPasswordUseCase, "checkPasswordUseCase");
             t_2.f(withdrawUseCase, "withdrawUseCase");

@@ -19,7 +19,7 @@ import app.remote.OrderSyncClient
 import app.remote.SessionApiClient
 import app.usecase.FetchCurrentUserIdUseCase
 import app.usecase.LogoutUseCaseImpl
-import app.usecase.PaymentObserver
+import app.usecase.ResetAuthInProgressUseCase
 import app.usecase.RefreshSessionUseCase
 import app.usecase.WithdrawUseCase
 import backend.Backend
@@ -53,7 +53,7 @@ class AccountDeletionScreenTest {
         val prefs = File(System.getProperty("java.io.tmpdir"), "deletion-${System.nanoTime()}.preferences_pb")
         val logout = LogoutUseCaseImpl(client.auth, user, client.analytics, DataStore(PreferenceDataStoreFactory.create { prefs }),
             ScreenTrackerImpl(client.analytics), AnalyticsLogger(), io)
-        val reset = object : PaymentObserver { override suspend fun execute(): Any = Unit }
+        val reset = object : ResetAuthInProgressUseCase { override suspend fun execute(): Any = Unit }
         vm = AccountDeletionViewModel(AccountDeletionPresenter(RefreshSessionUseCase(client.auth, io),
             WithdrawUseCase(OrderSyncClient(client.api), AnalyticsLogger(), io), FetchCurrentUserIdUseCase(client.auth, io),
             logout, reset, CoroutineScope(Dispatchers.Main)))

@@ -8,9 +8,9 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.crypto.KeyGenerator
 import app.datastore.DataStore
 import app.remote.EncryptedApiClient
-import app.usecase.AccountDeleter
+import app.usecase.SignUpWithEmailUseCaseImpl
 import app.usecase.CurrentEmailResult
-import app.usecase.UserRefresher
+import app.usecase.SignUpCompleteUseCaseImpl
 import app.usecase.EventUseCaseImpl
 import app.usecase.FetchCurrentUserIdUseCase
 import app.usecase.FetchMyPageUseCaseImpl
@@ -20,13 +20,13 @@ import app.usecase.LoginUseCaseImpl
 import app.remote.ReceiptSubmitterImpl
 import app.usecase.DefaultUpdateEmailInteractor
 import app.remote.OrderSyncClient
-import app.usecase.DefaultUserResetInteractor
+import app.usecase.DefaultResetAuthInProgressUseCase
 import app.usecase.RefreshSessionUseCase
 import app.usecase.RegisterUserUseCase
 import app.usecase.WithdrawUseCase
 import app.usecase.UpdateEmailUseCase
-import app.usecase.SessionSyncer
-import app.usecase.UserLogout
+import app.usecase.SignUpAuthorizationUseCaseImpl
+import app.usecase.ResendRegisterAuthCodeUseCaseImpl
 import app.usecase.SyncNotificationsUseCase
 import app.usecase.DefaultResetPasswordUseCase
 import app.usecase.EventsLoader
@@ -156,7 +156,7 @@ class PresentersTest {
         val user = SessionApiClient(api)
         val prefs = File(System.getProperty("java.io.tmpdir"), "verify-${System.nanoTime()}.preferences_pb")
         val presenter = SignUpPresenter2(
-            SessionSyncer(auth, user, ScreenTrackerImpl(analytics), analytics, AnalyticsLogger(), io), UserLogout(user, AnalyticsLogger(), io),
+            SignUpAuthorizationUseCaseImpl(auth, user, ScreenTrackerImpl(analytics), analytics, AnalyticsLogger(), io), ResendRegisterAuthCodeUseCaseImpl(user, AnalyticsLogger(), io),
             LogoutUseCaseImpl(auth, user, analytics, DataStore(PreferenceDataStoreFactory.create { prefs }), ScreenTrackerImpl(analytics), AnalyticsLogger(), io),
             FetchCurrentUserIdUseCase(auth, io), scope,
         )
@@ -194,7 +194,7 @@ class PresentersTest {
         val presenter = AccountDeletionPresenter(
             RefreshSessionUseCase(auth, io), WithdrawUseCase(OrderSyncClient(api), AnalyticsLogger(), io), FetchCurrentUserIdUseCase(auth, io),
             LogoutUseCaseImpl(auth, user, analytics, DataStore(PreferenceDataStoreFactory.create { prefs }), ScreenTrackerImpl(analytics), AnalyticsLogger(), io),
-            DefaultUserResetInteractor(user, io), scope,
+            DefaultResetAuthInProgressUseCase(user, io), scope,
         )
         withTimeout(10_000) { presenter.state.first { it is ResetFlow.Form.Top } }
         presenter.onAction(NavigationState.Next.INSTANCE)
@@ -213,8 +213,8 @@ class PresentersTest {
         val user = SessionApiClient(api)
         val prefs = File(System.getProperty("java.io.tmpdir"), "signup-${System.nanoTime()}.preferences_pb")
         val presenter = SignUpPresenter(
-            AccountDeleter(user, auth, AnalyticsLogger(), io), SessionSyncer(auth, user, ScreenTrackerImpl(analytics), analytics, AnalyticsLogger(), io),
-            UserLogout(user, AnalyticsLogger(), io), UserRefresher(user, io), DefaultUserResetInteractor(user, io),
+            SignUpWithEmailUseCaseImpl(user, auth, AnalyticsLogger(), io), SignUpAuthorizationUseCaseImpl(auth, user, ScreenTrackerImpl(analytics), analytics, AnalyticsLogger(), io),
+            ResendRegisterAuthCodeUseCaseImpl(user, AnalyticsLogger(), io), SignUpCompleteUseCaseImpl(user, io), DefaultResetAuthInProgressUseCase(user, io),
             LogoutUseCaseImpl(auth, user, analytics, DataStore(PreferenceDataStoreFactory.create { prefs }), ScreenTrackerImpl(analytics), AnalyticsLogger(), io),
             scope,
         )

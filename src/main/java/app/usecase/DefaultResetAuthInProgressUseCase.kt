@@ -4,14 +4,14 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import app.remote.SessionApi
 
-internal class DefaultUserResetInteractor(
+internal class DefaultResetAuthInProgressUseCase(
   private val userRepository: SessionApi,
   private val backgroundDispatcher: CoroutineDispatcher,
-) : PaymentObserver {
+) : ResetAuthInProgressUseCase {
 
   override suspend fun execute(): Any = withContext(backgroundDispatcher) {
     runCatching {
-      // The steps run in order; if logout throws, notifications stay unchanged and the error comes
+      // The steps run in order; if logout throws, the auth-in-progress flag stays set and the error comes
       // back as DefaultFailure.
       userRepository.logout()
       userRepository.setAuthInProgress(

@@ -5,6 +5,6 @@ import kotlin.coroutines.Continuation;
 /**
  * Completes a sign-up with the emailed code (SignUpAuthorizationUseCase).
  */
-public interface ViewingActionResult {
+public interface SignUpAuthorizationUseCase {
     Object invoke(SignUpParams param, Continuation<? super SignUpResult> continuation);
 }

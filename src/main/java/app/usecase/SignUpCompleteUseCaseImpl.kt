@@ -4,10 +4,10 @@ import app.remote.SessionApi
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-class UserRefresher(
+class SignUpCompleteUseCaseImpl(
     private val userRepository: SessionApi,
     private val backgroundDispatcher: CoroutineDispatcher
-) : PlaybackResult {
+) : SignUpCompleteUseCase {
 
     /**
      * Any exception from the repository call is returned as ResetPasswordFailure. Success carries

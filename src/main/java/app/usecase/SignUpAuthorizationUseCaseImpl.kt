@@ -10,14 +10,14 @@ import app.remote.SessionApi
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-class SessionSyncer(
+class SignUpAuthorizationUseCaseImpl(
     private val authRepository: AuthRepository,
     private val userRepository: SessionApi,
     private val analyticsLogger: ScreenTracker,
     private val analytics : AnalyticsClient,
     private val errorLogger: AnalyticsLogger,
     private val backgroundDispatcher: CoroutineDispatcher
-) : ViewingActionResult {
+) : SignUpAuthorizationUseCase {
     override suspend fun invoke(param: SignUpParams): SignUpResult {
         return syncSession(param)
     }

@@ -5,6 +5,6 @@ import kotlin.coroutines.Continuation;
 /**
  * Signs out (SignOutUseCase); with isAuthInProgress the sign-up flag stays set.
  */
-public interface AuthActionResult {
+public interface SignOutUseCase {
     Object invoke(SignOutParams parameters, Continuation<? super SignOutOutcome> continuation);
 }

@@ -5,6 +5,6 @@ import kotlin.coroutines.Continuation;
 /**
  * Sends the sign-up code again (ResendRegisterAuthCodeUseCase).
  */
-public interface StreamResult {
+public interface ResendRegisterAuthCodeUseCase {
     Object execute(Continuation<? super ResendRegisterAuthCodeResult> continuation);
 }

@@ -5,11 +5,11 @@ import app.remote.SessionApi
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-class UserLogout(
+class ResendRegisterAuthCodeUseCaseImpl(
     private val userRepository: SessionApi,
     private val errorLogger: AnalyticsLogger,
     private val backgroundDispatcher: CoroutineDispatcher
-) : StreamResult {
+) : ResendRegisterAuthCodeUseCase {
 
     override suspend fun execute(): ResendRegisterAuthCodeResult {
         return withContext(backgroundDispatcher) {

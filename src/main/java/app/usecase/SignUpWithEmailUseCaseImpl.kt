@@ -11,14 +11,14 @@ import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-class AccountDeleter(
+class SignUpWithEmailUseCaseImpl(
     private val userRepository: SessionApi,
     private val authRepository: AuthRepository,
     private val errorLogger: AnalyticsLogger,
     private val backgroundDispatcher: CoroutineDispatcher
-) : SignUpActionResult {
+) : SignUpWithEmailUseCase {
 
-    override suspend fun invoke(params: SignUpWithEmailParams): ViewingOutcome =
+    override suspend fun invoke(params: SignUpWithEmailParams): SignUpWithEmailResult =
         withContext(backgroundDispatcher) {
             runCatching {
                 // This runs before any validation, so it happens even when the email or password
@@ -45,7 +45,7 @@ class AccountDeleter(
                 // The account is made in the sign-in service; the code is then sent for it.
                 authRepository.signUp(params.email, params.password)
                 userRepository.sendRegisterAuthCode()
-                ViewingOutcome.Success.INSTANCE
+                SignUpWithEmailResult.Success.INSTANCE
             }.getOrElse {
                 // Pattern rejections are expected input errors and are returned without logging.
                 when (it) {
@@ -55,7 +55,7 @@ class AccountDeleter(
                     }
                     else -> errorLogger.logException(it)
                 }
-                ViewingOutcome.Failure(it)
+                SignUpWithEmailResult.Failure(it)
             }
         }
 }

@@ -3,14 +3,14 @@ package app.usecase;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Viewing action outcome: the shared Success instance or a Failure with the cause.
+ * Sign-up with email outcome: the shared Success instance or a Failure with the cause.
  */
-public sealed interface ViewingOutcome permits ViewingOutcome.Success, ViewingOutcome.Failure {
+public sealed interface SignUpWithEmailResult permits SignUpWithEmailResult.Success, SignUpWithEmailResult.Failure {
 
     /**
      * Stateless single instance. Equality is by type and the hash is fixed.
      */
-    final class Success implements ViewingOutcome {
+    final class Success implements SignUpWithEmailResult {
         public static final Success INSTANCE = new Success();
 
         private Success() {
@@ -35,7 +35,7 @@ public sealed interface ViewingOutcome permits ViewingOutcome.Success, ViewingOu
     /**
      * Exposes its throwable but defines no equals, so failures compare by identity.
      */
-    final class Failure implements ViewingOutcome {
+    final class Failure implements SignUpWithEmailResult {
         private final Throwable throwable;
 
         public Failure(Throwable throwable) {
