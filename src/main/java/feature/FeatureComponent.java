@@ -63,7 +63,7 @@ import app.usecase.WithdrawUseCase;
 import app.usecase.SignOutUseCase;
 import app.usecase.AuthQueryResult;
 import app.usecase.CheckAppStatusUseCase;
-import app.usecase.EventResult;
+import app.usecase.GetUserIdUseCase;
 import app.usecase.ExpiryResult;
 import app.usecase.FetchMyPageUseCase;
 import app.usecase.GetCurrentEmailUseCase;
@@ -77,7 +77,7 @@ import app.usecase.OrderObserver;
 import app.usecase.ResetAuthInProgressUseCase;
 import app.usecase.PlaybackObserver;
 import app.usecase.SignUpCompleteUseCase;
-import app.usecase.PlayerObserver;
+import app.usecase.CheckLiveEndedUseCase;
 import app.usecase.PreOrderActionResult;
 import app.usecase.ReceiptObserver;
 import app.usecase.SaveEventAction;
@@ -117,7 +117,7 @@ public interface FeatureComponent {
     LiveStatusResult provideBillingStatusUseCase(EventSink eventSink);
     SignUpCompleteUseCase provideUserProfileUseCase(SessionApi sessionApi, CoroutineDispatcher backgroundDispatcher);
     UserQueryResult provideEventCacheUseCase(TicketingApi ticketingApi, DataStore dataStore, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
-    PlayerObserver provideEventListUseCase(TicketingApi ticketingApi, CoroutineDispatcher backgroundDispatcher);
+    CheckLiveEndedUseCase provideEventListUseCase(TicketingApi ticketingApi, CoroutineDispatcher backgroundDispatcher);
     SignUpWithEmailUseCase provideSignUpUseCase(SessionApi sessionApi, AuthRepository authRepository, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
     ViewingObserver provideOrderStatusUseCase(PostVerifyApi postVerifyApi, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
     TimeObserver provideSignOutUseCase(AuthRepository authRepository, CoroutineDispatcher backgroundDispatcher);
@@ -136,7 +136,7 @@ public interface FeatureComponent {
     GetNotificationsUseCase provideNotificationListUseCase(AuthRepository authRepository, NotificationApi notificationApi, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
     TicketQueryResult provideProgramDetailUseCase(TicketingApi ticketingApi, AuthRepository authRepository, ViewingHistoryApi viewingHistoryApi, PlaybackSpeedHolder playbackSpeedHolder, ItemFetcher itemFetcher, DataStore dataStore, KeyGenerator keyGenerator, ScreenTracker screenTracker, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
     AuthQueryResult providePurchasedEventsUseCase(TicketingApi ticketingApi, CoroutineDispatcher backgroundDispatcher);
-    EventResult provideAuthStateUseCase(AuthRepository authRepository, CoroutineDispatcher backgroundDispatcher);
+    GetUserIdUseCase provideAuthStateUseCase(AuthRepository authRepository, CoroutineDispatcher backgroundDispatcher);
     ExpiryResult provideHomeEventsUseCase(TicketingApi ticketingApi, RemoteConfigStore remoteConfigStore, CoroutineDispatcher backgroundDispatcher);
     PreOrderActionResult providePurchaseOrderUseCase(PostVerifyApi postVerifyApi, ScreenTracker screenTracker, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
     ResendRegisterAuthCodeUseCase provideLoadUseCase(SessionApi sessionApi, AnalyticsLogger analyticsLogger, CoroutineDispatcher backgroundDispatcher);
@@ -256,7 +256,7 @@ public interface FeatureComponent {
             return new EventSyncer(repo, dataStore, errorLogger, bg);
         }
 
-        public static app.usecase.PlayerObserver provideCheckLiveEndedUseCase(
+        public static app.usecase.CheckLiveEndedUseCase provideCheckLiveEndedUseCase(
                 FeatureComponent _this,
                 TicketingApi repo, CoroutineDispatcher bg) {
             return new DefaultEventInteractor(repo, bg);
@@ -333,7 +333,7 @@ public interface FeatureComponent {
             return new EventUseCaseImpl(repo, bg);
         }
 
-        public static app.usecase.EventResult provideGetUserIdUseCase(
+        public static app.usecase.GetUserIdUseCase provideGetUserIdUseCase(
                 FeatureComponent _this,
                 AuthRepository auth, CoroutineDispatcher bg) {
             return new UsernameFetcher(auth, bg);

@@ -48,7 +48,7 @@ import app.crypto.KeyGenerator;
 import app.usecase.CheckAppStatusUseCase;
 import app.usecase.LiveStatusResult;
 import app.usecase.UserQueryResult;
-import app.usecase.PlayerObserver;
+import app.usecase.CheckLiveEndedUseCase;
 import app.usecase.ViewingObserver;
 import app.usecase.TimeObserver;
 import app.usecase.StreamListener;
@@ -59,7 +59,7 @@ import app.usecase.GetNotificationDetailUseCase;
 import app.usecase.GetNotificationsUseCase;
 import app.usecase.TicketQueryResult;
 import app.usecase.AuthQueryResult;
-import app.usecase.EventResult;
+import app.usecase.GetUserIdUseCase;
 import app.usecase.ExpiryResult;
 import app.usecase.PreOrderActionResult;
 import app.usecase.ResendRegisterAuthCodeUseCase;
@@ -110,7 +110,7 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
          * is one shared instance or a new one per call is decided by the caller or the target
          * method. Being abstract with only static members, it is never instantiated.
          */
-        public static EventResult provideGetUserIdUseCase(AppComponent self, AuthRepository authRepository,
+        public static GetUserIdUseCase provideGetUserIdUseCase(AppComponent self, AuthRepository authRepository,
                 CoroutineDispatcher backgroundDispatcher) {
             return FeatureComponent.FeatureModule.provideGetUserIdUseCase(self, authRepository, backgroundDispatcher);
         }
@@ -267,8 +267,8 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
                 UserQueryResult checkCanWatchUseCase, ReceiptObserver sendViewingPositionUseCase,
                 SetPlayerBitrateUseCase setPlayerBitrateUseCase, SetPlaybackSpeedUseCase setPlaybackSpeedUseCase,
                 SaveEventAction sendWatchTimeUseCase, LiveStatusResult checkBillingStatusUseCase,
-                SetBillingStatusUseCase setBillingStatusUseCase, PlayerObserver checkLiveEndedUseCase,
-                EventResult getUserIdUseCase, RemoteConfigStore remoteConfigStore, CoroutineScope presenterScope) {
+                SetBillingStatusUseCase setBillingStatusUseCase, CheckLiveEndedUseCase checkLiveEndedUseCase,
+                GetUserIdUseCase getUserIdUseCase, RemoteConfigStore remoteConfigStore, CoroutineScope presenterScope) {
             return PresenterModule.PresenterFactories.provideProgramDetailPresenter(self, getProgramDetailUseCase,
                     preOrderUseCase, verifyOrderUseCase, checkOrderedUseCase, checkCanWatchUseCase,
                     sendViewingPositionUseCase, setPlayerBitrateUseCase, setPlaybackSpeedUseCase,
@@ -512,7 +512,7 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
                     updateEmailRepository, errorLogger, backgroundDispatcher);
         }
 
-        public static PlayerObserver provideCheckLiveEndedUseCase(AppComponent self,
+        public static CheckLiveEndedUseCase provideCheckLiveEndedUseCase(AppComponent self,
                 TicketingApi eventRepository, CoroutineDispatcher backgroundDispatcher) {
             return FeatureComponent.FeatureModule.provideCheckLiveEndedUseCase(self, eventRepository,
                     backgroundDispatcher);

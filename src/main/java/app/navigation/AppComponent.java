@@ -63,7 +63,7 @@ import app.remote.ViewingHistoryApi;
 import app.usecase.SignOutUseCase;
 import app.usecase.AuthQueryResult;
 import app.usecase.CheckAppStatusUseCase;
-import app.usecase.EventResult;
+import app.usecase.GetUserIdUseCase;
 import app.usecase.ExpiryResult;
 import app.usecase.FetchMyPageUseCase;
 import app.usecase.GetCurrentEmailUseCase;
@@ -76,7 +76,7 @@ import app.usecase.OrderObserver;
 import app.usecase.ResetAuthInProgressUseCase;
 import app.usecase.PlaybackObserver;
 import app.usecase.SignUpCompleteUseCase;
-import app.usecase.PlayerObserver;
+import app.usecase.CheckLiveEndedUseCase;
 import app.usecase.PreOrderActionResult;
 import app.usecase.ReceiptObserver;
 import app.usecase.SignUpAuthorizationUseCase;
@@ -301,7 +301,7 @@ public abstract class AppComponent implements app.di.AppComponent, ContextProvid
     }
 
     @Override
-    public PlayerObserver provideEventListUseCase(TicketingApi ticketingApi, CoroutineDispatcher backgroundDispatcher) {
+    public CheckLiveEndedUseCase provideEventListUseCase(TicketingApi ticketingApi, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideCheckLiveEndedUseCase(this, ticketingApi, backgroundDispatcher);
     }
 
@@ -466,7 +466,7 @@ public abstract class AppComponent implements app.di.AppComponent, ContextProvid
     }
 
     @Override
-    public EventResult provideAuthStateUseCase(AuthRepository authRepository, CoroutineDispatcher backgroundDispatcher) {
+    public GetUserIdUseCase provideAuthStateUseCase(AuthRepository authRepository, CoroutineDispatcher backgroundDispatcher) {
         return Providers.provideGetUserIdUseCase(this, authRepository, backgroundDispatcher);
     }
 
@@ -625,7 +625,7 @@ public abstract class AppComponent implements app.di.AppComponent, ContextProvid
      * provideEventListUseCase and provideAuthStateUseCase.
      */
     @Override
-    public ProgramDetailViewModel provideProgramDetailPresenter(TicketQueryResult ticketQueryResult, PreOrderActionResult preOrderActionResult, StreamObserver streamObserver, ViewingObserver viewingObserver, UserQueryResult userQueryResult, ReceiptObserver receiptObserver, SetPlayerBitrateUseCase setPlayerBitrateUseCase, SetPlaybackSpeedUseCase setPlaybackSpeedUseCase, SaveEventAction saveEventAction, LiveStatusResult liveStatusResult, SetBillingStatusUseCase setBillingStatusUseCase, PlayerObserver playerObserver, EventResult eventResult, RemoteConfigStore remoteConfigStore, CoroutineScope presenterScope) {
+    public ProgramDetailViewModel provideProgramDetailPresenter(TicketQueryResult ticketQueryResult, PreOrderActionResult preOrderActionResult, StreamObserver streamObserver, ViewingObserver viewingObserver, UserQueryResult userQueryResult, ReceiptObserver receiptObserver, SetPlayerBitrateUseCase setPlayerBitrateUseCase, SetPlaybackSpeedUseCase setPlaybackSpeedUseCase, SaveEventAction saveEventAction, LiveStatusResult liveStatusResult, SetBillingStatusUseCase setBillingStatusUseCase, CheckLiveEndedUseCase playerObserver, GetUserIdUseCase eventResult, RemoteConfigStore remoteConfigStore, CoroutineScope presenterScope) {
         return Providers.provideProgramDetailPresenter(this, ticketQueryResult, preOrderActionResult, streamObserver, viewingObserver, userQueryResult, receiptObserver, setPlayerBitrateUseCase, setPlaybackSpeedUseCase, saveEventAction, liveStatusResult, setBillingStatusUseCase, playerObserver, eventResult, remoteConfigStore, presenterScope);
     }
 

@@ -9,7 +9,7 @@ import app.remote.TicketingApi
 internal class DefaultEventInteractor(
   private val eventRepository: TicketingApi,
   private val backgroundDispatcher: CoroutineDispatcher,
-) : PlayerObserver {
+) : CheckLiveEndedUseCase {
   override suspend operator fun invoke(
     params: CheckLiveEndedParams
   ): LiveEndResult = withContext(backgroundDispatcher) {

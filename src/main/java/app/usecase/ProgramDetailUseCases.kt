@@ -15,8 +15,6 @@ typealias CheckCanWatchUseCase = UserQueryResult
 typealias SendViewingPositionUseCase = ReceiptObserver<SendViewingPositionParams, ViewingHistoryResult>
 typealias SendWatchTimeUseCase = SaveEventAction<SendWatchTimeParams, SaveEventResult>
 typealias CheckBillingStatusUseCase = LiveStatusResult
-typealias CheckLiveEndedUseCase = PlayerObserver
-typealias GetUserIdUseCase = EventResult
 typealias LoggedInUser = UsernameSuccess
 
 /** Which event to load, and the key scheme its stream is asked for in. */

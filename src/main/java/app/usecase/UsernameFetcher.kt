@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 class UsernameFetcher(
     private val authRepository: AuthRepository,
     private val backgroundDispatcher: CoroutineDispatcher
-) : EventResult {
+) : GetUserIdUseCase {
     override suspend fun execute(): UsernameResult = withContext(backgroundDispatcher){
         try {
             // A missing user or username still gives UsernameSuccess, with an empty string rather

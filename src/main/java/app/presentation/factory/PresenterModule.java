@@ -20,7 +20,7 @@ import app.player.state.WelcomePresenter;
 
 import app.usecase.CheckAppStatusUseCase;
 import app.usecase.LiveStatusResult;
-import app.usecase.PlayerObserver;
+import app.usecase.CheckLiveEndedUseCase;
 import app.usecase.ViewingObserver;
 import app.usecase.StreamListener;
 import app.usecase.UserQueryResult;
@@ -33,7 +33,7 @@ import app.usecase.GetNotificationDetailUseCase;
 import app.usecase.GetNotificationsUseCase;
 import app.usecase.TicketQueryResult;
 import app.usecase.AuthQueryResult;
-import app.usecase.EventResult;
+import app.usecase.GetUserIdUseCase;
 import app.usecase.ExpiryResult;
 import app.usecase.PreOrderActionResult;
 import app.usecase.ResendRegisterAuthCodeUseCase;
@@ -82,7 +82,7 @@ public interface PresenterModule {
     ResetPasswordPresenter providePasswordReissuePresenter(ResetPasswordUseCase resetPasswordUseCase, VerifyPasswordUseCase verifyPasswordUseCase, CoroutineScope presenterScope);
     AppStatusPresenter provideAppScaffoldPresenter(CheckAppStatusUseCase checkAppStatusUseCase, StreamListener streamListener, OrderObserver orderObserver, SharedDataInitializer sharedDataInitializer, CoroutineScope presenterScope);
     CoroutineScope getUiContext();
-    ProgramDetailViewModel provideProgramDetailPresenter(TicketQueryResult ticketQueryResult, PreOrderActionResult preOrderActionResult, StreamObserver streamObserver, ViewingObserver viewingObserver, UserQueryResult userQueryResult, ReceiptObserver receiptObserver, SetPlayerBitrateUseCase setPlayerBitrateUseCase, SetPlaybackSpeedUseCase setPlaybackSpeedUseCase, SaveEventAction saveEventAction, LiveStatusResult liveStatusResult, SetBillingStatusUseCase setBillingStatusUseCase, PlayerObserver playerObserver, EventResult eventResult, RemoteConfigStore remoteConfigStore, CoroutineScope presenterScope);
+    ProgramDetailViewModel provideProgramDetailPresenter(TicketQueryResult ticketQueryResult, PreOrderActionResult preOrderActionResult, StreamObserver streamObserver, ViewingObserver viewingObserver, UserQueryResult userQueryResult, ReceiptObserver receiptObserver, SetPlayerBitrateUseCase setPlayerBitrateUseCase, SetPlaybackSpeedUseCase setPlaybackSpeedUseCase, SaveEventAction saveEventAction, LiveStatusResult liveStatusResult, SetBillingStatusUseCase setBillingStatusUseCase, CheckLiveEndedUseCase playerObserver, GetUserIdUseCase eventResult, RemoteConfigStore remoteConfigStore, CoroutineScope presenterScope);
 
     /**
      * Each factory passes every dependency to t_2.f, labelled with its parameter name, before
@@ -255,8 +255,8 @@ public interface PresenterModule {
                 SaveEventAction sendWatchTimeUseCase,
                 LiveStatusResult checkBillingStatusUseCase,
                 SetBillingStatusUseCase setBillingStatusUseCase,
-                PlayerObserver checkLiveEndedUseCase,
-                EventResult getUserIdUseCase,
+                CheckLiveEndedUseCase checkLiveEndedUseCase,
+                GetUserIdUseCase getUserIdUseCase,
                 RemoteConfigStore remoteConfigStore,
                 CoroutineScope presenterScope) {
             t_2.f(getProgramDetailUseCase, "getProgramDetailUseCase");

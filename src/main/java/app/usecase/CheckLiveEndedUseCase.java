@@ -3,8 +3,8 @@ package app.usecase;
 import kotlin.coroutines.Continuation;
 
 /**
- * Adds no members; callers rely only on the ParameterizedUseCase contract.
+ * Tells whether a live event has ended (FINISHED or ARCHIVED).
  */
-public interface PlayerObserver {
+public interface CheckLiveEndedUseCase {
     Object invoke(CheckLiveEndedParams params, Continuation<? super LiveEndResult> continuation);
 }

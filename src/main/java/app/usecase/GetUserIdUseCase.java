@@ -3,8 +3,8 @@ package app.usecase;
 import kotlin.coroutines.Continuation;
 
 /**
- * The signed-in user's id (GetUserIdUseCase): UsernameSuccess, empty when signed out.
+ * The signed-in user's id: UsernameSuccess, empty when signed out.
  */
-public interface EventResult {
+public interface GetUserIdUseCase {
     Object execute(Continuation<? super UsernameResult> continuation);
 }
