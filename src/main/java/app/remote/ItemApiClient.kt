@@ -31,7 +31,7 @@ internal class ItemApiClient(
      * @param notificationId The ID of the notification.
      * @return The mapped notification.
      */
-    override suspend fun deleteNotification(notificationId: String): Notification =
+    override suspend fun getNotification(notificationId: String): Notification =
         api.getNotification(notificationId).toNotification()
 
     /**

@@ -14,7 +14,7 @@ public interface NotificationApi {
             String category,
             Continuation<? super app.notification.Notifications> continuation);
 
-    Object deleteNotification(
+    Object getNotification(
             String id,
             Continuation<? super app.model.Notification> continuation);
 

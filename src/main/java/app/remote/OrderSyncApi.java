@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
- * Sends a list of event ids with a status as one suspending call.
+ * Withdraws the member, with the chosen reasons and the written detail, as one suspending call.
  */
 public interface OrderSyncApi {
-    Object syncOrder(List eventIds, String status, Continuation continuation);
+    Object withdraw(List reasons, String description, Continuation continuation);
 }

@@ -19,8 +19,8 @@ public final class OrderSyncClient implements OrderSyncApi {
     }
 
     @Override
-    public Object syncOrder(List list, String str, Continuation continuation) {
-        // The ids and status are sent as a WithdrawRequest through withdraw.
+    public Object withdraw(List list, String str, Continuation continuation) {
+        // The reasons and detail are sent as a WithdrawRequest through withdraw.
         Object withdraw = this.api.withdraw(new WithdrawRequest(list, str, null, 4, null), continuation);
         // The suspension marker is passed back as is. Any completed result is replaced by Unit.
         if (withdraw == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -3,16 +3,17 @@ package app.remote;
 import kotlin.coroutines.Continuation;
 
 /**
- * Sends a token or a product and order pair to the server.
+ * Changes the member's email: the new address with the password, then the emailed token that
+ * verifies it.
  */
 public interface ReceiptSubmitter {
 
-    Object submitFeedback(
+    Object verifyEmail(
             String token,
             Continuation continuation);
 
-    Object submitReceipt(
-            String productId,
-            String orderId,
+    Object updateEmail(
+            String email,
+            String password,
             Continuation continuation);
 }

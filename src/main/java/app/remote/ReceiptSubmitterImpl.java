@@ -25,7 +25,7 @@ public final class ReceiptSubmitterImpl
     }
 
     @Override
-    public Object submitFeedback(
+    public Object verifyEmail(
             String token,
             Continuation continuation) {
 
@@ -58,19 +58,19 @@ public final class ReceiptSubmitterImpl
     }
 
     @Override
-    public Object submitReceipt(
-            String productId,
-            String orderId,
+    public Object updateEmail(
+            String email,
+            String password,
             Continuation continuation) {
 
         ApiGateway gateway = api;
 
-        // productId and orderId fill the first two fields of an UpdateEmailRequest sent through
+        // email and password fill the first two fields of an UpdateEmailRequest sent through
         // updateEmail.
         UpdateEmailRequest request =
                 new UpdateEmailRequest(
-                        productId,
-                        orderId,
+                        email,
+                        password,
                         null,
                         4,
                         null

@@ -15,9 +15,9 @@ class FetchNotificationUseCase(
     override suspend fun invoke(params: GetNotificationDetailParams): GetNotificationDetailResult =
         withContext(backgroundDispatcher) {
             try {
-                // Success carries whatever deleteNotification returns for the given id. Any error but
+                // Success carries whatever getNotification returns for the given id. Any error but
                 // cancellation is logged and returned as Failure instead of being thrown.
-                GetNotificationDetailResult.Success(notificationRepository.deleteNotification(params.id))
+                GetNotificationDetailResult.Success(notificationRepository.getNotification(params.id))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {

@@ -27,14 +27,14 @@ internal class DefaultUpdateEmailInteractor(
           params.email
         )
       } catch (e: Throwable) {
-        // Any other throwable is rethrown, which skips submitReceipt and ends as a logged Failure.
+        // Any other throwable is rethrown, which skips updateEmail and ends as a logged Failure.
         if (e !is ResponseException || e.response.status != HttpStatusCode.NotFound) {
           throw e
         }
       }
 
       // update email
-      updateEmailRepository.submitReceipt(
+      updateEmailRepository.updateEmail(
         params.email,
         params.password
       )

@@ -28,7 +28,7 @@ class UpdateEmailUseCase(
         try {
             // Feedback is submitted before the email change, so if it throws, the email is never
             // changed and the error is returned as a Failure.
-            updateEmailRepository.submitFeedback(params.feedback)
+            updateEmailRepository.verifyEmail(params.feedback)
             authRepository.changeEmail(params.email, params.password)
 
             return@withContext EmailVerifyResult.Success

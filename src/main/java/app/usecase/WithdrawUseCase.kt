@@ -15,12 +15,12 @@ class WithdrawUseCase(
     override suspend fun invoke(parameters: WithdrawParams) =
         withContext(backgroundDispatcher) {
             try {
-                withdrawRepository.syncOrder(parameters.reason, parameters.description)
+                withdrawRepository.withdraw(parameters.reason, parameters.description)
                 WithdrawResult.Success
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                // Every error from syncOrder except cancellation is logged, then
+                // Every error from withdraw except cancellation is logged, then
                 // wrapped in Failure so the caller never sees it thrown.
                 errorLogger.logException(e)
                 WithdrawResult.Failure(e)

@@ -122,9 +122,9 @@ class NetworkClientsTest {
         signedIn()
         val email = ReceiptSubmitterImpl(api)
 
-        email.submitReceipt("member2@example.com", "member-pass-1")
+        email.updateEmail("member2@example.com", "member-pass-1")
         val token = synchronized(backend.state) { backend.state.emailTokens.keys.single() }
-        email.submitFeedback(token)
+        email.verifyEmail(token)
 
         assertEquals("member2@example.com", backend.state.users.getValue("u-member").email)
     }
@@ -133,7 +133,7 @@ class NetworkClientsTest {
     fun withdrawingEndsTheAccount() = runBlocking {
         signedIn("new@example.com", "new-pass-1")
 
-        OrderSyncClient(api).syncOrder(listOf("reason-1"), "no longer used")
+        OrderSyncClient(api).withdraw(listOf("reason-1"), "no longer used")
 
         assertTrue(backend.state.users.getValue("u-new").withdrawn)
     }
