@@ -29,7 +29,7 @@ import app.player.state.ProgramDetailViewModel;
 import app.player.state.ResetPasswordPresenter;
 import app.player.state.SignInPresenter;
 import app.player.state.SignUpPresenter;
-import app.player.state.SignUpPresenter2;
+import app.player.state.SignUpVerificationPresenter;
 import app.player.state.WelcomePresenter;
 import app.presentation.factory.PresenterModule;
 import app.remote.EventSink;
@@ -597,10 +597,10 @@ public interface AppComponent extends ServiceModule, NetworkModule, ScreenTracke
         }
 
         /**
-         * Returns a SignUpPresenter2. It shares SignUpAuthorizationUseCase,
+         * Returns a SignUpVerificationPresenter. It shares SignUpAuthorizationUseCase,
          * ResendRegisterAuthCodeUseCase and SignOutUseCase with provideSignUpPresenter.
          */
-        public static SignUpPresenter2 provideSignUpAuthorizationPresenter(AppComponent self,
+        public static SignUpVerificationPresenter provideSignUpAuthorizationPresenter(AppComponent self,
                 SignUpAuthorizationUseCase signUpAuthorizationUseCase,
                 ResendRegisterAuthCodeUseCase resendRegisterAuthCodeUseCase, SignOutUseCase signOutUseCase,
                 GetCurrentEmailUseCase getCurrentEmailUseCase, CoroutineScope presenterScope) {

@@ -45,7 +45,7 @@ import app.player.state.ProgramDetailViewModel;
 import app.player.state.ResetPasswordPresenter;
 import app.player.state.SignInPresenter;
 import app.player.state.SignUpPresenter;
-import app.player.state.SignUpPresenter2;
+import app.player.state.SignUpVerificationPresenter;
 import app.player.state.WelcomePresenter;
 
 import app.remote.EventSink;
@@ -384,7 +384,7 @@ public abstract class AppComponent implements app.di.AppComponent, ContextProvid
      * It also adds the GetCurrentEmailUseCase that provideGetCurrentEmailUseCase builds.
      */
     @Override
-    public SignUpPresenter2 provideSignUpVerificationPresenter(SignUpAuthorizationUseCase signUpAuthorizationUseCase, ResendRegisterAuthCodeUseCase resendRegisterAuthCodeUseCase, SignOutUseCase authActionResult, GetCurrentEmailUseCase getCurrentEmailUseCase, CoroutineScope presenterScope) {
+    public SignUpVerificationPresenter provideSignUpVerificationPresenter(SignUpAuthorizationUseCase signUpAuthorizationUseCase, ResendRegisterAuthCodeUseCase resendRegisterAuthCodeUseCase, SignOutUseCase authActionResult, GetCurrentEmailUseCase getCurrentEmailUseCase, CoroutineScope presenterScope) {
         return Providers.provideSignUpAuthorizationPresenter(this, signUpAuthorizationUseCase, resendRegisterAuthCodeUseCase, authActionResult, getCurrentEmailUseCase, presenterScope);
     }
 

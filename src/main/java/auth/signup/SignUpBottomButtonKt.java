@@ -3,7 +3,7 @@ package auth.signup;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
 
-import app.player.state.SignUpState2;
+import app.player.state.SignUpUiState;
 import app.theme.LightColors;
 import app.theme.DarkColors;
 import app.ui.component.ButtonKt;
@@ -46,7 +46,7 @@ public abstract class SignUpBottomButtonKt {
      * Mobile layout. It always builds one column with its surface colour, so SignedOut and any
      * unmatched state still produce the strip, just with no buttons in it.
      */
-    private static final void mobileBottomButtons(SignUpState2 state, r8.a_2 navigateSignIn, r8.a_2 next, r8.a_2 resend, boolean resendDisabled, r8.a_2 signInWithDifferentEmail, Composer composer, int changed) {
+    private static final void mobileBottomButtons(SignUpUiState state, r8.a_2 navigateSignIn, r8.a_2 next, r8.a_2 resend, boolean resendDisabled, r8.a_2 signInWithDifferentEmail, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1414664541);
         if (o_2.I()) {
             o_2.U(1414664541, changed, -1,
@@ -88,7 +88,7 @@ public abstract class SignUpBottomButtonKt {
         // Step1 and Step2 are matched by type, while Step3 and SignedOut are matched by equality
         // with their single instance. A state added later falls to the last branch and shows
         // nothing.
-        if (state instanceof SignUpState2.StepState.Step1) {
+        if (state instanceof SignUpUiState.StepState.Step1) {
             restartComposer.startReplaceableGroup(869355206);
             UiStrings strings = UiStrings.INSTANCE;
             String heading = strings.registrationTermsMessage();
@@ -105,7 +105,7 @@ public abstract class SignUpBottomButtonKt {
             m_2.c(navigateSignIn, C_2.h(modifierCompanion, 0.0F, 1, null), false, null, null, null, null, null, null, ComposableSingletons$SignUpBottomButtonKt.INSTANCE.signInLinkContent(), restartComposer,
                     changed >> 3 & 0xe | 0x30000030, 508);
             restartComposer.endReplaceableGroup();
-        } else if (state instanceof SignUpState2.StepState.Step2) {
+        } else if (state instanceof SignUpUiState.StepState.Step2) {
             restartComposer.startReplaceableGroup(869356578);
             Modifier confirmModifier = C_2.h(modifierCompanion, 0.0F, 1, null);
             UiStrings strings = UiStrings.INSTANCE;
@@ -120,12 +120,12 @@ public abstract class SignUpBottomButtonKt {
             m_2.c(signInWithDifferentEmail, C_2.h(modifierCompanion, 0.0F, 1, null), false, null, null, null, null, null, null, ComposableSingletons$SignUpBottomButtonKt.INSTANCE.differentEmailContent(), restartComposer,
                     changed >> 15 & 0xe | 0x30000030, 508);
             restartComposer.endReplaceableGroup();
-        } else if (t_2.a(state, SignUpState2.StepState.Step3.INSTANCE)) {
+        } else if (t_2.a(state, SignUpUiState.StepState.Step3.INSTANCE)) {
             restartComposer.startReplaceableGroup(869357711);
             // Step3 shows a single button, and it calls next.
             ButtonKt.tertiaryButton(C_2.h(modifierCompanion, 0.0F, 1, null), UiStrings.INSTANCE.backLabel(), false, null, null, next, restartComposer, changed << 9 & 0x70000 | 6, 28);
             restartComposer.endReplaceableGroup();
-        } else if (t_2.a(state, SignUpState2.SignedOut.INSTANCE)) {
+        } else if (t_2.a(state, SignUpUiState.SignedOut.INSTANCE)) {
             restartComposer.startReplaceableGroup(869357885);
             restartComposer.endReplaceableGroup();
         } else {
@@ -167,7 +167,7 @@ public abstract class SignUpBottomButtonKt {
      * Public entry point. isTablet only chooses between the two layouts; both layouts get the same
      * state and callbacks, but not isTablet itself.
      */
-    public static final void signUpBottomButtons(SignUpState2 state, boolean isTablet, r8.a_2 navigateSignIn, r8.a_2 next, r8.a_2 resend, boolean resendDisabled, r8.a_2 signInWithDifferentEmail, Composer composer, int changed) {
+    public static final void signUpBottomButtons(SignUpUiState state, boolean isTablet, r8.a_2 navigateSignIn, r8.a_2 next, r8.a_2 resend, boolean resendDisabled, r8.a_2 signInWithDifferentEmail, Composer composer, int changed) {
         t_2.f(state, "state");
         t_2.f(navigateSignIn, "navigateSignIn");
         t_2.f(next, "next");
@@ -223,13 +223,13 @@ public abstract class SignUpBottomButtonKt {
      * Tablet layout. Only Step1 (a row) and Step2 (a column) build a container. Step3 emits a bare
      * button, other states emit nothing, and there is no surface-coloured strip as on mobile.
      */
-    private static final void tabletBottomButtons(SignUpState2 state, r8.a_2 navigateSignIn, r8.a_2 next, r8.a_2 resend, boolean resendDisabled, r8.a_2 signInWithDifferentEmail, Composer composer, int changed) {
+    private static final void tabletBottomButtons(SignUpUiState state, r8.a_2 navigateSignIn, r8.a_2 next, r8.a_2 resend, boolean resendDisabled, r8.a_2 signInWithDifferentEmail, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-2089650399);
         if (o_2.I()) {
             o_2.U(-2089650399, changed, -1,
                     "com.example.feature.auth.signup.TabletBottomButtons (SignUpBottomButton.kt:183)");
         }
-        if (state instanceof SignUpState2.StepState.Step1) {
+        if (state instanceof SignUpUiState.StepState.Step1) {
             restartComposer.startReplaceableGroup(-2071522671);
             Modifier.Companion modifierCompanion = Z.g_2.a_5;
             Modifier fillWidth = C_2.h(modifierCompanion, 0.0F, 1, null);
@@ -275,7 +275,7 @@ public abstract class SignUpBottomButtonKt {
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-        } else if (state instanceof SignUpState2.StepState.Step2) {
+        } else if (state instanceof SignUpUiState.StepState.Step2) {
             restartComposer.startReplaceableGroup(-2071522161);
             restartComposer.startReplaceableGroup(-483455358);
             Modifier.Companion modifierCompanion = Z.g_2.a_5;
@@ -323,12 +323,12 @@ public abstract class SignUpBottomButtonKt {
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-        } else if (t_2.a(state, SignUpState2.StepState.Step3.INSTANCE)) {
+        } else if (t_2.a(state, SignUpUiState.StepState.Step3.INSTANCE)) {
             restartComposer.startReplaceableGroup(-2071520997);
             // Unlike mobile, Step3 here passes null as the first argument and 29 as the last.
             ButtonKt.tertiaryButton(null, UiStrings.INSTANCE.backLabel(), false, null, null, next, restartComposer, changed << 9 & 0x70000, 29);
             restartComposer.endReplaceableGroup();
-        } else if (t_2.a(state, SignUpState2.SignedOut.INSTANCE)) {
+        } else if (t_2.a(state, SignUpUiState.SignedOut.INSTANCE)) {
             restartComposer.startReplaceableGroup(-2071520879);
             restartComposer.endReplaceableGroup();
         } else {
@@ -361,11 +361,11 @@ public abstract class SignUpBottomButtonKt {
     }
 
     // Accessors through which the restart lambdas reach the private composables.
-    public static final void access$mobileBottomButtons(SignUpState2 state, r8.a_2 navigateSignIn, r8.a_2 next, r8.a_2 resend, boolean resendDisabled, r8.a_2 signInWithDifferentEmail, Composer composer, int changed) {
+    public static final void access$mobileBottomButtons(SignUpUiState state, r8.a_2 navigateSignIn, r8.a_2 next, r8.a_2 resend, boolean resendDisabled, r8.a_2 signInWithDifferentEmail, Composer composer, int changed) {
         mobileBottomButtons(state, navigateSignIn, next, resend, resendDisabled, signInWithDifferentEmail, composer, changed);
     }
 
-    public static final void access$tabletBottomButtons(SignUpState2 state, r8.a_2 navigateSignIn, r8.a_2 next, r8.a_2 resend, boolean resendDisabled, r8.a_2 signInWithDifferentEmail, Composer composer, int changed) {
+    public static final void access$tabletBottomButtons(SignUpUiState state, r8.a_2 navigateSignIn, r8.a_2 next, r8.a_2 resend, boolean resendDisabled, r8.a_2 signInWithDifferentEmail, Composer composer, int changed) {
         tabletBottomButtons(state, navigateSignIn, next, resend, resendDisabled, signInWithDifferentEmail, composer, changed);
     }
 }

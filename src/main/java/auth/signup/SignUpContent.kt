@@ -31,7 +31,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.localized.UiStrings.INSTANCE as UiStrings
-import app.player.state.SignUpState2
+import app.player.state.SignUpUiState
 import app.theme.color.LightColors
 import app.theme.PattayaTextStyles
 import app.theme.adaptiveContentWidth
@@ -44,7 +44,7 @@ import androidx.compose.material3.SnackbarHostState
 
 @Composable
 internal fun renderSignUpContent(
-    state: SignUpState2,
+    state: SignUpUiState,
     navigateSignIn: () -> Unit,
     onEmailChange: (String) -> Unit,
     onPasswordChange: (String) -> Unit,
@@ -69,29 +69,29 @@ internal fun renderSignUpContent(
         // clearError() yields a new state, which relaunches this effect; that state has no error,
         // so the message is not shown twice.
         when (state) {
-            is SignUpState2.StepState.Step1 -> {
+            is SignUpUiState.StepState.Step1 -> {
                 state.error?.let { error ->
                     snackbarHostState.showMessage(error.errorMessage())
                     clearError()
                 }
             }
-            is SignUpState2.StepState.Step2 -> {
+            is SignUpUiState.StepState.Step2 -> {
                 state.error?.let { error ->
                     snackbarHostState.showMessage(error.secondaryErrorMessage())
                     clearError()
                 }
             }
-            SignUpState2.StepState.Step3.INSTANCE -> {}
-            SignUpState2.SignedOut.INSTANCE -> {}
+            SignUpUiState.StepState.Step3.INSTANCE -> {}
+            SignUpUiState.SignedOut.INSTANCE -> {}
         }
     }
 
     // Shared by both layouts so the step content keeps its state.
     val movableContent = remember {
         // Non-step states such as SignedOut render no step body.
-        movableContentWithReceiverOf<ColumnScope, SignUpState2> { state ->
+        movableContentWithReceiverOf<ColumnScope, SignUpUiState> { state ->
             when (state) {
-                is SignUpState2.StepState.Step1 -> {
+                is SignUpUiState.StepState.Step1 -> {
                     signUpStep1(
                         modalState = this@movableContentWithReceiverOf,
                         step1 = state,
@@ -100,7 +100,7 @@ internal fun renderSignUpContent(
                         navigateWebView = navigateWebView
                     )
                 }
-                is SignUpState2.StepState.Step2 -> {
+                is SignUpUiState.StepState.Step2 -> {
                     signUpStep2(
                         modalState = this@movableContentWithReceiverOf,
                         step2 = state,
@@ -108,12 +108,12 @@ internal fun renderSignUpContent(
                         resend = resend
                     )
                 }
-                is SignUpState2.StepState.Step3 -> {
+                is SignUpUiState.StepState.Step3 -> {
                     signUpStep3(
                         modalState = this@movableContentWithReceiverOf
                     )
                 }
-                SignUpState2.SignedOut.INSTANCE -> {}
+                SignUpUiState.SignedOut.INSTANCE -> {}
                 else -> {}
             }
         }
@@ -155,8 +155,8 @@ internal fun renderSignUpContent(
 
 @Composable
 private fun showMobileContent(
-    state: SignUpState2,
-    movableContent: @Composable ColumnScope.(SignUpState2) -> Unit,
+    state: SignUpUiState,
+    movableContent: @Composable ColumnScope.(SignUpUiState) -> Unit,
     snackbarHostState: SnackbarHostState,
     navigateSignIn: () -> Unit,
     next: () -> Unit,
@@ -167,11 +167,11 @@ private fun showMobileContent(
 ) {
     // Null for states that are not a step (for example SignedOut); such states get no back arrow,
     // no hint and, on mobile, no bottom buttons.
-    val currentStep = state as? SignUpState2.StepState
+    val currentStep = state as? SignUpUiState.StepState
 
     PattayaScaffold(
         topBar = {
-            currentStep?.takeIf { it is SignUpState2.StepState.Step1 }?.let {
+            currentStep?.takeIf { it is SignUpUiState.StepState.Step1 }?.let {
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -239,8 +239,8 @@ private fun showMobileContent(
 
 @Composable
 private fun showTabletContent(
-    state: SignUpState2,
-    movableContent: @Composable ColumnScope.(SignUpState2) -> Unit,
+    state: SignUpUiState,
+    movableContent: @Composable ColumnScope.(SignUpUiState) -> Unit,
     snackbarHostState: SnackbarHostState,
     navigateSignIn: () -> Unit,
     next: () -> Unit,
@@ -249,11 +249,11 @@ private fun showTabletContent(
     popBackStack: () -> Unit,
     signInWithDifferentEmail: () -> Unit,
 ) {
-    val currentStep = state as? SignUpState2.StepState
+    val currentStep = state as? SignUpUiState.StepState
 
     PattayaScaffold(
         topBar = {
-            if (currentStep != null && currentStep is SignUpState2.StepState.Step1) {
+            if (currentStep != null && currentStep is SignUpUiState.StepState.Step1) {
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -326,18 +326,18 @@ private fun showTabletContent(
  * An expression when with no else branch, so adding a StepState subtype will not compile until it
  * gets a hint here.
  */
-private fun SignUpState2.StepState.getHintText(): String = when (this) {
-    is SignUpState2.StepState.Step1 ->  UiStrings.stepOneLabel()
-    is SignUpState2.StepState.Step2 -> UiStrings.stepTwoLabel()
+private fun SignUpUiState.StepState.getHintText(): String = when (this) {
+    is SignUpUiState.StepState.Step1 ->  UiStrings.stepOneLabel()
+    is SignUpUiState.StepState.Step2 -> UiStrings.stepTwoLabel()
     else -> UiStrings.stepThreeLabel()
 }
 
 /**
  * The else branch covers null and any non-step state, reusing the Step 1 title.
  */
-private fun SignUpState2.StepState?.getTitleText(): String = when (this) {
-    is SignUpState2.StepState.Step1 -> UiStrings.signUpTitleLabel()
-    is SignUpState2.StepState.Step2 -> UiStrings.enterAuthCodeLabel()
-    SignUpState2.StepState.Step3.INSTANCE -> UiStrings.welcomeMessage()
+private fun SignUpUiState.StepState?.getTitleText(): String = when (this) {
+    is SignUpUiState.StepState.Step1 -> UiStrings.signUpTitleLabel()
+    is SignUpUiState.StepState.Step2 -> UiStrings.enterAuthCodeLabel()
+    SignUpUiState.StepState.Step3.INSTANCE -> UiStrings.welcomeMessage()
     else -> UiStrings.signUpTitleLabel()
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.error.ApiError
-import app.player.state.SignUpState2
+import app.player.state.SignUpUiState
 
 /* The Kotlin call forms of the sign-up helpers whose bodies are the Java *Kt classes beside this file. */
 
@@ -21,14 +21,14 @@ fun ApiError.errorMessage(): String = SignUpErrorMessageKt.errorMessage(this)
 /** Step 1: the email and password fields and the terms notes. */
 @Composable
 fun signUpStep1(
-    modalState: ColumnScope, step1: SignUpState2.StepState.Step1,
+    modalState: ColumnScope, step1: SignUpUiState.StepState.Step1,
     onEmailChange: (String) -> Unit, onPasswordChange: (String) -> Unit, navigateWebView: (String) -> Unit,
 ) = SignUpStepKt.signUpStep1(modalState, step1, onEmailChange, onPasswordChange, navigateWebView, currentComposer, 0)
 
 /** Step 2: the code field and the help under it. */
 @Composable
 fun signUpStep2(
-    modalState: ColumnScope, step2: SignUpState2.StepState.Step2, onAuthorizationCodeChange: (String) -> Unit, resend: () -> Unit,
+    modalState: ColumnScope, step2: SignUpUiState.StepState.Step2, onAuthorizationCodeChange: (String) -> Unit, resend: () -> Unit,
 ) = SignUpStepKt.signUpStep2(modalState, step2, onAuthorizationCodeChange, resend, currentComposer, 0)
 
 /** Step 3: the welcome text. */
@@ -38,7 +38,7 @@ fun signUpStep3(modalState: ColumnScope) = SignUpStepKt.signUpStep3(modalState, 
 /** The step's buttons (next, resend, sign in instead or with a different email); [wasResent] disables resend. */
 @Composable
 fun signUpBottomButtons(
-    step: SignUpState2, isLargeScreen: Boolean, navigateSignIn: () -> Unit, next: () -> Unit, resend: () -> Unit,
+    step: SignUpUiState, isLargeScreen: Boolean, navigateSignIn: () -> Unit, next: () -> Unit, resend: () -> Unit,
     wasResent: Boolean, signInWithDifferentEmail: () -> Unit,
 ) = SignUpBottomButtonKt.signUpBottomButtons(
     step, isLargeScreen, r8.a_2 { navigateSignIn() }, r8.a_2 { next() }, r8.a_2 { resend() }, wasResent,

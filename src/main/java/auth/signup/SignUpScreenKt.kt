@@ -20,8 +20,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.analytics.ScreenTracker
 import app.analytics.Screen
 import app.player.state.SignUpAction
-import app.player.state.SignUpState2 as SignUpUiState
-import app.player.state.SignUpState2.StepState
+import app.player.state.SignUpUiState
+import app.player.state.SignUpUiState.StepState
 
 private fun SignUpUiState.toStage(): Screen.SignUpScreen = when (this) {
     is StepState.Step1 -> Screen.SignUpScreen(Screen.SignUpScreen.SignUpStep.TOP, null)

@@ -3,7 +3,7 @@ package auth.signup;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import app.localized.UiStrings;
-import app.player.state.SignUpState2;
+import app.player.state.SignUpUiState;
 import app.theme.DebounceClickKt;
 import app.theme.LightColors;
 import app.theme.PattayaTextStyles;
@@ -67,7 +67,7 @@ public abstract class SignUpStepKt {
      * First sign-up step: email and password fields, bulleted notes, then the terms and privacy
      * links. Each field keeps its text in local state and copies every edit to its callback.
      */
-    public static final void signUpStep1(ColumnScope modalBottomSheetScope, final SignUpState2.StepState.Step1 step1, final Function1 onEmailChange, final Function1 onPasswordChange, final Function1 navigateWebView, Composer composer, final int changed) {
+    public static final void signUpStep1(ColumnScope modalBottomSheetScope, final SignUpUiState.StepState.Step1 step1, final Function1 onEmailChange, final Function1 onPasswordChange, final Function1 navigateWebView, Composer composer, final int changed) {
         Intrinsics.f(modalBottomSheetScope, "<this>");
         Intrinsics.f(step1, "step");
         Intrinsics.f(onEmailChange, "onEmailChange");
@@ -417,7 +417,7 @@ public abstract class SignUpStepKt {
      * The restart entry drops the new flags and reuses the original changed. Setting bit 0 forces
      * the body to run instead of being skipped.
      */
-    public static final Unit signUpStep1$lambda$10(ColumnScope modalBottomSheetScope, SignUpState2.StepState.Step1 step1, Function1 onEmailChange, Function1 onPasswordChange, Function1 navigateWebView, int changed, Composer composer, int ignoredChanged) {
+    public static final Unit signUpStep1$lambda$10(ColumnScope modalBottomSheetScope, SignUpUiState.StepState.Step1 step1, Function1 onEmailChange, Function1 onPasswordChange, Function1 navigateWebView, int changed, Composer composer, int ignoredChanged) {
         signUpStep1(modalBottomSheetScope, step1, onEmailChange, onPasswordChange, navigateWebView, composer, G0_2.a(changed | 1));
         return Unit.INSTANCE;
     }
@@ -426,7 +426,7 @@ public abstract class SignUpStepKt {
      * Second step: shows the address from step2 and a field for the authorization code. The code
      * is held locally, like the step-one fields.
      */
-    public static final void signUpStep2(ColumnScope modalBottomSheetScope, final SignUpState2.StepState.Step2 step2, final Function1 onAuthorizationCodeChange, final Function0 resend, Composer composer, final int changed) {
+    public static final void signUpStep2(ColumnScope modalBottomSheetScope, final SignUpUiState.StepState.Step2 step2, final Function1 onAuthorizationCodeChange, final Function0 resend, Composer composer, final int changed) {
         Intrinsics.f(modalBottomSheetScope, "<this>");
         Intrinsics.f(step2, "step");
         Intrinsics.f(onAuthorizationCodeChange, "onAuthorizationCodeChange");
@@ -500,7 +500,7 @@ public abstract class SignUpStepKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit signUpStep2$lambda$11(ColumnScope modalBottomSheetScope, SignUpState2.StepState.Step2 step2, Function1 onAuthorizationCodeChange, Function0 resend, int changed, Composer composer, int ignoredChanged) {
+    public static final Unit signUpStep2$lambda$11(ColumnScope modalBottomSheetScope, SignUpUiState.StepState.Step2 step2, Function1 onAuthorizationCodeChange, Function0 resend, int changed, Composer composer, int ignoredChanged) {
         signUpStep2(modalBottomSheetScope, step2, onAuthorizationCodeChange, resend, composer, G0_2.a(changed | 1));
         return Unit.INSTANCE;
     }

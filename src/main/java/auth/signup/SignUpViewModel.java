@@ -11,7 +11,7 @@ import s8.Intrinsics;
 
 public final class SignUpViewModel extends L_2 {
     private final SignUpPresenter presenter;
-    private final StateFlow<app.player.state.SignUpState2> scope;
+    private final StateFlow<app.player.state.SignUpUiState> scope;
 
     public SignUpViewModel(SignUpPresenter presenter) {
         Intrinsics.f(presenter, "presenter");
@@ -21,7 +21,7 @@ public final class SignUpViewModel extends L_2 {
         this.scope = presenter.getState();
     }
 
-    public final StateFlow<app.player.state.SignUpState2> getScope() {
+    public final StateFlow<app.player.state.SignUpUiState> getScope() {
         return this.scope;
     }
 

@@ -1,11 +1,11 @@
 package signup.verification
 
 import androidx.lifecycle.ViewModel
-import app.player.state.SignUpPresenter2
+import app.player.state.SignUpVerificationPresenter
 import app.player.state.VerificationAction
 
 /** The code-verification screen's view model: the presenter's state, and the screen's actions passed on. */
-class SignUpVerificationViewModel(private val presenter: SignUpPresenter2) : ViewModel() {
+class SignUpVerificationViewModel(private val presenter: SignUpVerificationPresenter) : ViewModel() {
     val state = presenter.state
 
     init {

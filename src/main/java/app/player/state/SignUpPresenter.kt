@@ -14,7 +14,7 @@ import app.usecase.SignUpCompleteUseCase
 import app.usecase.SignUpWithEmailParams
 import app.usecase.SignUpWithEmailResult
 import app.usecase.SignUpWithEmailUseCase
-import app.player.state.SignUpState2 as SignUpState
+import app.player.state.SignUpUiState as SignUpState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

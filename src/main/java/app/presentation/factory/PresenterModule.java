@@ -15,7 +15,7 @@ import app.player.state.ProgramDetailViewModel;
 import app.player.state.ResetPasswordPresenter;
 import app.player.state.SignInPresenter;
 import app.player.state.SignUpPresenter;
-import app.player.state.SignUpPresenter2;
+import app.player.state.SignUpVerificationPresenter;
 import app.player.state.WelcomePresenter;
 
 import app.usecase.CheckAppStatusUseCase;
@@ -73,7 +73,7 @@ public interface PresenterModule {
     EmailEditPresenter provideChangeEmailPresenter(PlaybackObserver playbackObserver, SpeedObserver speedObserver, GetCurrentEmailUseCase getCurrentEmailUseCase, CoroutineScope presenterScope);
     SignUpPresenter provideSignUpPresenter(SignUpWithEmailUseCase signUpWithEmailUseCase, SignUpAuthorizationUseCase signUpAuthorizationUseCase, ResendRegisterAuthCodeUseCase resendRegisterAuthCodeUseCase, SignUpCompleteUseCase playbackResult, ResetAuthInProgressUseCase paymentObserver, SignOutUseCase authActionResult, CoroutineScope presenterScope);
     WelcomePresenter provideStartPresenter(DataStore dataStore, CoroutineScope presenterScope);
-    SignUpPresenter2 provideSignUpVerificationPresenter(SignUpAuthorizationUseCase signUpAuthorizationUseCase, ResendRegisterAuthCodeUseCase resendRegisterAuthCodeUseCase, SignOutUseCase authActionResult, GetCurrentEmailUseCase getCurrentEmailUseCase, CoroutineScope presenterScope);
+    SignUpVerificationPresenter provideSignUpVerificationPresenter(SignUpAuthorizationUseCase signUpAuthorizationUseCase, ResendRegisterAuthCodeUseCase resendRegisterAuthCodeUseCase, SignOutUseCase authActionResult, GetCurrentEmailUseCase getCurrentEmailUseCase, CoroutineScope presenterScope);
     HomePresenter provideHomePresenter(ExpiryResult expiryResult, RemoteConfigStore remoteConfigStore, CoroutineScope presenterScope);
     MyPagePresenter provideMyPagePresenter(FetchMyPageUseCase fetchMyPageUseCase, AuthQueryResult authQueryResult, SignOutUseCase authActionResult, CoroutineScope presenterScope);
     EventPresenter provideMyPageProgramDetailPresenter(GetEventUseCase getEventUseCase, CoroutineScope presenterScope);
@@ -120,10 +120,10 @@ public interface PresenterModule {
         }
 
         /**
-         * Builds SignUpPresenter2, not SignUpPresenter. SignUpPresenter comes from
+         * Builds SignUpVerificationPresenter, not SignUpPresenter. SignUpPresenter comes from
          * provideSignUpPresenter, which takes more use cases.
          */
-        public static SignUpPresenter2 provideSignUpAuthorizationPresenter(
+        public static SignUpVerificationPresenter provideSignUpAuthorizationPresenter(
                 PresenterModule module,
                 SignUpAuthorizationUseCase signUpAuthorizationUseCase,
                 ResendRegisterAuthCodeUseCase resendRegisterAuthCodeUseCase,
@@ -135,7 +135,7 @@ public interface PresenterModule {
             t_2.f(signOutUseCase, "signOutUseCase");
             t_2.f(getCurrentEmailUseCase, "getCurrentEmailUseCase");
             t_2.f(presenterScope, "presenterScope");
-            return new SignUpPresenter2(signUpAuthorizationUseCase, resendRegisterAuthCodeUseCase, signOutUseCase, getCurrentEmailUseCase, presenterScope);
+            return new SignUpVerificationPresenter(signUpAuthorizationUseCase, resendRegisterAuthCodeUseCase, signOutUseCase, getCurrentEmailUseCase, presenterScope);
         }
 
         /**

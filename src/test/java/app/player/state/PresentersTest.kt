@@ -155,7 +155,7 @@ class PresentersTest {
         auth.login("member@example.com", "member-pass-1")
         val user = SessionApiClient(api)
         val prefs = File(System.getProperty("java.io.tmpdir"), "verify-${System.nanoTime()}.preferences_pb")
-        val presenter = SignUpPresenter2(
+        val presenter = SignUpVerificationPresenter(
             SignUpAuthorizationUseCaseImpl(auth, user, ScreenTrackerImpl(analytics), analytics, AnalyticsLogger(), io), ResendRegisterAuthCodeUseCaseImpl(user, AnalyticsLogger(), io),
             LogoutUseCaseImpl(auth, user, analytics, DataStore(PreferenceDataStoreFactory.create { prefs }), ScreenTrackerImpl(analytics), AnalyticsLogger(), io),
             FetchCurrentUserIdUseCase(auth, io), scope,
@@ -221,8 +221,8 @@ class PresentersTest {
         presenter.dispatch(SignUpAction.SetEmail("newcomer@example.com"))
         presenter.dispatch(SignUpAction.SetPassword("newcomer-pass-1"))
         presenter.dispatch(SignUpAction.Next.INSTANCE)
-        val code = withTimeout(10_000) { presenter.state.first { it is SignUpState2.StepState.Step2 } }
-        assertEquals("newcomer@example.com", (code as SignUpState2.StepState.Step2).email)
+        val code = withTimeout(10_000) { presenter.state.first { it is SignUpUiState.StepState.Step2 } }
+        assertEquals("newcomer@example.com", (code as SignUpUiState.StepState.Step2).email)
     }
 
     @Test

@@ -4,9 +4,9 @@ import app.error.ErrorMapperKt.toApiError
 import app.presentation.factory.StatefulPresenter
 import app.usecase.CurrentEmailResult
 import app.usecase.GetCurrentEmailUseCase
-import app.usecase.ResendRegisterAuthCodeResult as LogoutResult2
+import app.usecase.ResendRegisterAuthCodeResult
 import app.usecase.SignOutUseCase as LogoutUseCase
-import app.usecase.ResendRegisterAuthCodeUseCase as LogoutUseCase2
+import app.usecase.ResendRegisterAuthCodeUseCase
 import app.usecase.SignOutParams
 import app.usecase.SignUpParams
 import app.usecase.SignUpResult
@@ -14,9 +14,9 @@ import app.usecase.SignUpAuthorizationUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class SignUpPresenter2(
+class SignUpVerificationPresenter(
     private val signUpAuthorizationUseCase: SignUpAuthorizationUseCase,
-    private val resendRegisterAuthCodeUseCase: LogoutUseCase2,
+    private val resendRegisterAuthCodeUseCase: ResendRegisterAuthCodeUseCase,
     private val signOutUseCase: LogoutUseCase,
     private val getCurrentEmailUseCase: GetCurrentEmailUseCase,
     private val presenterScope: CoroutineScope
@@ -39,12 +39,12 @@ class SignUpPresenter2(
 
                     updateState {
                         when (resendResult) {
-                            LogoutResult2.Success -> {
+                            ResendRegisterAuthCodeResult.Success -> {
                                 VerificationState.Loaded(false, "",
                                     email, null
                                 )
                             }
-                            is LogoutResult2.Failure -> {
+                            is ResendRegisterAuthCodeResult.Failure -> {
                                 // A failed resend still produces Loaded, so the user can enter a
                                 // code or resend, with the error shown.
                                 VerificationState.Loaded(false, "",
@@ -100,8 +100,8 @@ class SignUpPresenter2(
                     val loaded = state.value as? VerificationState.Loaded ?: return@launch
                     when (val result = resendRegisterAuthCodeUseCase.execute()) {
                         // A successful resend leaves the state as it is.
-                        LogoutResult2.Success -> {}
-                        is LogoutResult2.Failure -> {
+                        ResendRegisterAuthCodeResult.Success -> {}
+                        is ResendRegisterAuthCodeResult.Failure -> {
                             val current = state.value as? VerificationState.Loaded ?: return@launch
                             updateState {
                                 current.copy(current.isLoading, current.verificationCode, current.email, toApiError(result.throwable))

@@ -9,12 +9,12 @@ import s8.t_2;
  * Only isLoading is shared here. Email, code, password and error live on the step classes, so
  * reading them needs the concrete type.
  */
-public abstract class SignUpState2 implements UiState {
-    public SignUpState2(k_2 marker) {
+public abstract class SignUpUiState implements UiState {
+    public SignUpUiState(k_2 marker) {
         this();
     }
 
-    private SignUpState2() {
+    private SignUpUiState() {
     }
 
     public abstract boolean isLoading();
@@ -22,7 +22,7 @@ public abstract class SignUpState2 implements UiState {
     /**
      * A singleton that never reports loading.
      */
-    public static final class SignedOut extends SignUpState2 {
+    public static final class SignedOut extends SignUpUiState {
         public static final SignedOut INSTANCE = new SignedOut();
         private static final boolean isLoading = false;
 
@@ -64,7 +64,7 @@ public abstract class SignUpState2 implements UiState {
      * Groups the sign-up steps. Steps pass null to reach the k_2 constructor, whose argument is
      * not read.
      */
-    public static abstract class StepState extends SignUpState2 {
+    public static abstract class StepState extends SignUpUiState {
         private StepState() {
             super(null);
         }
