@@ -8,6 +8,7 @@ import app.analytics.UserStatus
 import app.auth.AuthRepository
 import app.remote.SessionApi
 import app.session.SessionEvents
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -26,9 +27,9 @@ class LoginUseCaseImpl(
      */
     override suspend fun invoke(request: LoginRequest): LoginResult = withContext(backgroundDispatcher) {
         try {
-            // Notifications are on during login and switched off at the end. A failure in between
-            // skips that, so they stay on.
-            userRepository.setNotificationsEnabled(true)
+            // Auth is marked in progress during login and cleared at the end. A failure in between
+            // skips that, so it stays marked.
+            userRepository.setAuthInProgress(true)
 
             authRepository.login(request.email, request.password)
             val currentUser = authRepository.getCurrentUser()
@@ -46,9 +47,11 @@ class LoginUseCaseImpl(
             // Failures here are ignored
             runCatching { userRepository.logout() }
 
-            userRepository.setNotificationsEnabled(false)
+            userRepository.setAuthInProgress(false)
 
             LoginResult.Success
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             errorLogger.logException(e)
 

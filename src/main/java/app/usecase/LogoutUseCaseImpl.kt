@@ -10,6 +10,7 @@ import app.datastore.DataStore
 import app.remote.SessionApi
 import com.google.firebase.Firebase
 import t6.FirebaseCrashlyticsKt.getCrashlytics
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -21,7 +22,7 @@ class LogoutUseCaseImpl(
     private val analyticsLogger: ScreenTracker,
     private val errorLogger: AnalyticsLogger,
     private val backgroundDispatcher: CoroutineDispatcher,
-) : AuthActionResult {
+) : SignOutUseCase {
 
     /**
      * Any Throwable, including cancellation, is logged and returned as Failure, and the remaining
@@ -48,10 +49,12 @@ class LogoutUseCaseImpl(
 
             getCrashlytics(Firebase).setUserId("")
 
-            // Notifications end up enabled only when the request marks auth as in progress.
-            userRepository.setNotificationsEnabled(request.isAuthInProgress)
+            // Auth stays marked in progress only when the request asks for it.
+            userRepository.setAuthInProgress(request.isAuthInProgress)
 
             SignOutOutcome.Success.INSTANCE
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             errorLogger.logException(e)
             SignOutOutcome.Failure(e)

@@ -23,18 +23,18 @@ internal class DefaultUpdateEmailInteractor(
     runCatching {
       try {
         // look up the email first; only the tolerated error status lets the update go on
-        userRepository.fetchSettings(
+        userRepository.validateEmail(
           params.email
         )
       } catch (e: Throwable) {
-        // Any other throwable is rethrown, which skips submitReceipt and ends as a logged Failure.
-        if (e !is ResponseException || e.response.status != HttpStatusCode.InternalServerError) {
+        // Any other throwable is rethrown, which skips updateEmail and ends as a logged Failure.
+        if (e !is ResponseException || e.response.status != HttpStatusCode.NotFound) {
           throw e
         }
       }
 
       // update email
-      updateEmailRepository.submitReceipt(
+      updateEmailRepository.updateEmail(
         params.email,
         params.password
       )

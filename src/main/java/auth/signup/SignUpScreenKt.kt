@@ -20,8 +20,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.analytics.ScreenTracker
 import app.analytics.Screen
 import app.player.state.SignUpAction
-import app.player.state.SignUpState2 as SignUpUiState
-import app.player.state.SignUpState2.StepState
+import app.player.state.SignUpUiState
+import app.player.state.SignUpUiState.StepState
 
 private fun SignUpUiState.toStage(): Screen.SignUpScreen = when (this) {
     is StepState.Step1 -> Screen.SignUpScreen(Screen.SignUpScreen.SignUpStep.TOP, null)
@@ -57,7 +57,7 @@ fun SignUpScreen(
     var pendingEvent by remember { mutableStateOf<Screen.SignUpScreen?>(null) }
 
     // Once tracking is active: go to the start screen after sign out, otherwise follow the current step
-    LaunchedEffect(uiState) {
+    LaunchedEffect(uiState, pendingEvent != null) {
         pendingEvent?.let {
             // This effect acts only while resumed, so sign-out navigates to the start screen only
             // when the screen is visible.

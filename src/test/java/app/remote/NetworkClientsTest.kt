@@ -106,15 +106,15 @@ class NetworkClientsTest {
     fun usersResetAPasswordWithTheMailedCodeAndReloadTheirProfile() = runBlocking {
         val users = SessionApiClient(api)
 
-        val reset = users.fetchProfile("plain@example.com")
+        val reset = users.resetPassword("plain@example.com")
         val code = synchronized(backend.state) { backend.state.resetCodes.getValue(reset.id).second }
-        users.linkAccount(reset.id, code, "plain-pass-2")
+        users.verifyPassword(reset.id, code, "plain-pass-2")
         signedIn()
         users.logout()
 
         assertEquals("plain-pass-2", backend.state.users.getValue("u-plain").password)
         assertEquals("u-member", users.getSessionState().first().getOrThrow().id)
-        assertEquals(ApiError.BadRequest.INSTANCE, ErrorMapperKt.toApiError(runCatching { users.fetchSettings("not-an-email") }.exceptionOrNull()!!))
+        assertEquals(ApiError.BadRequest.INSTANCE, ErrorMapperKt.toApiError(runCatching { users.validateEmail("not-an-email") }.exceptionOrNull()!!))
     }
 
     @Test
@@ -122,9 +122,9 @@ class NetworkClientsTest {
         signedIn()
         val email = ReceiptSubmitterImpl(api)
 
-        email.submitReceipt("member2@example.com", "member-pass-1")
+        email.updateEmail("member2@example.com", "member-pass-1")
         val token = synchronized(backend.state) { backend.state.emailTokens.keys.single() }
-        email.submitFeedback(token)
+        email.verifyEmail(token)
 
         assertEquals("member2@example.com", backend.state.users.getValue("u-member").email)
     }
@@ -133,7 +133,7 @@ class NetworkClientsTest {
     fun withdrawingEndsTheAccount() = runBlocking {
         signedIn("new@example.com", "new-pass-1")
 
-        OrderSyncClient(api).syncOrder(listOf("reason-1"), "no longer used")
+        OrderSyncClient(api).withdraw(listOf("reason-1"), "no longer used")
 
         assertTrue(backend.state.users.getValue("u-new").withdrawn)
     }

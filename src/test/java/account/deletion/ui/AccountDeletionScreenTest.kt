@@ -19,7 +19,7 @@ import app.remote.OrderSyncClient
 import app.remote.SessionApiClient
 import app.usecase.FetchCurrentUserIdUseCase
 import app.usecase.LogoutUseCaseImpl
-import app.usecase.PaymentObserver
+import app.usecase.ResetAuthInProgressUseCase
 import app.usecase.RefreshSessionUseCase
 import app.usecase.WithdrawUseCase
 import backend.Backend
@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
 import java.time.Duration
 
-/** J10 (to the confirm step): notice, reason and detail, password (a wrong one stops there), then the right one reaches Confirm. */
+/** Account deletion to the confirm step: notice, reason and detail, password (a wrong one stops there), then the right one reaches Confirm. */
 @RunWith(RobolectricTestRunner::class)
 class AccountDeletionScreenTest {
     @get:Rule val rule = createComposeRule()
@@ -53,7 +53,7 @@ class AccountDeletionScreenTest {
         val prefs = File(System.getProperty("java.io.tmpdir"), "deletion-${System.nanoTime()}.preferences_pb")
         val logout = LogoutUseCaseImpl(client.auth, user, client.analytics, DataStore(PreferenceDataStoreFactory.create { prefs }),
             ScreenTrackerImpl(client.analytics), AnalyticsLogger(), io)
-        val reset = object : PaymentObserver { override suspend fun execute(): Any = Unit }
+        val reset = object : ResetAuthInProgressUseCase { override suspend fun execute(): Any = Unit }
         vm = AccountDeletionViewModel(AccountDeletionPresenter(RefreshSessionUseCase(client.auth, io),
             WithdrawUseCase(OrderSyncClient(client.api), AnalyticsLogger(), io), FetchCurrentUserIdUseCase(client.auth, io),
             logout, reset, CoroutineScope(Dispatchers.Main)))
@@ -95,5 +95,19 @@ class AccountDeletionScreenTest {
         repeat(50) { if (vm.state.value !is app.player.state.ResetFlow.Form.Confirm) { Thread.sleep(200); rule.waitForIdle() } }
         org.junit.Assert.assertTrue("${vm.state.value}", vm.state.value is app.player.state.ResetFlow.Form.Confirm)
         assertFalse(account.withdrawn)
+    }
+
+    @Test fun backOnALaterPhoneStepReturnsToTheStepBefore() {
+        runBlocking { client.auth.login("plain@example.com", "plain-pass-1") }
+        var left = 0
+        rule.setContent { AccountDeletionScreen({ viewModel() }, { left++ }) }
+        val strings = UiStrings.INSTANCE
+
+        waitFor("plain@example.com")
+        click(strings.nextButton())
+        waitFor(strings.getFirstReason())
+        click(strings.backButton())
+        rule.waitUntil(10_000) { vm.state.value is app.player.state.ResetFlow.Form.Top }
+        org.junit.Assert.assertEquals(0, left)
     }
 }

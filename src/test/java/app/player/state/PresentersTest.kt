@@ -8,9 +8,9 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.crypto.KeyGenerator
 import app.datastore.DataStore
 import app.remote.EncryptedApiClient
-import app.usecase.AccountDeleter
+import app.usecase.SignUpWithEmailUseCaseImpl
 import app.usecase.CurrentEmailResult
-import app.usecase.UserRefresher
+import app.usecase.SignUpCompleteUseCaseImpl
 import app.usecase.EventUseCaseImpl
 import app.usecase.FetchCurrentUserIdUseCase
 import app.usecase.FetchMyPageUseCaseImpl
@@ -20,20 +20,21 @@ import app.usecase.LoginUseCaseImpl
 import app.remote.ReceiptSubmitterImpl
 import app.usecase.DefaultUpdateEmailInteractor
 import app.remote.OrderSyncClient
-import app.usecase.DefaultUserResetInteractor
+import app.usecase.DefaultResetAuthInProgressUseCase
 import app.usecase.RefreshSessionUseCase
 import app.usecase.RegisterUserUseCase
 import app.usecase.WithdrawUseCase
 import app.usecase.UpdateEmailUseCase
-import app.usecase.SessionSyncer
-import app.usecase.UserLogout
+import app.usecase.SignUpAuthorizationUseCaseImpl
+import app.usecase.ResendRegisterAuthCodeUseCaseImpl
 import app.usecase.SyncNotificationsUseCase
-import app.usecase.DefaultUserNameInteractor
+import app.usecase.DefaultResetPasswordUseCase
 import app.usecase.EventsLoader
 import app.remoteconfig.RemoteConfigApi
 import app.remoteconfig.RemoteConfigStore
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import backend.Backend
+import backend.NotificationRec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -108,9 +109,25 @@ class PresentersTest {
     }
 
     @Test
+    fun loadingMoreTwiceAppendsTheNextPageOnce() = runBlocking {
+        // Older than the seed's, so a second page follows the first 20.
+        backend.state.notifications += (1..25).map { NotificationRec("n-old-$it", title = "Old $it").apply { time = it.toLong() } }
+        auth.login("member@example.com", "member-pass-1")
+        val list = NotificationsPresenter(SyncNotificationsUseCase(auth, ItemApiClient(api), AnalyticsLogger(), io), scope)
+        list.onAction(NotificationAction.Load.INSTANCE)
+        withTimeout(10_000) { list.state.first { it is NotificationListState.Loaded } }
+        list.onAction(NotificationAction.LoadMore.INSTANCE)
+        list.onAction(NotificationAction.LoadMore.INSTANCE)
+        withTimeout(10_000) { list.state.first { it is NotificationListState.Loaded && it.notifications.items.size > 20 } }
+        delay(1_000)
+        val ids = (list.state.value as NotificationListState.Loaded).notifications.items.map { it.id }
+        assertEquals(ids.distinct(), ids)
+    }
+
+    @Test
     fun passwordResetMovesToTheCodeStepWithTheIssuedId() = runBlocking {
         val user = SessionApiClient(api)
-        val presenter = ResetPasswordPresenter(DefaultUserNameInteractor(user, AnalyticsLogger(), io), RegisterUserUseCase(user, AnalyticsLogger(), io), scope)
+        val presenter = ResetPasswordPresenter(DefaultResetPasswordUseCase(user, AnalyticsLogger(), io), RegisterUserUseCase(user, AnalyticsLogger(), io), scope)
         presenter.onAction(AuthAction.EmailEntered("member@example.com"))
         val step = withTimeout(10_000) { presenter.state.first { it is SignUpState.SignUpStep.CredentialsStep } }
         assertTrue((step as SignUpState.SignUpStep.CredentialsStep).id.isNotEmpty())
@@ -138,8 +155,8 @@ class PresentersTest {
         auth.login("member@example.com", "member-pass-1")
         val user = SessionApiClient(api)
         val prefs = File(System.getProperty("java.io.tmpdir"), "verify-${System.nanoTime()}.preferences_pb")
-        val presenter = SignUpPresenter2(
-            SessionSyncer(auth, user, ScreenTrackerImpl(analytics), analytics, AnalyticsLogger(), io), UserLogout(user, AnalyticsLogger(), io),
+        val presenter = SignUpVerificationPresenter(
+            SignUpAuthorizationUseCaseImpl(auth, user, ScreenTrackerImpl(analytics), analytics, AnalyticsLogger(), io), ResendRegisterAuthCodeUseCaseImpl(user, AnalyticsLogger(), io),
             LogoutUseCaseImpl(auth, user, analytics, DataStore(PreferenceDataStoreFactory.create { prefs }), ScreenTrackerImpl(analytics), AnalyticsLogger(), io),
             FetchCurrentUserIdUseCase(auth, io), scope,
         )
@@ -177,7 +194,7 @@ class PresentersTest {
         val presenter = AccountDeletionPresenter(
             RefreshSessionUseCase(auth, io), WithdrawUseCase(OrderSyncClient(api), AnalyticsLogger(), io), FetchCurrentUserIdUseCase(auth, io),
             LogoutUseCaseImpl(auth, user, analytics, DataStore(PreferenceDataStoreFactory.create { prefs }), ScreenTrackerImpl(analytics), AnalyticsLogger(), io),
-            DefaultUserResetInteractor(user, io), scope,
+            DefaultResetAuthInProgressUseCase(user, io), scope,
         )
         withTimeout(10_000) { presenter.state.first { it is ResetFlow.Form.Top } }
         presenter.onAction(NavigationState.Next.INSTANCE)
@@ -196,16 +213,16 @@ class PresentersTest {
         val user = SessionApiClient(api)
         val prefs = File(System.getProperty("java.io.tmpdir"), "signup-${System.nanoTime()}.preferences_pb")
         val presenter = SignUpPresenter(
-            AccountDeleter(user, auth, AnalyticsLogger(), io), SessionSyncer(auth, user, ScreenTrackerImpl(analytics), analytics, AnalyticsLogger(), io),
-            UserLogout(user, AnalyticsLogger(), io), UserRefresher(user, io), DefaultUserResetInteractor(user, io),
+            SignUpWithEmailUseCaseImpl(user, auth, AnalyticsLogger(), io), SignUpAuthorizationUseCaseImpl(auth, user, ScreenTrackerImpl(analytics), analytics, AnalyticsLogger(), io),
+            ResendRegisterAuthCodeUseCaseImpl(user, AnalyticsLogger(), io), SignUpCompleteUseCaseImpl(user, io), DefaultResetAuthInProgressUseCase(user, io),
             LogoutUseCaseImpl(auth, user, analytics, DataStore(PreferenceDataStoreFactory.create { prefs }), ScreenTrackerImpl(analytics), AnalyticsLogger(), io),
             scope,
         )
         presenter.dispatch(SignUpAction.SetEmail("newcomer@example.com"))
         presenter.dispatch(SignUpAction.SetPassword("newcomer-pass-1"))
         presenter.dispatch(SignUpAction.Next.INSTANCE)
-        val code = withTimeout(10_000) { presenter.state.first { it is SignUpState2.StepState.Step2 } }
-        assertEquals("newcomer@example.com", (code as SignUpState2.StepState.Step2).email)
+        val code = withTimeout(10_000) { presenter.state.first { it is SignUpUiState.StepState.Step2 } }
+        assertEquals("newcomer@example.com", (code as SignUpUiState.StepState.Step2).email)
     }
 
     @Test

@@ -4,10 +4,10 @@ import app.remote.SessionApi
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-class UserRefresher(
+class SignUpCompleteUseCaseImpl(
     private val userRepository: SessionApi,
     private val backgroundDispatcher: CoroutineDispatcher
-) : PlaybackResult {
+) : SignUpCompleteUseCase {
 
     /**
      * Any exception from the repository call is returned as ResetPasswordFailure. Success carries
@@ -15,7 +15,7 @@ class UserRefresher(
      */
     override suspend fun execute(): Any = withContext(backgroundDispatcher) {
         try {
-            userRepository.setNotificationsEnabled(false)
+            userRepository.setAuthInProgress(false)
             return@withContext ResetSuccess.INSTANCE
 
         } catch (error: Throwable) {

@@ -4,19 +4,19 @@ import app.error.ErrorMapperKt.toApiError
 import app.presentation.factory.StatefulPresenter
 import app.usecase.CurrentEmailResult
 import app.usecase.GetCurrentEmailUseCase
-import app.usecase.ResendRegisterAuthCodeResult as LogoutResult2
-import app.usecase.AuthActionResult as LogoutUseCase
-import app.usecase.StreamResult as LogoutUseCase2
+import app.usecase.ResendRegisterAuthCodeResult
+import app.usecase.SignOutUseCase as LogoutUseCase
+import app.usecase.ResendRegisterAuthCodeUseCase
 import app.usecase.SignOutParams
 import app.usecase.SignUpParams
 import app.usecase.SignUpResult
-import app.usecase.ViewingActionResult
+import app.usecase.SignUpAuthorizationUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class SignUpPresenter2(
-    private val signUpAuthorizationUseCase: ViewingActionResult,
-    private val resendRegisterAuthCodeUseCase: LogoutUseCase2,
+class SignUpVerificationPresenter(
+    private val signUpAuthorizationUseCase: SignUpAuthorizationUseCase,
+    private val resendRegisterAuthCodeUseCase: ResendRegisterAuthCodeUseCase,
     private val signOutUseCase: LogoutUseCase,
     private val getCurrentEmailUseCase: GetCurrentEmailUseCase,
     private val presenterScope: CoroutineScope
@@ -39,12 +39,12 @@ class SignUpPresenter2(
 
                     updateState {
                         when (resendResult) {
-                            LogoutResult2.Success -> {
+                            ResendRegisterAuthCodeResult.Success -> {
                                 VerificationState.Loaded(false, "",
                                     email, null
                                 )
                             }
-                            is LogoutResult2.Failure -> {
+                            is ResendRegisterAuthCodeResult.Failure -> {
                                 // A failed resend still produces Loaded, so the user can enter a
                                 // code or resend, with the error shown.
                                 VerificationState.Loaded(false, "",
@@ -68,8 +68,8 @@ class SignUpPresenter2(
 
             VerificationAction.Verification.INSTANCE -> {
                 presenterScope.launch {
-                    // Later updates copy this snapshot, so a code entered while the request is in
-                    // flight is replaced by the one that was sent.
+                    // The request sends this snapshot's code; a failure keeps a code entered while
+                    // it was in flight.
                     val loaded = state.value as? VerificationState.Loaded ?: return@launch
                     updateState { loaded.copy(true, loaded.verificationCode, loaded.email, loaded.error) }
 
@@ -84,8 +84,9 @@ class SignUpPresenter2(
                             updateState { VerificationState.VerificationSuccess.INSTANCE }
                         }
                         is SignUpResult.Failure -> {
+                            val current = state.value as? VerificationState.Loaded ?: loaded
                             updateState {
-                                loaded.copy(false, loaded.verificationCode, loaded.email,
+                                current.copy(false, current.verificationCode, current.email,
                                     toApiError(result.throwable)
                                 )
                             }
@@ -99,10 +100,11 @@ class SignUpPresenter2(
                     val loaded = state.value as? VerificationState.Loaded ?: return@launch
                     when (val result = resendRegisterAuthCodeUseCase.execute()) {
                         // A successful resend leaves the state as it is.
-                        LogoutResult2.Success -> {}
-                        is LogoutResult2.Failure -> {
+                        ResendRegisterAuthCodeResult.Success -> {}
+                        is ResendRegisterAuthCodeResult.Failure -> {
+                            val current = state.value as? VerificationState.Loaded ?: return@launch
                             updateState {
-                                loaded.copy(loaded.isLoading, loaded.verificationCode, loaded.email, toApiError(result.throwable))
+                                current.copy(current.isLoading, current.verificationCode, current.email, toApiError(result.throwable))
                             }
                         }
                     }

@@ -5,18 +5,18 @@ import app.remote.SessionApi
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-class UserLogout(
+class ResendRegisterAuthCodeUseCaseImpl(
     private val userRepository: SessionApi,
     private val errorLogger: AnalyticsLogger,
     private val backgroundDispatcher: CoroutineDispatcher
-) : StreamResult {
+) : ResendRegisterAuthCodeUseCase {
 
     override suspend fun execute(): ResendRegisterAuthCodeResult {
         return withContext(backgroundDispatcher) {
             runCatching {
-                // Any exception from refreshToken is logged and returned as Failure. Success
+                // Any exception from sendRegisterAuthCode is logged and returned as Failure. Success
                 // carries no data.
-                userRepository.refreshToken()
+                userRepository.sendRegisterAuthCode()
                 ResendRegisterAuthCodeResult.Success
             }.getOrElse {
                 errorLogger.logException(it)

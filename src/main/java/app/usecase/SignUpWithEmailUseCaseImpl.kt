@@ -11,19 +11,19 @@ import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-class AccountDeleter(
+class SignUpWithEmailUseCaseImpl(
     private val userRepository: SessionApi,
     private val authRepository: AuthRepository,
     private val errorLogger: AnalyticsLogger,
     private val backgroundDispatcher: CoroutineDispatcher
-) : SignUpActionResult {
+) : SignUpWithEmailUseCase {
 
-    override suspend fun invoke(params: SignUpWithEmailParams): ViewingOutcome =
+    override suspend fun invoke(params: SignUpWithEmailParams): SignUpWithEmailResult =
         withContext(backgroundDispatcher) {
             runCatching {
                 // This runs before any validation, so it happens even when the email or password
                 // is later rejected.
-                userRepository.setNotificationsEnabled(true)
+                userRepository.setAuthInProgress(true)
                 // Email format is checked before any lookup. A mismatch ends the call without
                 // contacting authRepository.
                 if (!DeletionPolicy.emailPattern().matches(params.email)) {
@@ -31,9 +31,9 @@ class AccountDeleter(
                 }
                 // one kind of failure from this lookup is tolerated, any other is rethrown
                 kotlin.runCatching {
-                    userRepository.fetchSettings(params.email)
+                    userRepository.validateEmail(params.email)
                 }.onFailure {
-                    if (it !is ResponseException || it.response.status != HttpStatusCode.InternalServerError) {
+                    if (it !is ResponseException || it.response.status != HttpStatusCode.NotFound) {
                         throw it
                     }
                 }
@@ -44,8 +44,8 @@ class AccountDeleter(
                 }
                 // The account is made in the sign-in service; the code is then sent for it.
                 authRepository.signUp(params.email, params.password)
-                userRepository.refreshToken()
-                ViewingOutcome.Success.INSTANCE
+                userRepository.sendRegisterAuthCode()
+                SignUpWithEmailResult.Success.INSTANCE
             }.getOrElse {
                 // Pattern rejections are expected input errors and are returned without logging.
                 when (it) {
@@ -55,7 +55,7 @@ class AccountDeleter(
                     }
                     else -> errorLogger.logException(it)
                 }
-                ViewingOutcome.Failure(it)
+                SignUpWithEmailResult.Failure(it)
             }
         }
 }
