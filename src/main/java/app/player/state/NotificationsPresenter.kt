@@ -58,8 +58,7 @@ class NotificationsPresenter(
                     // if that list still ends at the query used. New items follow the old ones.
                     // The returned query replaces the old one, so a null or empty query ends
                     // paging. A failure drops the whole list.
-                    updateState {
-                        val current = state.value
+                    updateState { current ->
                         when (result) {
                             is NotificationsResult.Success ->
                                 if (current !is NotificationListState.Loaded ||

@@ -54,8 +54,7 @@ class SignUpPresenter(
                 }
                 // Next is dropped if the state moved to another step or SignedOut while the call ran;
                 // failure results are built from the latest step state, so edits made meanwhile are kept.
-                val latest = state.value
-                if (latest?.javaClass != current.javaClass) return@launch
+                if (state.value.javaClass != current.javaClass) return@launch
                 updateState { next }
             }
             is SignUpAction.SetEmail -> {
