@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
-/** The web screen loads its page from the site setting with JavaScript on and answers basic auth with the configured account. */
+/** The web screen loads its page from the site setting with JavaScript on and answers its own site's basic auth with the configured account. */
 @RunWith(RobolectricTestRunner::class)
 class WebScreenTest {
     companion object {
@@ -56,5 +56,9 @@ class WebScreenTest {
         }
         shadowOf(webView).webViewClient.onReceivedHttpAuthRequest(webView, handler, "127.0.0.1", "staff area")
         assertEquals("staff" to "staff-pass", answer)
+        // Another site's challenge gets no credentials.
+        answer = null
+        shadowOf(webView).webViewClient.onReceivedHttpAuthRequest(webView, handler, "elsewhere.example", "staff area")
+        assertEquals(null, answer)
     }
 }
