@@ -21,8 +21,8 @@ class MaintenanceRefresher(
     override val flow = maintenanceRepository.getFlagFlow()
         .combine(remoteConfigStore.getConfigFlow()) { flag, config ->
             MaintenanceSuccess(config.minAppBuildVersion, config.isMaintenance || flag == true)
-        }.catch { error ->
-            MaintenanceFailure(error)
+        }.catch<MaintenanceStatus> { error ->
+            emit(MaintenanceFailure(error))
         }
 
     override suspend fun execute() {
