@@ -34,6 +34,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.movableContentOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -218,6 +219,20 @@ fun ProgramDetailPlayerContent(
     val isUserLeaving by LocalUserLeaveHint.current
 
     var isTalviRiaVisible by remember { mutableStateOf(false) }
+
+    // The movable content below is remembered once, so it reads these arguments through states
+    // that always hold the latest ones.
+    val isTablet by rememberUpdatedState(isTablet)
+    val isReloadable by rememberUpdatedState(isReloadable)
+    val reload by rememberUpdatedState(reload)
+    val onBack by rememberUpdatedState(onBack)
+    val sendViewingPosition by rememberUpdatedState(sendViewingPosition)
+    val onEnded by rememberUpdatedState(onEnded)
+    val checkLiveEnded by rememberUpdatedState(checkLiveEnded)
+    val setBitrate by rememberUpdatedState(setBitrate)
+    val setPlaybackSpeed by rememberUpdatedState(setPlaybackSpeed)
+    val startPolling by rememberUpdatedState(startPolling)
+    val stopPolling by rememberUpdatedState(stopPolling)
 
     // Wrapping the player in movableContentOf lets the Portrait, Landscape and PictureInPicture
     // branches below host the same content. Switching between them moves the player and its
