@@ -107,7 +107,7 @@ fun AccountSettingContent(
                                     ),
                             ) {
                                 AccountSettingListItem(
-                                    SettingListItemData.ErrorState(current.email),
+                                    SettingListItemData.EmailChange(current.email),
                                     onEmailChangeClick
                                 )
                                 Divider(

@@ -8,7 +8,7 @@ sealed interface SettingListItemData {
     fun description(): String
 
     /** The email row, described by the member's current address. */
-    data class ErrorState(val email: String) : SettingListItemData {
+    data class EmailChange(val email: String) : SettingListItemData {
         override fun label() = UiStrings.INSTANCE.emailAddressLabel()
         override fun description() = email
     }
