@@ -22,8 +22,8 @@ class LoginUseCaseImpl(
 ) : LoginUseCase {
 
     /**
-     * Runs on backgroundDispatcher. Any Throwable from a step, including cancellation, stops the
-     * remaining steps and is logged and returned as Failure.
+     * Runs on backgroundDispatcher. Any Throwable from a step stops the remaining steps and is
+     * logged and returned as Failure; cancellation is rethrown.
      */
     override suspend fun invoke(request: LoginRequest): LoginResult = withContext(backgroundDispatcher) {
         try {
