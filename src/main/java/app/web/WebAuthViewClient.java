@@ -13,7 +13,8 @@ public final class WebAuthViewClient extends b_2 {
 
     @Override
     public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
-        // If either value is null, or another host asks, the base class handles the challenge.
+        // If either value is null, or a host other than the web pages' site asks (UNKNOWN's address
+        // is the site's web/ root), the base class handles the challenge.
         if (WebScreen.getUsername() != null && WebScreen.getPassword() != null && host != null && host.equals(Uri.parse(WebConstant.UNKNOWN.getUrl()).getHost())) {
             // A null handler drops the challenge without calling super.
             if (handler != null) {
